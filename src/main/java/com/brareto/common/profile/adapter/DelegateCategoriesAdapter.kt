@@ -1,0 +1,63 @@
+package com.brareto.common.profile.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.brareto.coredomain.entities.profile.Services
+import com.brareto.coreui.databinding.ItemCategoriesBinding
+
+/**
+ * Checkbox list of Services; the type string decides whether the boxes can be toggled.
+ */
+class DelegateCategoriesAdapter (val activity: Context, var type: String) :
+    RecyclerView.Adapter<DelegateCategoriesAdapter.OrderImagesViewHolder>() {
+    var onItemClick: ((Services, Int) -> Unit)? = null
+    private val imagesList = mutableListOf<Services>()
+
+    inner class OrderImagesViewHolder(private val binding: ItemCategoriesBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+
+        // Only the type "delegate" enables the checkbox; any other value shows it disabled.
+        fun bind(image: Services) {
+            binding.cbCategory.isEnabled = type == "delegate"
+            binding.cbCategory.isChecked = image.is_selected == true
+            binding.cbCategory.text = image.name
+
+            // The click is on the row root, not the checkbox, so the toggle below runs whatever
+            // the enabled state.
+            binding.root.setOnClickListener {
+                // A null is_selected counts as false, so the first click sets it to true.
+                image.is_selected = !(image.is_selected ?: false)
+                // The callback gets a new Services built from the updated values, while the list
+                // keeps the item that was changed in place.
+                onItemClick?.invoke(Services(image.id, image.name, image.is_selected), adapterPosition)
+
+                // Redraws every row so the checkbox shows the new is_selected.
+                notifyDataSetChanged()
+
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderImagesViewHolder {
+        val binding =
+            ItemCategoriesBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return OrderImagesViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: OrderImagesViewHolder, position: Int) {
+        holder.bind(imagesList[position])
+    }
+
+    /**
+     * Replaces the whole contents with a copy of the given list and redraws everything.
+     */
+    fun submitList(images: List<Services>) {
+        imagesList.clear()
+        imagesList.addAll(images)
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount() = imagesList.size
+}

@@ -1,0 +1,18 @@
+package com.brareto.commondomain.usecase
+
+import com.brareto.commondomain.entity.CitiesData
+import com.brareto.commondomain.repository.CommonRepository
+import com.brareto.coredomain.entities.BaseResponse
+import com.brareto.coredomain.util.DataState
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Returns all cities with no country filter; any filtering happens elsewhere.
+ */
+class GetCitiesUseCase @Inject constructor(private val commonRepository: CommonRepository) {
+
+    suspend operator fun invoke(): Flow<DataState<BaseResponse<CitiesData>>>{
+        return commonRepository.onGetCities()
+    }
+}

@@ -1,0 +1,65 @@
+package com.brareto.coreui.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.brareto.coredomain.entities.ServiceItem
+import com.brareto.coredomain.entities.profile.SelectedServiceModel
+import com.brareto.coreui.databinding.ItemCategoriesBinding
+
+class DelegateServicesAdapter(
+    val activity: Context,
+    var type: String
+) : RecyclerView.Adapter<DelegateServicesAdapter.OrderImagesViewHolder>() {
+
+    private val imagesList: MutableList<ServiceItem> = mutableListOf()
+    /**
+     * Reports the toggled service id with its new selected state.
+     */
+    var onItemClick : ((item : SelectedServiceModel, isSelected : Boolean)->Unit?)? = null
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderImagesViewHolder {
+        return OrderImagesViewHolder(
+            ItemCategoriesBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+        )
+    }
+
+    override fun onBindViewHolder(holder: OrderImagesViewHolder, position: Int) {
+        holder.bind(imagesList[position])
+    }
+
+    fun submitList(images: List<ServiceItem>) {
+        imagesList.clear()
+        imagesList.addAll(images)
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount() = imagesList.size
+
+    inner class OrderImagesViewHolder(private val binding: ItemCategoriesBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+
+        fun bind(service: ServiceItem) {
+            // In "register" mode every box starts unchecked, whatever is_selected says; otherwise
+            // a null is_selected shows as unchecked.
+            if (type != "register")
+                binding.cbCategory.isChecked = service.is_selected == true
+            else {
+                binding.cbCategory.isChecked = false
+                binding.cbCategory.isClickable = true
+            }
+            binding.cbCategory.text = service.name
+            binding.cbCategory.setOnClickListener {
+                // A null is_selected counts as false, so the first tap sets it to true and the
+                // non-null assertion below always holds.
+                service.is_selected = !(service.is_selected == true)
+                onItemClick?.invoke(SelectedServiceModel(service.id), service.is_selected!!)
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.brareto.home.main
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.navigation.fragment.navArgs
+
+import com.brareto.home.R
+import com.brareto.home.databinding.BottomSheetChooseTransportTypeBinding
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ChooseTransportTypeBottomSheet :
+  BaseBottomSheetFragment<BottomSheetChooseTransportTypeBinding>(
+    BottomSheetChooseTransportTypeBinding::inflate
+) {
+
+  private val args: ChooseTransportTypeBottomSheetArgs by navArgs()
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Style must be set in onCreate, before the dialog is built; setting it later would not reach
+    // the sheet.
+    setStyle(STYLE_NORMAL, R.style.MyBottomSheetDialogTheme)
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+
+    binding.btnPrivateTransfer.setOnClickListener {
+      // "private" and "both" are the transfer type keys passed to navigateToSpecialOrder; renaming
+      // either changes what that call receives.
+      navigateToSpecialOrder("private")
+    }
+
+    binding.btnMutualTransfer.setOnClickListener {
+      navigateToSpecialOrder("both")
+    }
+  }
+
+  /**
+   * Receives the transfer type string; its body is empty, so the click has no effect yet.
+   */
+  private fun navigateToSpecialOrder(transferType: String) {
+  }
+}

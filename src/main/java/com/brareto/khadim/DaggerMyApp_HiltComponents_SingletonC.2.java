@@ -1,0 +1,603 @@
+package com.brareto.khadim;
+
+import android.app.Service;
+import androidx.lifecycle.SavedStateHandle;
+import com.brareto.auth.VerificationCodeViewModel;
+import com.brareto.auth.change_password.ChangePasswordViewModel;
+import com.brareto.auth.complete_register.CompleteRegisterViewModel;
+import com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel;
+import com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel;
+import com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel;
+import com.brareto.auth.forget_password.ForgetPasswordViewModel;
+import com.brareto.auth.login.LoginViewModel;
+import com.brareto.auth.verification.VerificationViewModel;
+import com.brareto.authdomain.repository.AuthRepository;
+import com.brareto.authdomain.usecase.ChangePasswordUseCase;
+import com.brareto.authdomain.usecase.UserCompleteProfileUseCase;
+import com.brareto.chat.ChatViewModel;
+import com.brareto.chatdomain.repository.ChatRepository;
+import com.brareto.chatpot.ChatPotViewModel;
+import com.brareto.common.about.AboutViewModel;
+import com.brareto.common.change_pass.ChangePasswordProfileViewModel;
+import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel;
+import com.brareto.common.comments.CommentsViewModel;
+import com.brareto.common.complaint_details.ComplaintDetailsViewModel;
+import com.brareto.common.complaints.ComplaintsViewModel;
+import com.brareto.common.contactus.ContactUsViewModel;
+import com.brareto.common.faqs.FAQsViewModel;
+import com.brareto.common.financials.FinancialsViewModel;
+import com.brareto.common.notifications.NotificationsViewModel;
+import com.brareto.common.notifications_settings.NotificationsSettingsViewModel;
+import com.brareto.common.policy.PolicyViewModel;
+import com.brareto.common.profile.ProfileViewModel;
+import com.brareto.common.report_comment.ReportCommentViewModel;
+import com.brareto.common.terms.TermsViewModel;
+import com.brareto.common.wallet.WalletViewModel;
+import com.brareto.commondomain.repository.CommonRepository;
+import com.brareto.commondomain.usecase.ChangePasswordProfileUseCase;
+import com.brareto.commondomain.usecase.CheckSubscribeUseCase;
+import com.brareto.commondomain.usecase.CommentsUseCase;
+import com.brareto.commondomain.usecase.ComplaintsDetailsUseCase;
+import com.brareto.commondomain.usecase.ComplaintsUseCase;
+import com.brareto.commondomain.usecase.ContactUsUseCase;
+import com.brareto.commondomain.usecase.GetCountriesUseCase;
+import com.brareto.commondomain.usecase.GetFAQsUseCase;
+import com.brareto.commondomain.usecase.ProfileUseCase;
+import com.brareto.coredata.di.NetworkModule_LoggingInterceptorFactory;
+import com.brareto.coredata.di.NetworkModule_MoshiFactory;
+import com.brareto.coredomain.repository.PreferenceRepository;
+import com.brareto.coredomain.repository.SocketRepository;
+import com.brareto.home.MainViewModel;
+import com.brareto.home.delivery.deliveries.DeliveryViewModel;
+import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel;
+import com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel;
+import com.brareto.home.more.MoreViewModel;
+import com.brareto.home.orders.orders.OrdersViewModel;
+import com.brareto.home_domain.repository.HomeRepository;
+import com.brareto.home_domain.usecase.DelegateOrdersUseCase;
+import com.brareto.home_domain.usecase.DelegateWaitingOrdersUseCase;
+import com.brareto.home_domain.usecase.NotiCountUseCase;
+import com.brareto.khadim.fcm.FirebaseMessagingReceiver;
+import com.brareto.khadim.fcm.FirebaseMessagingReceiver_MembersInjector;
+import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel;
+import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel;
+import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel;
+import com.brareto.orders.common.report.ReportViewModel;
+import com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel;
+import com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel;
+import com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsViewModel;
+import com.brareto.orders.delegate.rating_user.RatingUserBottomSheetViewModel;
+import com.brareto.orders.delegate.send_offer.SendOfferBottomSheetViewModel;
+import com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheetViewModel;
+import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheetViewModel;
+import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheetViewModel;
+import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheetViewModel;
+import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel;
+import com.brareto.orders.order_details.order_details.OrderDetailsViewModel;
+import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel;
+import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel;
+import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel;
+import com.brareto.orders.packages.PackageOrderViewModel;
+import com.brareto.orders.special.SpecialOrderViewModel;
+import com.brareto.orders.special.add_coupon.AddCouponViewModel;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel;
+import com.brareto.orders.stores.store_details.StoreDetailsViewModel;
+import com.brareto.orders.stores.store_locations.StoreBranchesViewModel;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel;
+import com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel;
+import com.brareto.orders.stores.stores_list.StoresViewModel;
+import com.brareto.orders.tracking.TrackingViewModel;
+import com.brareto.ordersdomain.repository.OrdersRepository;
+import com.brareto.ordersdomain.repository.StoresRepository;
+import com.brareto.ordersdomain.usecase.CreateInvoiceUseCase;
+import com.brareto.ordersdomain.usecase.VerifyCouponUseCase;
+import com.brareto.rooms.RoomsViewModel;
+import com.brareto.splash.intro.IntroViewModel;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+/**
+ * Raw and unchecked casts are needed because the generic switch providers return T from a branch
+ * chosen at run time by id.
+ */
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltComponents.SingletonC {
+    // Self-reference passed to nested components so they can reach the singleton-scoped providers
+    // without holding the outer instance implicitly, since the nested classes are static.
+    private final DaggerMyApp_HiltComponents_SingletonC singletonC = this;
+
+    // ViewModel-scoped component. Each view model factory method below builds a new view model and
+    // new use cases on every call; only the repositories come from singletonC and are shared.
+    private static final class ViewModelCImpl extends MyApp_HiltComponents.ViewModelC {
+        private final ViewModelCImpl viewModelCImpl = this;
+
+        private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        private Provider<AboutViewModel> aboutViewModelProvider;
+
+        private Provider<AddCouponViewModel> addCouponViewModelProvider;
+
+        private Provider<CancelOrderBottomSheetViewModel> cancelOrderBottomSheetViewModelProvider;
+
+        private Provider<CancelOrderTaxBottomSheetViewModel> cancelOrderTaxBottomSheetViewModelProvider;
+
+        private Provider<ChangePasswordProfileViewModel> changePasswordProfileViewModelProvider;
+
+        private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+
+        private Provider<ChatPotViewModel> chatPotViewModelProvider;
+
+        private Provider<ChatViewModel> chatViewModelProvider;
+
+        private Provider<CommentsViewModel> commentsViewModelProvider;
+
+        private Provider<ComplaintDetailsViewModel> complaintDetailsViewModelProvider;
+
+        private Provider<ComplaintsViewModel> complaintsViewModelProvider;
+
+        private Provider<CompleteRegisterViewModel> completeRegisterViewModelProvider;
+
+        private Provider<ContactUsViewModel> contactUsViewModelProvider;
+
+        private Provider<CreateInvoiceViewModel> createInvoiceViewModelProvider;
+
+        private Provider<DelegateCompleteRegisterViewModel> delegateCompleteRegisterViewModelProvider;
+
+        private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
+
+        private Provider<DeliveryViewModel> deliveryViewModelProvider;
+
+        private Provider<FAQsViewModel> fAQsViewModelProvider;
+
+        private Provider<FinancialsViewModel> financialsViewModelProvider;
+
+        private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
+
+        private Provider<IntroViewModel> introViewModelProvider;
+
+        private Provider<LoginViewModel> loginViewModelProvider;
+
+        private Provider<MainViewModel> mainViewModelProvider;
+
+        /**
+         * The numeric suffix separates two view models with the same simple name from different
+         * packages; the other one is imported as MainViewModel.
+         */
+        private Provider<com.brareto.home.main.MainViewModel> mainViewModelProvider2;
+
+        private Provider<MoreViewModel> moreViewModelProvider;
+
+        private Provider<NotificationsSettingsViewModel> notificationsSettingsViewModelProvider;
+
+        private Provider<NotificationsViewModel> notificationsViewModelProvider;
+
+        private Provider<OnlinePaymentMethodsViewModel> onlinePaymentMethodsViewModelProvider;
+
+        private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
+
+        private Provider<OrdersViewModel> ordersViewModelProvider;
+
+        private Provider<PackageOrderViewModel> packageOrderViewModelProvider;
+
+        private Provider<PackagesPlansViewModel> packagesPlansViewModelProvider;
+
+        private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
+
+        private Provider<PolicyViewModel> policyViewModelProvider;
+
+        private Provider<ProfileViewModel> profileViewModelProvider;
+
+        private Provider<ProviderCompleteRegisterViewModel> providerCompleteRegisterViewModelProvider;
+
+        private Provider<RatingDelegateBottomSheetViewModel> ratingDelegateBottomSheetViewModelProvider;
+
+        private Provider<RatingStoreBottomSheetViewModel> ratingStoreBottomSheetViewModelProvider;
+
+        private Provider<RatingUserBottomSheetViewModel> ratingUserBottomSheetViewModelProvider;
+
+        private Provider<ReportCommentViewModel> reportCommentViewModelProvider;
+
+        private Provider<ReportViewModel> reportViewModelProvider;
+
+        private Provider<RoomsViewModel> roomsViewModelProvider;
+
+        private Provider<SavedAddressesViewModel> savedAddressesViewModelProvider;
+
+        private Provider<SelectLocationViewModel> selectLocationViewModelProvider;
+
+        private Provider<SelectedLocationViewModel> selectedLocationViewModelProvider;
+
+        private Provider<SendOfferBottomSheetViewModel> sendOfferBottomSheetViewModelProvider;
+
+        private Provider<ShowProviderProfileViewModel> showProviderProfileViewModelProvider;
+
+        private Provider<SpecialOrderViewModel> specialOrderViewModelProvider;
+
+        private Provider<StoreBranchesViewModel> storeBranchesViewModelProvider;
+
+        private Provider<StoreCompleteOrderViewModel> storeCompleteOrderViewModelProvider;
+
+        private Provider<StoreDetailsViewModel> storeDetailsViewModelProvider;
+
+        private Provider<StoreProductDetailsViewModel> storeProductDetailsViewModelProvider;
+
+        private Provider<StoreReviewsViewModel> storeReviewsViewModelProvider;
+
+        private Provider<StoresViewModel> storesViewModelProvider;
+
+        private Provider<TermsViewModel> termsViewModelProvider;
+
+        private Provider<TrackingViewModel> trackingViewModelProvider;
+
+        private Provider<UpgradProfileViewModel> upgradProfileViewModelProvider;
+
+        private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
+
+        private Provider<UserOrderDetailsViewModel> userOrderDetailsViewModelProvider;
+
+        private Provider<VerificationCodeViewModel> verificationCodeViewModelProvider;
+
+        private Provider<VerificationViewModel> verificationViewModelProvider;
+
+        private Provider<WalletViewModel> walletViewModelProvider;
+
+        private Provider<WithdrawOrderBottomSheetViewModel> withdrawOrderBottomSheetViewModelProvider;
+
+        private Provider<WithdrawOrderTaxBottomSheetViewModel> withdrawOrderTaxBottomSheetViewModelProvider;
+
+        /**
+         * Fields must be assigned before initialize runs, because the providers set up there read
+         * singletonC and activityRetainedCImpl.
+         */
+        private ViewModelCImpl(DaggerMyApp_HiltComponents_SingletonC singletonC,
+                               ActivityRetainedCImpl activityRetainedCImpl,
+                               SavedStateHandle savedStateHandleParam) {
+            this.singletonC = singletonC;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            // Called last in the constructor so the providers see fully assigned component
+            // references; the SavedStateHandle is handed on only here and is not kept as a field.
+            initialize(savedStateHandleParam);
+        }
+
+        private AboutViewModel aboutViewModel() {
+            return new AboutViewModel((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+        }
+
+        private VerifyCouponUseCase verifyCouponUseCase() {
+            return new VerifyCouponUseCase((StoresRepository) singletonC.provideStoresRepositoryProvider.get());
+        }
+
+        /**
+         * A new VerifyCouponUseCase is created per view model, while the StoresRepository behind
+         * it is the shared singleton one.
+         */
+        private AddCouponViewModel addCouponViewModel() {
+            return new AddCouponViewModel(verifyCouponUseCase());
+        }
+
+        private CancelOrderBottomSheetViewModel cancelOrderBottomSheetViewModel() {
+            return new CancelOrderBottomSheetViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
+        }
+
+        private CancelOrderTaxBottomSheetViewModel cancelOrderTaxBottomSheetViewModel() {
+            return new CancelOrderTaxBottomSheetViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
+        }
+
+        private ChangePasswordProfileUseCase changePasswordProfileUseCase() {
+            return new ChangePasswordProfileUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+        }
+
+        private ChangePasswordProfileViewModel changePasswordProfileViewModel() {
+            return new ChangePasswordProfileViewModel(changePasswordProfileUseCase());
+        }
+
+        private ChangePasswordUseCase changePasswordUseCase() {
+            return new ChangePasswordUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
+        }
+
+        private ChangePasswordViewModel changePasswordViewModel() {
+            return new ChangePasswordViewModel(changePasswordUseCase());
+        }
+
+        private ChatViewModel chatViewModel() {
+            // The chat view model needs both the socket repository and the chat repository; both
+            // are singletons, so every chat screen shares one socket connection source.
+            return new ChatViewModel((SocketRepository) singletonC.provideSocketRepositoryProvider.get(), (ChatRepository) singletonC.provideChatRepositoryProvider.get());
+        }
+
+        private CommentsUseCase commentsUseCase() {
+            return new CommentsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+        }
+
+        private CommentsViewModel commentsViewModel() {
+            return new CommentsViewModel(commentsUseCase());
+        }
+
+        private ComplaintsDetailsUseCase complaintsDetailsUseCase() {
+            return new ComplaintsDetailsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+        }
+
+        private ComplaintDetailsViewModel complaintDetailsViewModel() {
+            return new ComplaintDetailsViewModel(complaintsDetailsUseCase());
+        }
+
+        private ComplaintsUseCase complaintsUseCase() {
+            return new ComplaintsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+        }
+
+        private ComplaintsViewModel complaintsViewModel() {
+            return new ComplaintsViewModel(complaintsUseCase());
+        }
+
+        private UserCompleteProfileUseCase userCompleteProfileUseCase() {
+            return new UserCompleteProfileUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
+        }
+
+        private GetCountriesUseCase getCountriesUseCase() {
+            return new GetCountriesUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+        }
+
+        /**
+         * Two separate use cases are built here, each taking the common repository from the
+         * singleton provider; both end up holding the same repository instance.
+         */
+        private CompleteRegisterViewModel completeRegisterViewModel() {
+            return new CompleteRegisterViewModel(userCompleteProfileUseCase(), getCountriesUseCase());
+        }
+
+        private ContactUsUseCase contactUsUseCase() {
+            return new ContactUsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+        }
+
+        private ContactUsViewModel contactUsViewModel() {
+            // getCountriesUseCase is called again here, so this view model gets its own use case
+            // object rather than sharing the one built for registration.
+            return new ContactUsViewModel(getCountriesUseCase(), contactUsUseCase());
+        }
+
+        private CreateInvoiceUseCase createInvoiceUseCase() {
+            return new CreateInvoiceUseCase((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
+        }
+
+        private CreateInvoiceViewModel createInvoiceViewModel() {
+            return new CreateInvoiceViewModel(createInvoiceUseCase());
+        }
+
+        private ProfileUseCase profileUseCase() {
+            return new ProfileUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+        }
+
+        private DelegateCompleteRegisterViewModel delegateCompleteRegisterViewModel() {
+            return new DelegateCompleteRegisterViewModel(profileUseCase());
+        }
+
+        private DelegateOrderDetailsViewModel delegateOrderDetailsViewModel() {
+            return new DelegateOrderDetailsViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
+        }
+
+        private DelegateOrdersUseCase delegateOrdersUseCase() {
+            return new DelegateOrdersUseCase((HomeRepository) singletonC.providesHomeRepositoryProvider.get());
+        }
+
+        private DelegateWaitingOrdersUseCase delegateWaitingOrdersUseCase() {
+            return new DelegateWaitingOrdersUseCase((HomeRepository) singletonC.providesHomeRepositoryProvider.get());
+        }
+
+        private CheckSubscribeUseCase checkSubscribeUseCase() {
+            return new CheckSubscribeUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+        }
+
+        private NotiCountUseCase notiCountUseCase() {
+            return new NotiCountUseCase((HomeRepository) singletonC.providesHomeRepositoryProvider.get());
+        }
+
+        private DeliveryViewModel deliveryViewModel() {
+            // Five use cases are created for one view model: the three order and notification ones
+            // read the home repository, the subscription and profile ones read the common
+            // repository.
+            return new DeliveryViewModel(delegateOrdersUseCase(), delegateWaitingOrdersUseCase(), checkSubscribeUseCase(), notiCountUseCase(), profileUseCase());
+        }
+
+        private GetFAQsUseCase getFAQsUseCase() {
+            return new GetFAQsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+        }
+
+        private FAQsViewModel fAQsViewModel() {
+            return new FAQsViewModel(getFAQsUseCase());
+        }
+
+    }
+
+    // Service-scoped component; it only performs member injection into the messaging receiver.
+    private static final class ServiceCImpl extends MyApp_HiltComponents.ServiceC {
+        private final ServiceCImpl serviceCImpl = this;
+
+        private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+        /**
+         * The Service argument is accepted but not stored; only the singleton component is kept,
+         * since the only injection here needs nothing service-scoped.
+         */
+        private ServiceCImpl(DaggerMyApp_HiltComponents_SingletonC singletonC, Service service) {
+            this.singletonC = singletonC;
+        }
+
+        @Override
+        public void injectFirebaseMessagingReceiver(FirebaseMessagingReceiver receiver) {
+            // The public override delegates to a private method that returns the receiver; the
+            // return value is not used here.
+            injectFirebaseMessagingReceiver2(receiver);
+        }
+
+        private FirebaseMessagingReceiver injectFirebaseMessagingReceiver2(FirebaseMessagingReceiver receiver) {
+            // The preference repository comes from the singleton component, so every injected
+            // receiver shares the same instance that the rest of the app uses.
+            FirebaseMessagingReceiver_MembersInjector.injectPreferenceRepository(receiver, (PreferenceRepository) singletonC.providePreferencesRepositoryProvider.get());
+            return receiver;
+        }
+    }
+
+    // Component kept alive across configuration changes of an activity; it owns the retained
+    // lifecycle and builds activity components.
+    private static final class ActivityRetainedCImpl extends MyApp_HiltComponents.ActivityRetainedC {
+        private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+        private final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+        private Provider<ActivityRetainedLifecycle> lifecycleProvider;
+
+        private ActivityRetainedCImpl(DaggerMyApp_HiltComponents_SingletonC singletonC) {
+            this.singletonC = singletonC;
+            initialize();
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize() {
+            // Wrapping in DoubleCheck makes the lifecycle a single instance per retained
+            // component: the first get() creates it and later calls return the same object, so
+            // getActivityRetainedLifecycle always hands back one lifecycle.
+            this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonC, activityRetainedCImpl, 0));
+        }
+
+        @Override
+        public ActivityComponentBuilder activityComponentBuilder() {
+            // A fresh builder each call, tied to this retained component, so every activity
+            // component created from it shares the same retained lifecycle.
+            return new ActivityCBuilder(singletonC, activityRetainedCImpl);
+        }
+
+        @Override
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return lifecycleProvider.get();
+        }
+
+        /**
+         * Per-component switch provider: one class serves every binding of the activity-retained
+         * component, chosen by id, instead of one provider class per binding.
+         */
+        private static final class SwitchingProvider<T> implements Provider<T> {
+            private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+            private final ActivityRetainedCImpl activityRetainedCImpl;
+
+            private final int id;
+
+            SwitchingProvider(DaggerMyApp_HiltComponents_SingletonC singletonC,
+                              ActivityRetainedCImpl activityRetainedCImpl, int id) {
+                this.singletonC = singletonC;
+                this.activityRetainedCImpl = activityRetainedCImpl;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                // Reaching this with any other id would mean a provider was registered without a
+                // branch, so it is treated as a programming error rather than returning null.
+                if (id != 0) {
+                    throw new AssertionError(id);
+                }
+                // Only id 0 is ever built for this component, so any other id is an assertion
+                // failure; adding a second activity-retained binding means adding a matching
+                // branch here first.
+                return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
+            }
+        }
+    }
+
+    // Singleton-level switch provider: one generic class resolves every singleton binding by id so
+    // the component needs no separate provider class for each repository, data source and
+    // endpoint.
+    private static final class SwitchingProvider<T> implements Provider<T> {
+        private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+        private final int id;
+
+        SwitchingProvider(DaggerMyApp_HiltComponents_SingletonC singletonC, int id) {
+            this.singletonC = singletonC;
+            this.id = id;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public T get() {
+            // Each id maps to exactly one factory call; the ids must stay in step with the ids
+            // passed when the providers are created, because a shifted number silently returns an
+            // object of the wrong type and the unchecked cast only fails later at the use site.
+            switch (id) {
+                case 0:
+                    return (T) singletonC.preferenceRepository();
+                case 1:
+                    return (T) singletonC.preferenceDataSource();
+                case 2:
+                    return (T) singletonC.dataStoreOfPreferences();
+                case 3:
+                    return (T) singletonC.commonRepository();
+                case 4:
+                    return (T) singletonC.commonRemoteDataSource();
+                case 5:
+                    return (T) singletonC.commonEndPoint();
+                case 6:
+                    return (T) singletonC.retrofit();
+                case 7:
+                    return (T) singletonC.okHttpClient();
+                case 8:
+                    // The logging interceptor and Moshi are built straight from their module
+                    // factories rather than through singletonC, so caching for them depends only
+                    // on how their providers are wrapped.
+                    return (T) NetworkModule_LoggingInterceptorFactory.loggingInterceptor();
+                case 9:
+                    return (T) NetworkModule_MoshiFactory.moshi();
+                case 10:
+                    return (T) singletonC.storesRepository();
+                case 11:
+                    return (T) singletonC.storesRemoteDataSource();
+                case 12:
+                    return (T) singletonC.storesEndPoint();
+                case 13:
+                    return (T) singletonC.ordersRepository();
+                case 14:
+                    return (T) singletonC.ordersRemoteDataSource();
+                case 15:
+                    return (T) singletonC.ordersEndPoint();
+                case 16:
+                    return (T) singletonC.authRepository();
+                case 17:
+                    return (T) singletonC.authRemoteDataSource();
+                case 18:
+                    return (T) singletonC.authEndPoint();
+                case 19:
+                    return (T) singletonC.socketRepository();
+                case 20:
+                    return (T) singletonC.socketDataSource();
+                case 21:
+                    return (T) singletonC.socket();
+                case 22:
+                    return (T) singletonC.chatRepository();
+                case 23:
+                    return (T) singletonC.chatRemoteDataSource();
+                case 24:
+                    return (T) singletonC.chatEndPoint();
+                case 25:
+                    return (T) singletonC.homeRepository();
+                case 26:
+                    return (T) singletonC.homeRemoteDataSource();
+                case 27:
+                    return (T) singletonC.homeEndPoint();
+                // An id outside 0..27 means a provider was built with a number that has no branch;
+                // failing fast here keeps a wrong binding from being returned as null.
+                default: throw new AssertionError(id);
+            }
+        }
+    }
+}

@@ -1,0 +1,426 @@
+package com.brareto.khadim;
+import androidx.lifecycle.SavedStateHandle;
+import com.brareto.auth.change_password.ChangePasswordViewModel;
+import com.brareto.auth.complete_register.CompleteRegisterViewModel;
+import com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel;
+import com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel;
+import com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel;
+import com.brareto.auth.forget_password.ForgetPasswordViewModel;
+import com.brareto.auth.login.LoginViewModel;
+import com.brareto.auth.verification.VerificationViewModel;
+import com.brareto.authdomain.usecase.ChangedPhoneVerificationUseCase;
+import com.brareto.authdomain.usecase.ForgetPasswordVerificationUseCase;
+import com.brareto.authdomain.usecase.VerificationUseCase;
+import com.brareto.chat.ChatViewModel;
+import com.brareto.chatpot.ChatPotViewModel;
+import com.brareto.common.about.AboutViewModel;
+import com.brareto.common.change_pass.ChangePasswordProfileViewModel;
+import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel;
+import com.brareto.common.comments.CommentsViewModel;
+import com.brareto.common.complaint_details.ComplaintDetailsViewModel;
+import com.brareto.common.complaints.ComplaintsViewModel;
+import com.brareto.common.contactus.ContactUsViewModel;
+import com.brareto.common.faqs.FAQsViewModel;
+import com.brareto.common.financials.FinancialsViewModel;
+import com.brareto.common.notifications.NotificationsViewModel;
+import com.brareto.common.notifications_settings.NotificationsSettingsViewModel;
+import com.brareto.common.policy.PolicyViewModel;
+import com.brareto.common.profile.ProfileViewModel;
+import com.brareto.common.report_comment.ReportCommentViewModel;
+import com.brareto.common.terms.TermsViewModel;
+import com.brareto.common.wallet.WalletViewModel;
+import com.brareto.commondomain.usecase.WalletUseCase;
+import com.brareto.home.MainViewModel;
+import com.brareto.home.delivery.deliveries.DeliveryViewModel;
+import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel;
+import com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel;
+import com.brareto.home.more.MoreViewModel;
+import com.brareto.home.orders.orders.OrdersViewModel;
+import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel;
+import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel;
+import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel;
+import com.brareto.orders.common.report.ReportViewModel;
+import com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel;
+import com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel;
+import com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsViewModel;
+import com.brareto.orders.delegate.rating_user.RatingUserBottomSheetViewModel;
+import com.brareto.orders.delegate.send_offer.SendOfferBottomSheetViewModel;
+import com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheetViewModel;
+import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheetViewModel;
+import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheetViewModel;
+import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheetViewModel;
+import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel;
+import com.brareto.orders.order_details.order_details.OrderDetailsViewModel;
+import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel;
+import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel;
+import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel;
+import com.brareto.orders.packages.PackageOrderViewModel;
+import com.brareto.orders.special.SpecialOrderViewModel;
+import com.brareto.orders.special.add_coupon.AddCouponViewModel;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel;
+import com.brareto.orders.stores.store_details.StoreDetailsViewModel;
+import com.brareto.orders.stores.store_locations.StoreBranchesViewModel;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel;
+import com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel;
+import com.brareto.orders.stores.stores_list.StoresViewModel;
+import com.brareto.orders.tracking.TrackingViewModel;
+import com.brareto.ordersdomain.usecase.UserAcceptOfferUseCase;
+import com.brareto.ordersdomain.usecase.UserCancelOrderUseCase;
+import com.brareto.ordersdomain.usecase.UserFinishOrderUseCase;
+import com.brareto.ordersdomain.usecase.UserOrderDetailsUseCase;
+import com.brareto.ordersdomain.usecase.UserPayWalletOrderUseCase;
+import com.brareto.ordersdomain.usecase.UserRefuseOfferUseCase;
+import com.brareto.rooms.RoomsViewModel;
+import com.brareto.splash.intro.IntroViewModel;
+
+import javax.inject.Provider;
+
+/**
+ * Application-wide Hilt component. Objects held here, such as the orders, auth and common
+ * repository providers, are shared by every screen for the whole life of the application object.
+ */
+public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltComponents.SingletonC {
+
+  /**
+   * Self-reference handed to nested components, so that child scopes reach the singleton-scoped
+   * providers through one field instead of an outer-class reference.
+   */
+  private final DaggerMyApp_HiltComponents_SingletonC singletonC = this;
+
+  /**
+   * Per-ViewModel component. Each instance lives as long as one ViewModel scope and builds the
+   * view models that scope asks for. Singleton bindings are reached only through the singletonC
+   * field, never created here.
+   */
+  private static final class ViewModelCImpl extends MyApp_HiltComponents.ViewModelC {
+
+    /**
+     * Parent component, used to get the shared repositories. Every use case below reads its
+     * repository through this field, so all of them point to the same repository instance the
+     * singleton scope holds.
+     */
+    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+    /**
+     * Each Provider field below stays null until initialize runs and is not reassigned afterwards.
+     * Reading one before initialize causes a NullPointerException.
+     */
+    private Provider<AboutViewModel> aboutViewModelProvider;
+
+    private Provider<AddCouponViewModel> addCouponViewModelProvider;
+
+    private Provider<CancelOrderBottomSheetViewModel> cancelOrderBottomSheetViewModelProvider;
+
+    private Provider<CancelOrderTaxBottomSheetViewModel> cancelOrderTaxBottomSheetViewModelProvider;
+
+    private Provider<ChangePasswordProfileViewModel> changePasswordProfileViewModelProvider;
+
+    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+
+    private Provider<ChatPotViewModel> chatPotViewModelProvider;
+
+    private Provider<ChatViewModel> chatViewModelProvider;
+
+    private Provider<CommentsViewModel> commentsViewModelProvider;
+
+    private Provider<ComplaintDetailsViewModel> complaintDetailsViewModelProvider;
+
+    private Provider<ComplaintsViewModel> complaintsViewModelProvider;
+
+    private Provider<CompleteRegisterViewModel> completeRegisterViewModelProvider;
+
+    private Provider<ContactUsViewModel> contactUsViewModelProvider;
+
+    private Provider<CreateInvoiceViewModel> createInvoiceViewModelProvider;
+
+    private Provider<DelegateCompleteRegisterViewModel> delegateCompleteRegisterViewModelProvider;
+
+    private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
+
+    private Provider<DeliveryViewModel> deliveryViewModelProvider;
+
+    private Provider<FAQsViewModel> fAQsViewModelProvider;
+
+    private Provider<FinancialsViewModel> financialsViewModelProvider;
+
+    private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
+
+    private Provider<IntroViewModel> introViewModelProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
+
+    private Provider<MainViewModel> mainViewModelProvider;
+
+    private Provider<com.brareto.home.main.MainViewModel> mainViewModelProvider2;
+
+    private Provider<MoreViewModel> moreViewModelProvider;
+
+    private Provider<NotificationsSettingsViewModel> notificationsSettingsViewModelProvider;
+
+    private Provider<NotificationsViewModel> notificationsViewModelProvider;
+
+    private Provider<OnlinePaymentMethodsViewModel> onlinePaymentMethodsViewModelProvider;
+
+    private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
+
+    private Provider<OrdersViewModel> ordersViewModelProvider;
+
+    private Provider<PackageOrderViewModel> packageOrderViewModelProvider;
+
+    private Provider<PackagesPlansViewModel> packagesPlansViewModelProvider;
+
+    private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
+
+    private Provider<PolicyViewModel> policyViewModelProvider;
+
+    private Provider<ProfileViewModel> profileViewModelProvider;
+
+    private Provider<ProviderCompleteRegisterViewModel> providerCompleteRegisterViewModelProvider;
+
+    private Provider<RatingDelegateBottomSheetViewModel> ratingDelegateBottomSheetViewModelProvider;
+
+    private Provider<RatingStoreBottomSheetViewModel> ratingStoreBottomSheetViewModelProvider;
+
+    private Provider<RatingUserBottomSheetViewModel> ratingUserBottomSheetViewModelProvider;
+
+    private Provider<ReportCommentViewModel> reportCommentViewModelProvider;
+
+    private Provider<ReportViewModel> reportViewModelProvider;
+
+    private Provider<RoomsViewModel> roomsViewModelProvider;
+
+    private Provider<SavedAddressesViewModel> savedAddressesViewModelProvider;
+
+    private Provider<SelectLocationViewModel> selectLocationViewModelProvider;
+
+    private Provider<SelectedLocationViewModel> selectedLocationViewModelProvider;
+
+    private Provider<SendOfferBottomSheetViewModel> sendOfferBottomSheetViewModelProvider;
+
+    private Provider<ShowProviderProfileViewModel> showProviderProfileViewModelProvider;
+
+    private Provider<SpecialOrderViewModel> specialOrderViewModelProvider;
+
+    private Provider<StoreBranchesViewModel> storeBranchesViewModelProvider;
+
+    private Provider<StoreCompleteOrderViewModel> storeCompleteOrderViewModelProvider;
+
+    private Provider<StoreDetailsViewModel> storeDetailsViewModelProvider;
+
+    private Provider<StoreProductDetailsViewModel> storeProductDetailsViewModelProvider;
+
+    private Provider<StoreReviewsViewModel> storeReviewsViewModelProvider;
+
+    private Provider<StoresViewModel> storesViewModelProvider;
+
+    private Provider<TermsViewModel> termsViewModelProvider;
+
+    private Provider<TrackingViewModel> trackingViewModelProvider;
+
+    private Provider<UpgradProfileViewModel> upgradProfileViewModelProvider;
+
+    private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
+
+    /**
+     * The view model and its five use cases are newly created on every call. Only the repositories
+     * behind the use cases are shared, so no use case state carries over between two instances of
+     * this screen.
+     */
+    private UpgradProfileViewModel upgradProfileViewModel() {
+      return new UpgradProfileViewModel(getCountriesUseCase(), getNationalityUseCase(), getQualificationsUseCase(), getServicesUseCase(), providerUpgradProfileUseCase());
+    }
+
+    /**
+     * The country and city use cases come from the same helper methods that other view models
+     * call. Each call still returns a fresh use case object, not a shared one.
+     */
+    private UserCompleteRegisterViewModel userCompleteRegisterViewModel() {
+      return new UserCompleteRegisterViewModel(userCompleteProfileUseCase(), getCountriesUseCase(), getCitiesUseCase());
+    }
+
+    /**
+     * This use case and the five after it are each created fresh per call, yet all wrap the one
+     * singleton orders repository. Two of them therefore see the same repository state even when
+     * they are distinct objects.
+     */
+    private UserOrderDetailsUseCase userOrderDetailsUseCase() {
+      return new UserOrderDetailsUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private UserFinishOrderUseCase userFinishOrderUseCase() {
+      return new UserFinishOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private UserAcceptOfferUseCase userAcceptOfferUseCase() {
+      return new UserAcceptOfferUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private UserRefuseOfferUseCase userRefuseOfferUseCase() {
+      return new UserRefuseOfferUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private UserCancelOrderUseCase userCancelOrderUseCase() {
+      return new UserCancelOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private UserPayWalletOrderUseCase userPayWalletOrderUseCase() {
+      return new UserPayWalletOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    /**
+     * Constructor arguments are passed by position. Their order (details, finish, accept, refuse,
+     * cancel, pay by wallet) must match the UserOrderDetailsViewModel constructor. Swapping two
+     * use cases of the same shape may still compile if their types are compatible, so check this
+     * order against the constructor whenever it changes.
+     */
+    private UserOrderDetailsViewModel userOrderDetailsViewModel() {
+      return new UserOrderDetailsViewModel(userOrderDetailsUseCase(), userFinishOrderUseCase(), userAcceptOfferUseCase(), userRefuseOfferUseCase(), userCancelOrderUseCase(), userPayWalletOrderUseCase());
+    }
+
+    /**
+     * The three verification use cases share the auth repository. Each use case is a new object,
+     * but the repository underneath is the same instance every time.
+     */
+    private VerificationUseCase verificationUseCase() {
+      return new VerificationUseCase(singletonC.providesAuthRepositoryProvider.get());
+    }
+
+    private ChangedPhoneVerificationUseCase changedPhoneVerificationUseCase() {
+      return new ChangedPhoneVerificationUseCase(singletonC.providesAuthRepositoryProvider.get());
+    }
+
+    private ForgetPasswordVerificationUseCase forgetPasswordVerificationUseCase() {
+      return new ForgetPasswordVerificationUseCase(singletonC.providesAuthRepositoryProvider.get());
+    }
+
+    /**
+     * Besides the three use cases, this view model also receives the auth repository directly. The
+     * repository it holds is the same instance its use cases hold, so changes made through either
+     * path are seen by both.
+     */
+    private VerificationViewModel verificationViewModel() {
+      return new VerificationViewModel(verificationUseCase(), changedPhoneVerificationUseCase(), forgetPasswordVerificationUseCase(), singletonC.providesAuthRepositoryProvider.get());
+    }
+
+    /**
+     * Backed by the common repository, not the orders repository. The wallet screen's data
+     * therefore comes through a different singleton than the order screens use.
+     */
+    private WalletUseCase walletUseCase() {
+      return new WalletUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    /**
+     * A new WalletUseCase is built each time, so two wallet view models never share a use case
+     * instance.
+     */
+    private WalletViewModel walletViewModel() {
+      return new WalletViewModel(walletUseCase());
+    }
+
+    /**
+     * This view model and the next one take the orders repository directly, with no use case in
+     * between. Any change to how orders are reached must account for both paths: through use cases
+     * and directly.
+     */
+    private WithdrawOrderBottomSheetViewModel withdrawOrderBottomSheetViewModel() {
+      return new WithdrawOrderBottomSheetViewModel(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    /**
+     * Same construction as the plain withdraw sheet, backed by the same repository. The two differ
+     * only in the class created.
+     */
+    private WithdrawOrderTaxBottomSheetViewModel withdrawOrderTaxBottomSheetViewModel() {
+      return new WithdrawOrderTaxBottomSheetViewModel(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    /**
+     * Only the provider objects are created here; no view model is built until its provider's
+     * get() is called, so this setup stays cheap however many screens are registered. Every
+     * provider receives the same three references, and only the trailing id differs.
+     */
+    private void initialize(final SavedStateHandle savedStateHandleParam) {
+      // Each SwitchingProvider carries an integer id that selects which view model it builds, so
+      // the id is the only link between a field and its construction branch. Ids run 0 to 63 in
+      // the same alphabetical order as the fields. Inserting a view model in the middle means
+      // renumbering every later id and the matching branch together; a mismatch makes a provider
+      // silently return the wrong type.
+      this.aboutViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 0);
+      this.addCouponViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 1);
+      this.cancelOrderBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 2);
+      this.cancelOrderTaxBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 3);
+      this.changePasswordProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 4);
+      this.changePasswordViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 5);
+      this.chatPotViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 6);
+      this.chatViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 7);
+      this.commentsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 8);
+      this.complaintDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 9);
+      this.complaintsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 10);
+      this.completeRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 11);
+      this.contactUsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 12);
+      this.createInvoiceViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 13);
+      this.delegateCompleteRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 14);
+      this.delegateOrderDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 15);
+      this.deliveryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 16);
+      this.fAQsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 17);
+      this.financialsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 18);
+      this.forgetPasswordViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 19);
+      this.introViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 20);
+      this.loginViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 21);
+      this.mainViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 22);
+      // Two different classes are both named MainViewModel, the imported one from com.brareto.home
+      // and this one from com.brareto.home.main. The numeric suffix keeps the two providers apart,
+      // and id 23 must stay bound to the fully qualified type.
+      this.mainViewModelProvider2 = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 23);
+      this.moreViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 24);
+      this.notificationsSettingsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 25);
+      this.notificationsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 26);
+      this.onlinePaymentMethodsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 27);
+      this.orderDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 28);
+      this.ordersViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 29);
+      this.packageOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 30);
+      this.packagesPlansViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 31);
+      this.paymentMethodsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 32);
+      this.policyViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 33);
+      this.profileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 34);
+      this.providerCompleteRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 35);
+      this.ratingDelegateBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 36);
+      this.ratingStoreBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 37);
+      this.ratingUserBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 38);
+      this.reportCommentViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 39);
+      this.reportViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 40);
+      this.roomsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 41);
+      this.savedAddressesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 42);
+      this.selectLocationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 43);
+      this.selectedLocationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 44);
+      this.sendOfferBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 45);
+      this.showProviderProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 46);
+      this.specialOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 47);
+      this.storeBranchesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 48);
+      this.storeCompleteOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 49);
+      this.storeDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 50);
+      this.storeProductDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 51);
+      this.storeReviewsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 52);
+      this.storesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 53);
+      this.termsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 54);
+      this.trackingViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 55);
+      this.upgradProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 56);
+      this.userCompleteRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 57);
+      // Id 58 builds the user order details view model from the six order use cases above. A new
+      // view model and new use cases are made per request, while the orders repository stays the
+      // shared singleton.
+      this.userOrderDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 58);
+      this.verificationCodeViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 59);
+      // Id 60 pairs with verificationViewModel(). The three use cases and the direct repository
+      // reference it builds share one auth repository.
+      this.verificationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 60);
+      // Id 61 pairs with walletViewModel(), which builds a new WalletUseCase on every call.
+      this.walletViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 61);
+      this.withdrawOrderBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 62);
+      // The highest id, 63, marks the end of the sequence. A new view model appended after it
+      // takes id 64 and needs a matching branch under that same number.
+      this.withdrawOrderTaxBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 63);
+    }
+  }
+}

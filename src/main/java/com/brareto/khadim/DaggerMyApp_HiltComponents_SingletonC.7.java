@@ -1,0 +1,669 @@
+package com.brareto.khadim;
+import com.brareto.auth.change_password.ChangePasswordFragment;
+import com.brareto.auth.complete_register.CompleteRegisterFragment;
+import com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterFragment;
+import com.brareto.auth.complete_register.provider.ProviderCompleteRegisterFragment;
+import com.brareto.auth.complete_register.user.UserCompleteRegisterFragment;
+import com.brareto.auth.forget_password.ForgetPasswordFragment;
+import com.brareto.auth.login.LoginFragment;
+import com.brareto.auth.verification.VerificationFragment;
+import com.brareto.common.change_pass.ChangePasswordProfileFragment;
+import com.brareto.common.charge_wallet.OnlinePaymentMethodsBottomSheet;
+import com.brareto.common.choose_location.ChooseLocationFragment;
+import com.brareto.common.comments.CommentsFragment;
+import com.brareto.common.complaint_details.ComplaintDetailsFragment;
+import com.brareto.common.complaints.ComplaintsFragment;
+import com.brareto.common.contactus.ContactUsFragment;
+import com.brareto.common.faqs.FAQsFragment;
+import com.brareto.common.financials.FinancialsFragment;
+import com.brareto.common.invite_friend.InviteFriendFragment;
+import com.brareto.common.join_as_delegate.JoinAsDelegateFragment;
+import com.brareto.common.language_settings.LanguageSettingsFragment;
+import com.brareto.common.notifications.NotificationsFragment;
+import com.brareto.common.notifications_settings.NotificationsSettingsFragment;
+import com.brareto.common.policy.PolicyFragment;
+import com.brareto.common.profile.ProfileFragment;
+import com.brareto.common.report_comment.ReportCommentFragment;
+import com.brareto.common.terms.TermsFragment;
+import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment;
+import com.brareto.common.wallet.WalletFragment;
+import com.brareto.coreui.base.BaseFragment_MembersInjector;
+import com.brareto.home.HomeContainerFragment;
+import com.brareto.home.delivery.deliveries.DeliveryFragment;
+import com.brareto.home.delivery.my_delivery.MyDeliveryFragment;
+import com.brareto.home.delivery.my_delivery.MyDeliveryItemFragment;
+import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryFragment;
+import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryItemFragment;
+import com.brareto.home.delivery.packages_plan.PackagesPlansFragment;
+import com.brareto.home.delivery.upgrade_profile.UpgradeProfileFragment;
+import com.brareto.home.main.ChooseTransportTypeBottomSheet;
+import com.brareto.home.main.MainFragment;
+import com.brareto.home.more.MoreFragment;
+import com.brareto.home.orders.my_orders.MyOrdersFragment;
+import com.brareto.home.orders.my_orders.MyOrdersItemFragment;
+import com.brareto.home.orders.my_special_orders.MySpecialOrdersFragment;
+import com.brareto.home.orders.my_special_orders.MySpecialOrdersItemFragment;
+import com.brareto.home.orders.orders.OrdersFragment;
+import com.brareto.orders.common.addresses.delete_address.DeleteAddressBottomSheet;
+import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesFragment;
+import com.brareto.orders.common.addresses.select_location.SelectLocationFragment;
+import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet;
+import com.brareto.orders.common.messages.SuccessBottomSheet;
+import com.brareto.orders.common.report.ReportFragment;
+import com.brareto.orders.common.show_provider_profile.ShowProviderProfileFragment;
+import com.brareto.orders.common.show_provider_reviews.ShowProviderReviewsFragment;
+import com.brareto.orders.delegate.create_invoice.CreateInvoiceFragment;
+import com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsFragment;
+import com.brareto.orders.delegate.rating_user.RatingUserBottomSheet;
+import com.brareto.orders.delegate.send_offer.SendOfferBottomSheet;
+import com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheet;
+import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheet;
+import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheet;
+import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheet;
+import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsBottomSheet;
+import com.brareto.orders.order_details.filter_offers.FilterOffersBottomSheet;
+import com.brareto.orders.order_details.online_payment.OnlinePaymentFragment;
+import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment;
+import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet;
+import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheet;
+import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet;
+import com.brareto.orders.packages.PackageOrderFragment;
+import com.brareto.orders.special.ImageFileBottomSheetFragment;
+import com.brareto.orders.special.SpecialOrderFragment;
+import com.brareto.orders.special.add_coupon.AddCouponBottomSheet;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment;
+import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment;
+import com.brareto.orders.stores.store_details.StoreClosedBottomSheetFragment;
+import com.brareto.orders.stores.store_details.StoreDetailsFragment;
+import com.brareto.orders.stores.store_details.StoreNotContractBottomSheetFragment;
+import com.brareto.orders.stores.store_locations.StoreBranchesFragment;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsFragment;
+import com.brareto.orders.stores.store_users_rates.StoreUsersRatesFragment;
+import com.brareto.orders.stores.store_work_times.StoreWorkTimesBottomSheetFragment;
+import com.brareto.orders.stores.stores_list.StoresFragment;
+import com.brareto.orders.tracking.TrackingFragment;
+import com.brareto.rooms.RoomsFragment;
+import com.brareto.splash.intro.IntroFragment;
+import com.brareto.splash.language.LanguageFragment;
+import com.brareto.splash.splash.SplashFragment;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/**
+ * Root of the component tree. It holds the application-wide bindings, such as the preferences
+ * repository provider that every fragment injector below reads. Child components reach it through
+ * their stored singletonC field rather than by copying its bindings.
+ */
+public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltComponents.SingletonC {
+  /**
+   * A field that points to this instance, so nested components can be handed the root with the
+   * same name they use for their own stored reference. Each child keeps its parent links this way
+   * and never looks them up again.
+   */
+  private final DaggerMyApp_HiltComponents_SingletonC singletonC = this;
+
+  /**
+   * Fragment-level component. It keeps references to every ancestor: the root, the
+   * activity-retained component and the activity component. This lets one fragment injection draw
+   * bindings from any of those scopes. The references are final and set once, so a FragmentCImpl
+   * stays tied to the activity it was built for. Reusing it for a fragment attached to a different
+   * activity would inject that activity's stale ProgressUtil.
+   */
+  private static final class FragmentCImpl extends MyApp_HiltComponents.FragmentC {
+    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+    /**
+     * Kept mainly so it can be passed on to view-with-fragment components built from this one.
+     * None of the injectors shown read from it directly.
+     */
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    /**
+     * Source of activity-scoped bindings. Fragments take their ProgressUtil from here, so
+     * fragments under the same activity receive whatever that activity's provider hands out.
+     */
+    private final ActivityCImpl activityCImpl;
+
+    /**
+     * Self-reference passed to child builders, so a child can walk back up to this fragment
+     * component.
+     */
+    private final FragmentCImpl fragmentCImpl = this;
+
+    /**
+     * Each public inject method forwards to a private twin that does the actual field setting.
+     * This keeps the overridden entry points thin, and the shared setter pattern lives in one kind
+     * of method.
+     */
+    @Override
+    public void injectChangePasswordProfileFragment(
+        ChangePasswordProfileFragment changePasswordProfileFragment) {
+      injectChangePasswordProfileFragment2(changePasswordProfileFragment);
+    }
+
+    /**
+     * Bottom sheets go through the same forwarding path as full fragments, so they receive the
+     * same base members when they share that base type.
+     */
+    @Override
+    public void injectOnlinePaymentMethodsBottomSheet(
+        OnlinePaymentMethodsBottomSheet onlinePaymentMethodsBottomSheet) {
+      injectOnlinePaymentMethodsBottomSheet2(onlinePaymentMethodsBottomSheet);
+    }
+
+    @Override
+    public void injectChooseLocationFragment(ChooseLocationFragment chooseLocationFragment) {
+      injectChooseLocationFragment2(chooseLocationFragment);
+    }
+
+    @Override
+    public void injectCommentsFragment(CommentsFragment commentsFragment) {
+      injectCommentsFragment2(commentsFragment);
+    }
+
+    @Override
+    public void injectComplaintDetailsFragment(ComplaintDetailsFragment complaintDetailsFragment) {
+      injectComplaintDetailsFragment2(complaintDetailsFragment);
+    }
+
+    @Override
+    public void injectComplaintsFragment(ComplaintsFragment complaintsFragment) {
+      injectComplaintsFragment2(complaintsFragment);
+    }
+
+    @Override
+    public void injectContactUsFragment(ContactUsFragment contactUsFragment) {
+      injectContactUsFragment2(contactUsFragment);
+    }
+
+    @Override
+    public void injectFAQsFragment(FAQsFragment fAQsFragment) {
+      injectFAQsFragment2(fAQsFragment);
+    }
+
+    @Override
+    public void injectFinancialsFragment(FinancialsFragment financialsFragment) {
+      injectFinancialsFragment2(financialsFragment);
+    }
+
+    @Override
+    public void injectInviteFriendFragment(InviteFriendFragment inviteFriendFragment) {
+      injectInviteFriendFragment2(inviteFriendFragment);
+    }
+
+    @Override
+    public void injectJoinAsDelegateFragment(JoinAsDelegateFragment joinAsDelegateFragment) {
+      injectJoinAsDelegateFragment2(joinAsDelegateFragment);
+    }
+
+    @Override
+    public void injectLanguageSettingsFragment(
+        LanguageSettingsFragment languageSettingsFragment) {
+      injectLanguageSettingsFragment2(languageSettingsFragment);
+    }
+
+    @Override
+    public void injectNotificationsFragment(NotificationsFragment notificationsFragment) {
+      injectNotificationsFragment2(notificationsFragment);
+    }
+
+    @Override
+    public void injectNotificationsSettingsFragment(
+        NotificationsSettingsFragment notificationsSettingsFragment) {
+      injectNotificationsSettingsFragment2(notificationsSettingsFragment);
+    }
+
+    @Override
+    public void injectPolicyFragment(PolicyFragment policyFragment) {
+      injectPolicyFragment2(policyFragment);
+    }
+
+    @Override
+    public void injectProfileFragment(ProfileFragment profileFragment) {
+      injectProfileFragment2(profileFragment);
+    }
+
+    @Override
+    public void injectReportCommentFragment(ReportCommentFragment reportCommentFragment) {
+      injectReportCommentFragment2(reportCommentFragment);
+    }
+
+    @Override
+    public void injectTermsFragment(TermsFragment termsFragment) {
+      injectTermsFragment2(termsFragment);
+    }
+
+    @Override
+    public void injectUpdateDelegateProfileFragment(
+        UpdateDelegateProfileFragment updateDelegateProfileFragment) {
+      injectUpdateDelegateProfileFragment2(updateDelegateProfileFragment);
+    }
+
+    @Override
+    public void injectWalletFragment(WalletFragment walletFragment) {
+      injectWalletFragment2(walletFragment);
+    }
+
+    @Override
+    public void injectHomeContainerFragment(HomeContainerFragment homeContainerFragment) {
+      injectHomeContainerFragment2(homeContainerFragment);
+    }
+
+    @Override
+    public void injectDeliveryFragment(DeliveryFragment deliveryFragment) {
+      injectDeliveryFragment2(deliveryFragment);
+    }
+
+    @Override
+    public void injectMyDeliveryFragment(MyDeliveryFragment myDeliveryFragment) {
+      injectMyDeliveryFragment2(myDeliveryFragment);
+    }
+
+    @Override
+    public void injectMyDeliveryItemFragment(MyDeliveryItemFragment myDeliveryItemFragment) {
+      injectMyDeliveryItemFragment2(myDeliveryItemFragment);
+    }
+
+    @Override
+    public void injectMySpecialDeliveryFragment(
+        MySpecialDeliveryFragment mySpecialDeliveryFragment) {
+      injectMySpecialDeliveryFragment2(mySpecialDeliveryFragment);
+    }
+
+    @Override
+    public void injectMySpecialDeliveryItemFragment(
+        MySpecialDeliveryItemFragment mySpecialDeliveryItemFragment) {
+      injectMySpecialDeliveryItemFragment2(mySpecialDeliveryItemFragment);
+    }
+
+    @Override
+    public void injectPackagesPlansFragment(PackagesPlansFragment packagesPlansFragment) {
+      injectPackagesPlansFragment2(packagesPlansFragment);
+    }
+
+    @Override
+    public void injectUpgradeProfileFragment(UpgradeProfileFragment upgradeProfileFragment) {
+      injectUpgradeProfileFragment2(upgradeProfileFragment);
+    }
+
+    @Override
+    public void injectChooseTransportTypeBottomSheet(
+        ChooseTransportTypeBottomSheet chooseTransportTypeBottomSheet) {
+      injectChooseTransportTypeBottomSheet2(chooseTransportTypeBottomSheet);
+    }
+
+    @Override
+    public void injectMainFragment(MainFragment mainFragment) {
+      injectMainFragment2(mainFragment);
+    }
+
+    @Override
+    public void injectMoreFragment(MoreFragment moreFragment) {
+      injectMoreFragment2(moreFragment);
+    }
+
+    @Override
+    public void injectMyOrdersFragment(MyOrdersFragment myOrdersFragment) {
+      injectMyOrdersFragment2(myOrdersFragment);
+    }
+
+    @Override
+    public void injectMyOrdersItemFragment(MyOrdersItemFragment myOrdersItemFragment) {
+      injectMyOrdersItemFragment2(myOrdersItemFragment);
+    }
+
+    @Override
+    public void injectMySpecialOrdersFragment(MySpecialOrdersFragment mySpecialOrdersFragment) {
+      injectMySpecialOrdersFragment2(mySpecialOrdersFragment);
+    }
+
+    @Override
+    public void injectMySpecialOrdersItemFragment(
+        MySpecialOrdersItemFragment mySpecialOrdersItemFragment) {
+      injectMySpecialOrdersItemFragment2(mySpecialOrdersItemFragment);
+    }
+
+    @Override
+    public void injectOrdersFragment(OrdersFragment ordersFragment) {
+      injectOrdersFragment2(ordersFragment);
+    }
+
+    @Override
+    public void injectDeleteAddressBottomSheet(
+        DeleteAddressBottomSheet deleteAddressBottomSheet) {
+      injectDeleteAddressBottomSheet2(deleteAddressBottomSheet);
+    }
+
+    @Override
+    public void injectSavedAddressesFragment(SavedAddressesFragment savedAddressesFragment) {
+      injectSavedAddressesFragment2(savedAddressesFragment);
+    }
+
+    @Override
+    public void injectSelectLocationFragment(SelectLocationFragment selectLocationFragment) {
+      injectSelectLocationFragment2(selectLocationFragment);
+    }
+
+    @Override
+    public void injectDeliveryTimeBottomSheet(
+        DeliveryTimeBottomSheet deliveryTimeBottomSheet) {
+      injectDeliveryTimeBottomSheet2(deliveryTimeBottomSheet);
+    }
+
+    @Override
+    public void injectSuccessBottomSheet(SuccessBottomSheet successBottomSheet) {
+      injectSuccessBottomSheet2(successBottomSheet);
+    }
+
+    @Override
+    public void injectReportFragment(ReportFragment reportFragment) {
+      injectReportFragment2(reportFragment);
+    }
+
+    @Override
+    public void injectShowProviderProfileFragment(
+        ShowProviderProfileFragment showProviderProfileFragment) {
+      injectShowProviderProfileFragment2(showProviderProfileFragment);
+    }
+
+    @Override
+    public void injectShowProviderReviewsFragment(
+        ShowProviderReviewsFragment showProviderReviewsFragment) {
+      injectShowProviderReviewsFragment2(showProviderReviewsFragment);
+    }
+
+    @Override
+    public void injectCreateInvoiceFragment(CreateInvoiceFragment createInvoiceFragment) {
+      injectCreateInvoiceFragment2(createInvoiceFragment);
+    }
+
+    @Override
+    public void injectDelegateOrderDetailsFragment(
+        DelegateOrderDetailsFragment delegateOrderDetailsFragment) {
+      injectDelegateOrderDetailsFragment2(delegateOrderDetailsFragment);
+    }
+
+    @Override
+    public void injectRatingUserBottomSheet(RatingUserBottomSheet ratingUserBottomSheet) {
+      injectRatingUserBottomSheet2(ratingUserBottomSheet);
+    }
+
+    @Override
+    public void injectSendOfferBottomSheet(SendOfferBottomSheet sendOfferBottomSheet) {
+      injectSendOfferBottomSheet2(sendOfferBottomSheet);
+    }
+
+    @Override
+    public void injectWithdrawOrderBottomSheet(
+        WithdrawOrderBottomSheet withdrawOrderBottomSheet) {
+      injectWithdrawOrderBottomSheet2(withdrawOrderBottomSheet);
+    }
+
+    @Override
+    public void injectWithdrawOrderTaxBottomSheet(
+        WithdrawOrderTaxBottomSheet withdrawOrderTaxBottomSheet) {
+      injectWithdrawOrderTaxBottomSheet2(withdrawOrderTaxBottomSheet);
+    }
+
+    @Override
+    public void injectCancelOrderBottomSheet(
+        CancelOrderBottomSheet cancelOrderBottomSheet) {
+      injectCancelOrderBottomSheet2(cancelOrderBottomSheet);
+    }
+
+    @Override
+    public void injectCancelOrderTaxBottomSheet(
+        CancelOrderTaxBottomSheet cancelOrderTaxBottomSheet) {
+      injectCancelOrderTaxBottomSheet2(cancelOrderTaxBottomSheet);
+    }
+
+    @Override
+    public void injectPaymentMethodsBottomSheet(
+        PaymentMethodsBottomSheet paymentMethodsBottomSheet) {
+      injectPaymentMethodsBottomSheet2(paymentMethodsBottomSheet);
+    }
+
+    @Override
+    public void injectFilterOffersBottomSheet(FilterOffersBottomSheet filterOffersBottomSheet) {
+      injectFilterOffersBottomSheet2(filterOffersBottomSheet);
+    }
+
+    @Override
+    public void injectOnlinePaymentFragment(OnlinePaymentFragment onlinePaymentFragment) {
+      injectOnlinePaymentFragment2(onlinePaymentFragment);
+    }
+
+    @Override
+    public void injectUserOrderDetailsFragment(
+        UserOrderDetailsFragment userOrderDetailsFragment) {
+      injectUserOrderDetailsFragment2(userOrderDetailsFragment);
+    }
+
+    @Override
+    public void injectRatingDelegateBottomSheet(
+        RatingDelegateBottomSheet ratingDelegateBottomSheet) {
+      injectRatingDelegateBottomSheet2(ratingDelegateBottomSheet);
+    }
+
+    @Override
+    public void injectRatingStoreBottomSheet(RatingStoreBottomSheet ratingStoreBottomSheet) {
+      injectRatingStoreBottomSheet2(ratingStoreBottomSheet);
+    }
+
+    @Override
+    public void injectWalletPaymentBottomSheet(WalletPaymentBottomSheet walletPaymentBottomSheet) {
+      injectWalletPaymentBottomSheet2(walletPaymentBottomSheet);
+    }
+
+    @Override
+    public void injectPackageOrderFragment(PackageOrderFragment packageOrderFragment) {
+      injectPackageOrderFragment2(packageOrderFragment);
+    }
+
+    @Override
+    public void injectImageFileBottomSheetFragment(
+        ImageFileBottomSheetFragment imageFileBottomSheetFragment) {
+      injectImageFileBottomSheetFragment2(imageFileBottomSheetFragment);
+    }
+
+    @Override
+    public void injectSpecialOrderFragment(SpecialOrderFragment specialOrderFragment) {
+      injectSpecialOrderFragment2(specialOrderFragment);
+    }
+
+    @Override
+    public void injectAddCouponBottomSheet(AddCouponBottomSheet addCouponBottomSheet) {
+      injectAddCouponBottomSheet2(addCouponBottomSheet);
+    }
+
+    @Override
+    public void injectStoreCompleteOrderFragment(
+        StoreCompleteOrderFragment storeCompleteOrderFragment) {
+      injectStoreCompleteOrderFragment2(storeCompleteOrderFragment);
+    }
+
+    @Override
+    public void injectStoreFinishOrderBottomSheetFragment(
+        StoreFinishOrderBottomSheetFragment storeFinishOrderBottomSheetFragment) {
+      injectStoreFinishOrderBottomSheetFragment2(storeFinishOrderBottomSheetFragment);
+    }
+
+    @Override
+    public void injectStoreClosedBottomSheetFragment(
+        StoreClosedBottomSheetFragment storeClosedBottomSheetFragment) {
+      injectStoreClosedBottomSheetFragment2(storeClosedBottomSheetFragment);
+    }
+
+    @Override
+    public void injectStoreDetailsFragment(StoreDetailsFragment storeDetailsFragment) {
+      injectStoreDetailsFragment2(storeDetailsFragment);
+    }
+
+    @Override
+    public void injectStoreNotContractBottomSheetFragment(
+        StoreNotContractBottomSheetFragment storeNotContractBottomSheetFragment) {
+      injectStoreNotContractBottomSheetFragment2(storeNotContractBottomSheetFragment);
+    }
+
+    @Override
+    public void injectStoreBranchesFragment(StoreBranchesFragment storeBranchesFragment) {
+      injectStoreBranchesFragment2(storeBranchesFragment);
+    }
+
+    @Override
+    public void injectStoreProductDetailsFragment(
+        StoreProductDetailsFragment storeProductDetailsFragment) {
+      injectStoreProductDetailsFragment2(storeProductDetailsFragment);
+    }
+
+    @Override
+    public void injectStoreUsersRatesFragment(StoreUsersRatesFragment storeUsersRatesFragment) {
+      injectStoreUsersRatesFragment2(storeUsersRatesFragment);
+    }
+
+    @Override
+    public void injectStoreWorkTimesBottomSheetFragment(
+        StoreWorkTimesBottomSheetFragment storeWorkTimesBottomSheetFragment) {
+      injectStoreWorkTimesBottomSheetFragment2(storeWorkTimesBottomSheetFragment);
+    }
+
+    @Override
+    public void injectStoresFragment(StoresFragment storesFragment) {
+      injectStoresFragment2(storesFragment);
+    }
+
+    @Override
+    public void injectTrackingFragment(TrackingFragment trackingFragment) {
+      injectTrackingFragment2(trackingFragment);
+    }
+
+    @Override
+    public void injectRoomsFragment(RoomsFragment roomsFragment) {
+      injectRoomsFragment2(roomsFragment);
+    }
+
+    @Override
+    public void injectIntroFragment(IntroFragment introFragment) {
+      injectIntroFragment2(introFragment);
+    }
+
+    @Override
+    public void injectLanguageFragment(LanguageFragment languageFragment) {
+      injectLanguageFragment2(languageFragment);
+    }
+
+    @Override
+    public void injectSplashFragment(SplashFragment splashFragment) {
+      injectSplashFragment2(splashFragment);
+    }
+
+    /**
+     * Fragments do not get a view-model factory of their own here. Asking for one returns the
+     * activity's factory. Any per-fragment defaults must therefore come from code that wraps this
+     * result, not from this component.
+     */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    /**
+     * A new builder is made on every call, and it carries all four levels of the component chain.
+     * A view component built from it can resolve root, retained, activity and fragment bindings.
+     * Dropping any argument would cut that view off from the matching scope.
+     */
+    @Override
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      return new ViewWithFragmentCBuilder(singletonC, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    /**
+     * Fills the two fields declared on the shared base fragment type and returns the same object,
+     * so callers can chain on it. The ProgressUtil comes from the activity component and the
+     * preferences repository from the root. Each call invokes get() again. Whether two fragments
+     * share one instance depends only on how those providers are scoped, not on this method.
+     */
+    private ChangePasswordFragment injectChangePasswordFragment2(
+        ChangePasswordFragment instance) {
+      // Set before the repository only by statement order. The two setters are independent, so
+      // swapping them changes nothing. Any binding added later that reads the other field during
+      // injection would depend on this order.
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      // Read from the root component, so every fragment in the app shares whatever instance this
+      // provider returns.
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private CompleteRegisterFragment injectCompleteRegisterFragment2(
+        CompleteRegisterFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same base-type injection as its parent registration screen. The user variant receives the
+     * activity's ProgressUtil and the app-wide preferences repository, and nothing else.
+     */
+    private UserCompleteRegisterFragment injectUserCompleteRegisterFragment2(
+        UserCompleteRegisterFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The delegate registration screen gets only the base-type members. Any delegate-specific
+     * dependency must be obtained at runtime, not through this method.
+     */
+    private DelegateCompleteRegisterFragment injectDelegateCompleteRegisterFragment2(
+        DelegateCompleteRegisterFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The provider registration variant gets the same two base members, drawn from the same
+     * activity and root providers as its siblings.
+     */
+    private ProviderCompleteRegisterFragment injectProviderCompleteRegisterFragment2(
+        ProviderCompleteRegisterFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Injects the base members only. With no members of its own, this fragment's dependencies can
+     * be fully satisfied by an activity component plus the root.
+     */
+    private ForgetPasswordFragment injectForgetPasswordFragment2(
+        ForgetPasswordFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Login uses the same preferences repository instance as every other fragment, read from the
+     * root provider, so changes it stores are visible to screens injected afterwards.
+     */
+    private LoginFragment injectLoginFragment2(LoginFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Verification receives the same pair of base members. As with the others, it returns the
+     * instance it was given rather than a new object.
+     */
+    private VerificationFragment injectVerificationFragment2(VerificationFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+  }
+}

@@ -1,0 +1,431 @@
+package com.brareto.khadim;
+
+import android.app.Service;
+import android.view.View;
+import androidx.lifecycle.SavedStateHandle;
+import com.brareto.common.images_preview.ImagesPreviewFragment;
+import com.brareto.coredomain.repository.PreferenceRepository;
+import com.brareto.coreui.base.BaseBottomSheetFragment_MembersInjector;
+import com.brareto.coreui.base.BaseFragment_MembersInjector;
+import com.brareto.coreui.util.common.ProgressUtil;
+import com.brareto.orders.common.report.ReportFragment;
+import com.brareto.orders.common.show_provider_profile.ShowProviderProfileFragment;
+import com.brareto.orders.common.show_provider_reviews.ShowProviderReviewsFragment;
+import com.brareto.orders.delegate.create_invoice.CreateInvoiceFragment;
+import com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsFragment;
+import com.brareto.orders.delegate.rating_user.RatingUserBottomSheet;
+import com.brareto.orders.delegate.send_offer.SendOfferBottomSheet;
+import com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheet;
+import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheet;
+import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheet;
+import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheet;
+import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsBottomSheet;
+import com.brareto.orders.order_details.filter_offers.FilterOffersBottomSheet;
+import com.brareto.orders.order_details.online_payment.OnlinePaymentFragment;
+import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment;
+import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet;
+import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheet;
+import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet;
+import com.brareto.orders.packages.PackageOrderFragment;
+import com.brareto.orders.special.ImageFileBottomSheetFragment;
+import com.brareto.orders.special.SpecialOrderFragment;
+import com.brareto.orders.special.add_coupon.AddCouponBottomSheet;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment;
+import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment;
+import com.brareto.orders.stores.store_details.StoreClosedBottomSheetFragment;
+import com.brareto.orders.stores.store_details.StoreDetailsFragment;
+import com.brareto.orders.stores.store_details.StoreNotContractBottomSheetFragment;
+import com.brareto.orders.stores.store_locations.StoreBranchesFragment;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsFragment;
+import com.brareto.orders.stores.store_users_rates.StoreUsersRatesFragment;
+import com.brareto.orders.stores.store_work_times.StoreWorkTimesBottomSheetFragment;
+import com.brareto.orders.stores.stores_list.StoresFragment;
+import com.brareto.orders.tracking.TrackingFragment;
+import com.brareto.rooms.RoomsFragment;
+import com.brareto.splash.intro.IntroFragment;
+import com.brareto.splash.language.LanguageFragment;
+import com.brareto.splash.splash.SplashFragment;
+import dagger.internal.Preconditions;
+
+/**
+ * Root component of the Hilt graph; every nested component keeps a reference to this single
+ * instance, so singleton-scoped providers such as providePreferencesRepositoryProvider are shared
+ * by all activities, fragments, services and view models.
+ */
+public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltComponents.SingletonC {
+  /**
+   * Self reference passed down to child components so that they reach singleton bindings through a
+   * field instead of an outer-class reference; the nested classes are static, so they have no
+   * implicit link to this object.
+   */
+  private final DaggerMyApp_HiltComponents_SingletonC singletonC = this;
+
+  /**
+   * Fragment-scoped component. Each fragment gets its dependencies from the activity component it
+   * was created under, so a ProgressUtil comes from that activity's scope while the
+   * PreferenceRepository comes from the application scope.
+   */
+  private static final class FragmentCImpl extends MyApp_HiltComponents.FragmentC {
+    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+    /**
+     * Parent activity component. Fragment injection depends on it for ProgressUtil, so a fragment
+     * can only be injected once it is attached to an activity that has its own component.
+     */
+    private final ActivityCImpl activityCImpl;
+
+    /**
+     * Empty on purpose in the shown code: ImagesPreviewFragment receives no members from this
+     * component, so adding an injected field to it, or to a base class it might later extend,
+     * needs a matching injection step here.
+     */
+    @Override
+    public void injectImagesPreviewFragment(ImagesPreviewFragment imagesPreviewFragment) {
+    }
+
+    /**
+     * Each injectXxx2 helper fills the two fields declared on BaseFragment: ProgressUtil from the
+     * activity scope and PreferenceRepository from the singleton scope. It returns the same
+     * instance it was given, so callers can chain it. The two calls are independent of each other,
+     * so their order carries no meaning.
+     */
+    private ReportFragment injectReportFragment2(ReportFragment instance) {
+      // Calling get() on the activity-scoped provider returns the instance held for that activity.
+      // Fragments of the same activity therefore share one ProgressUtil, and fragments in
+      // different activities do not.
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      // Read from singletonC rather than activityCImpl because the repository binding is held at
+      // application scope, so every fragment sees the same preference store.
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private ShowProviderProfileFragment injectShowProviderProfileFragment2(
+        ShowProviderProfileFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private ShowProviderReviewsFragment injectShowProviderReviewsFragment2(
+        ShowProviderReviewsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private CreateInvoiceFragment injectCreateInvoiceFragment2(CreateInvoiceFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private DelegateOrderDetailsFragment injectDelegateOrderDetailsFragment2(
+        DelegateOrderDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Bottom sheets go through BaseBottomSheetFragment_MembersInjector instead of
+     * BaseFragment_MembersInjector, because the same two fields are declared separately on the
+     * bottom sheet base class. Moving a sheet to the other base class means switching the injector
+     * used here as well.
+     */
+    private RatingUserBottomSheet injectRatingUserBottomSheet2(RatingUserBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private SendOfferBottomSheet injectSendOfferBottomSheet2(SendOfferBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private WithdrawOrderBottomSheet injectWithdrawOrderBottomSheet2(
+        WithdrawOrderBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private WithdrawOrderTaxBottomSheet injectWithdrawOrderTaxBottomSheet2(
+        WithdrawOrderTaxBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private CancelOrderBottomSheet injectCancelOrderBottomSheet2(CancelOrderBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private CancelOrderTaxBottomSheet injectCancelOrderTaxBottomSheet2(
+        CancelOrderTaxBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private PaymentMethodsBottomSheet injectPaymentMethodsBottomSheet2(
+        PaymentMethodsBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private FilterOffersBottomSheet injectFilterOffersBottomSheet2(FilterOffersBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private OnlinePaymentFragment injectOnlinePaymentFragment2(OnlinePaymentFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private UserOrderDetailsFragment injectUserOrderDetailsFragment2(
+        UserOrderDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private RatingDelegateBottomSheet injectRatingDelegateBottomSheet2(
+        RatingDelegateBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private RatingStoreBottomSheet injectRatingStoreBottomSheet2(RatingStoreBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private WalletPaymentBottomSheet injectWalletPaymentBottomSheet2(
+        WalletPaymentBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private PackageOrderFragment injectPackageOrderFragment2(PackageOrderFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private ImageFileBottomSheetFragment injectImageFileBottomSheetFragment2(
+        ImageFileBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private SpecialOrderFragment injectSpecialOrderFragment2(SpecialOrderFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private AddCouponBottomSheet injectAddCouponBottomSheet2(AddCouponBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreCompleteOrderFragment injectStoreCompleteOrderFragment2(
+        StoreCompleteOrderFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreFinishOrderBottomSheetFragment injectStoreFinishOrderBottomSheetFragment2(
+        StoreFinishOrderBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreClosedBottomSheetFragment injectStoreClosedBottomSheetFragment2(
+        StoreClosedBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreDetailsFragment injectStoreDetailsFragment2(StoreDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreNotContractBottomSheetFragment injectStoreNotContractBottomSheetFragment2(
+        StoreNotContractBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreBranchesFragment injectStoreBranchesFragment2(StoreBranchesFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * StoreProductDetailsFragment is filled through the bottom sheet injector, unlike the other
+     * classes named as fragments, so its fields come from the BaseBottomSheetFragment hierarchy.
+     * Changing its base class must be matched by the injector used here.
+     */
+    private StoreProductDetailsFragment injectStoreProductDetailsFragment2(
+        StoreProductDetailsFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreUsersRatesFragment injectStoreUsersRatesFragment2(StoreUsersRatesFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreWorkTimesBottomSheetFragment injectStoreWorkTimesBottomSheetFragment2(
+        StoreWorkTimesBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoresFragment injectStoresFragment2(StoresFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private TrackingFragment injectTrackingFragment2(TrackingFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private RoomsFragment injectRoomsFragment2(RoomsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private IntroFragment injectIntroFragment2(IntroFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private LanguageFragment injectLanguageFragment2(LanguageFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private SplashFragment injectSplashFragment2(SplashFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Component for views created inside a fragment. It holds every ancestor component so that
+   * bindings from any outer scope can be resolved without walking back up the chain.
+   */
+  private static final class ViewWithFragmentCImpl extends MyApp_HiltComponents.ViewWithFragmentC {
+    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    /**
+     * Self reference kept in the same way as singletonC, for bindings that need to pass this
+     * component along.
+     */
+    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+    /**
+     * The view argument is received but not stored, so no binding in this component can currently
+     * provide that View.
+     */
+    private ViewWithFragmentCImpl(DaggerMyApp_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl, View viewWithFragmentBindingViewView) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+  }
+
+  /**
+   * Builder for service components. It has to be given a Service before build() is called; each
+   * service instance gets its own component, and that component shares only singletonC with the
+   * rest of the graph.
+   */
+  private static final class ServiceCBuilder implements MyApp_HiltComponents.ServiceC.Builder {
+    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+    private Service service;
+
+    private ServiceCBuilder(DaggerMyApp_HiltComponents_SingletonC singletonC) {
+      this.singletonC = singletonC;
+    }
+
+    /**
+     * Fails at once on null, so a missing service shows up where the value is set rather than
+     * later when dependencies are requested.
+     */
+    @Override
+    public ServiceCBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public MyApp_HiltComponents.ServiceC build() {
+      // Second guard for the case where service() was never called. The check throws, naming
+      // Service.class, instead of building a component with a null service.
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl(singletonC, service);
+    }
+  }
+
+  /**
+   * Builder for view-model components. It keeps the activity-retained parent so that view models
+   * share retained-scope bindings that outlive configuration changes, and it keeps a
+   * SavedStateHandle that is set per view model.
+   */
+  private static final class ViewModelCBuilder implements MyApp_HiltComponents.ViewModelC.Builder {
+    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    /**
+     * Not final: it is assigned through the builder before building, so each view-model component
+     * is tied to the handle of the view model it serves.
+     */
+    private SavedStateHandle savedStateHandle;
+
+  }
+}
