@@ -1,0 +1,3 @@
+package com.brareto.coredomain.entities
+
+class VisitorLoginResponse

@@ -1,0 +1,3 @@
+package com.brareto.coredomain.entities.profile
+
+data class SelectedServiceModel(val id: Int)
