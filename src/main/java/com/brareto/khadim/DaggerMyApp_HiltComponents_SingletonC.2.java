@@ -43,8 +43,8 @@ import com.brareto.commondomain.usecase.ContactUsUseCase;
 import com.brareto.commondomain.usecase.GetCountriesUseCase;
 import com.brareto.commondomain.usecase.GetFAQsUseCase;
 import com.brareto.commondomain.usecase.ProfileUseCase;
-import com.brareto.coredata.di.NetworkModule_LoggingInterceptorFactory;
-import com.brareto.coredata.di.NetworkModule_MoshiFactory;
+import com.brareto.coredata.di.NetworkModule_ProvideLoggingInterceptorFactory;
+import com.brareto.coredata.di.NetworkModule_ProviderMoshiFactory;
 import com.brareto.coredomain.repository.PreferenceRepository;
 import com.brareto.coredomain.repository.SocketRepository;
 import com.brareto.home.MainViewModel;
@@ -555,9 +555,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
                     // The logging interceptor and Moshi are built straight from their module
                     // factories rather than through singletonC, so caching for them depends only
                     // on how their providers are wrapped.
-                    return (T) NetworkModule_LoggingInterceptorFactory.loggingInterceptor();
+                    return (T) NetworkModule_ProvideLoggingInterceptorFactory.provideLoggingInterceptor();
                 case 9:
-                    return (T) NetworkModule_MoshiFactory.moshi();
+                    return (T) NetworkModule_ProviderMoshiFactory.providerMoshi();
                 case 10:
                     return (T) singletonC.storesRepository();
                 case 11:
