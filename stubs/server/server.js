@@ -26,12 +26,13 @@ let S;
 const hash = s => crypto.createHash('sha256').update(String(s)).digest('hex');
 function reset() {
   S = JSON.parse(JSON.stringify(seed));
-  Object.assign(S, { tokens: {}, codes: {}, lastCodes: {}, visitors: {}, uploads: {}, seq: 1000 });
+  Object.assign(S, { tokens: {}, codes: {}, lastCodes: {}, visitors: {}, uploads: {}, notifications: [], seq: 1000 });
   const seeded = S.users; S.users = [];
   seeded.forEach(u => newUser({ ...u, password: hash(u.password), activated: true, completed_info: true }));
 }
 const nid = () => ++S.seq;
 const now = () => new Date().toISOString().slice(0, 16).replace('T', ' ');
+const money = n => (+n || 0).toFixed(2);
 
 class Fail extends Error { constructor(msg, code = 400, key = 'fail') { super(msg); Object.assign(this, { code, key }); } }
 const fail = (msg, code, key) => { throw new Fail(msg, code, key); };
@@ -81,8 +82,10 @@ function userOut(u) {
     degree_id: +u.degree_id || 0, degree: lookup(S.degrees, u.degree_id), nationality_id: +u.nationality_id || 0,
     nationality: lookup(S.nationalities, u.nationality_id), cv: u.cv || '', time_zone: 'Asia/Riyadh',
     services: u.services.map(id => ({ id, name: lookup(S.services, id), is_selected: true })),
-    user_certificates: u.certificates };
+    user_certificates: u.certificates, is_subscribe: subscribed(u), plan: planOut(u) };
 }
+const subscribed = u => !!u.plan && new Date(u.plan.expire_date) > new Date();
+const planOut = u => u.plan && { ...byId(S.plans, u.plan.id), expire_date: u.plan.expire_date };
 const profile = (u, token) => ({ user: userOut(u), token });
 
 const A = {}; // 'METHOD path' -> (params, context) => data
@@ -179,6 +182,40 @@ A['GET terms'] = () => ({ terms: S.terms });
 A['GET provider-terms'] = () => ({ terms: S.provider_terms });
 const cat = x => ({ ...x, is_selected: false, isSelected: false });
 A['GET categories'] = () => ({ categories: S.categories.map(cat) });
+
+// ------------------------------------------------------------------ home
+const rad = d => d * Math.PI / 180;
+const km = (a, b, c, d) => 12742 * Math.asin(Math.sqrt(Math.sin(rad(c - a) / 2) ** 2 + Math.cos(rad(a)) * Math.cos(rad(c)) * Math.sin(rad(d - b) / 2) ** 2));
+const dist = (p, lat, long) => p.lat && p.long && lat && long ? km(+p.lat, +p.long, +lat, +long).toFixed(1) : '';
+const storeOut = (s, p) => ({ id: s.id, name: s.name, icon: s.icon, cover: s.cover, category: s.category, address: s.address,
+  lat: s.lat, long: s.long, rate: s.rate, is_open: s.is_open, is_contract: s.is_contract, delivery_price: money(s.delivery_price),
+  distance: dist(p, s.lat, s.long) });
+A['GET home'] = (p, c) => {
+  const q = String(p.search || '').trim().toLowerCase(), hit = x => !q || JSON.stringify(x.name).toLowerCase().includes(q);
+  const isSubscribe = !!c.user && subscribed(c.user);
+  return [
+    ...(q ? [] : [{ category: 'ads', type: 'horizontal', ads: S.ads }]),
+    { category: 'categories', type: 'grid', size: '400', rows: 2, categories: S.categories.filter(hit).map(cat) },
+    { category: 'stores', type: 'horizontal', stores: S.stores.filter(hit).map(s => storeOut(s, p)) },
+  ].map(x => ({ ...x, isSubscribe }));
+};
+A['GET imagePopup'] = () => ({ ...S.popup, show: true });
+A['GET subscribe-duration'] = (p, c) => {
+  const u = me(c), left = u.plan ? Math.ceil((new Date(u.plan.expire_date) - Date.now()) / 864e5) : 0;
+  return { ...S.subscribe_popup, show: u.acc_type === 'delegate' && left <= S.settings.subscribe_warn_days,
+    days_left: Math.max(left, 0), expire_date: u.plan ? u.plan.expire_date : '' };
+};
+A['GET subscribe'] = (p, c) => ({ isSubscribe: subscribed(me(c)) });
+A['GET unseen-notifications-count'] = (p, c) => {
+  const n = c.user ? S.notifications.filter(x => x.user_id === c.user.id && !x.seen).length : 0;
+  return { num_not_seen_notifications: n, numNotSeenNotifications: n };
+};
+A['POST profile/delete'] = (p, c) => {
+  const u = me(c);
+  u.deleted = true;
+  for (const k in S.tokens) if (S.tokens[k] === u.id) delete S.tokens[k];
+  return null;
+};
 
 // ------------------------------------------------------------------ transport
 function multipart(buf, boundary, p) {
