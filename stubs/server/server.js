@@ -26,7 +26,7 @@ let S;
 const hash = s => crypto.createHash('sha256').update(String(s)).digest('hex');
 function reset() {
   S = JSON.parse(JSON.stringify(seed));
-  Object.assign(S, { tokens: {}, codes: {}, lastCodes: {}, visitors: {}, uploads: {}, notifications: [], seq: 1000 });
+  Object.assign(S, { tokens: {}, codes: {}, lastCodes: {}, visitors: {}, uploads: {}, notifications: [], orders: [], offers: [], reviews: [], transactions: [], payments: [], seq: 1000 });
   const seeded = S.users; S.users = [];
   seeded.forEach(u => newUser({ ...u, password: hash(u.password), activated: true, completed_info: true }));
 }
@@ -82,7 +82,13 @@ function userOut(u) {
     degree_id: +u.degree_id || 0, degree: lookup(S.degrees, u.degree_id), nationality_id: +u.nationality_id || 0,
     nationality: lookup(S.nationalities, u.nationality_id), cv: u.cv || '', time_zone: 'Asia/Riyadh',
     services: u.services.map(id => ({ id, name: lookup(S.services, id), is_selected: true })),
-    user_certificates: u.certificates, is_subscribe: subscribed(u), plan: planOut(u) };
+    user_certificates: u.certificates, is_subscribe: subscribed(u), plan: planOut(u), qualification: lookup(S.degrees, u.degree_id),
+    rate: rateOf(u), num_comments: String(S.reviews.filter(r => r.target_id === u.id).length), ...orderStats(u) };
+}
+function orderStats(u) {
+  const done = S.orders.filter(o => o.status === 'finished'), mine = done.filter(o => o.delegate_id === u.id);
+  return { num_orders: String(S.orders.filter(o => o.user_id === u.id || o.delegate_id === u.id).length),
+    total_delivery_fees: money(sum(mine, 'delivery_price')), total_bills: money(sum(done.filter(o => o.user_id === u.id), 'total_price')) };
 }
 const subscribed = u => !!u.plan && new Date(u.plan.expire_date) > new Date();
 const planOut = u => u.plan && { ...byId(S.plans, u.plan.id), expire_date: u.plan.expire_date };
@@ -216,6 +222,86 @@ A['POST profile/delete'] = (p, c) => {
   for (const k in S.tokens) if (S.tokens[k] === u.id) delete S.tokens[k];
   return null;
 };
+
+// ------------------------------------------------------------------ orders and plans
+const ACTIVE = ['inprogress', 'prepared', 'reached_store', 'invoice_created', 'intransit', 'reached_receive_location', 'reached_deliver_location', 'delivered'];
+const sum = (l, k) => l.reduce((a, x) => a + (+x[k] || 0), 0);
+const newest = l => l.slice().sort((a, b) => b.id - a.id);
+const rateOf = u => { const l = S.reviews.filter(r => r.target_id === u.id); return l.length ? (sum(l, 'rate') / l.length).toFixed(1) : '0'; };
+function page(list, p, key) {
+  const n = S.settings.page_size, cur = Math.max(+p.page || 1, 1), last = Math.max(Math.ceil(list.length / n), 1);
+  return { [key]: list.slice((cur - 1) * n, cur * n), pagination: { current_page: cur, last_page: last, total_pages: last, total: list.length, per_page: n } };
+}
+const store = id => byId(S.stores, id);
+const orderCat = o => o.store_id ? S.categories.find(x => x.slug === store(o.store_id).category) : S.categories.find(x => x.id === o.category_id);
+const orderName = o => o.store_id ? store(o.store_id).name : (orderCat(o) || {}).name || S.order_types[o.type];
+const thumb = o => o.images[0] || (o.store_id ? store(o.store_id).icon : (orderCat(o) || {}).image) || '{base}/images/order.png';
+const rowOut = (o, u, p) => ({ id: o.id, created_at: o.created_at, status: o.status, files: thumb(o), category: (orderCat(o) || {}).name || '',
+  user_name: user(o.user_id).name, name: orderName(o), type: o.type,
+  has_offer: S.offers.some(f => f.order_id === o.id && (o.user_id === u.id || f.delegate_id === u.id)),
+  distance_to_receive_address: dist(p, o.receive_lat, o.receive_long), distance_to_deliver_address: dist(p, o.deliver_lat, o.deliver_long) });
+const tab = (o, st) => !st || (st === 'open' ? o.status === 'pending' : st === 'inprogress' ? ACTIVE.includes(o.status)
+  : st === 'finished' ? ['finished', 'canceled'].includes(o.status) : o.status === st);
+const ofType = (o, ty) => !ty || ty.split(',').includes(o.type);
+const rows = (l, u, p) => page(l.map(o => rowOut(o, u, p)), p, 'orders');
+A['GET user-orders'] = (p, c) => { const u = me(c); return rows(newest(S.orders.filter(o => o.user_id === u.id && tab(o, p.status) && ofType(o, p.type))), u, p); };
+A['GET delegate-orders'] = (p, c) => {
+  const u = me(c), offered = o => o.status === 'pending' && S.offers.some(f => f.order_id === o.id && f.delegate_id === u.id);
+  return rows(newest(S.orders.filter(o => (o.delegate_id === u.id || offered(o)) && tab(o, p.status) && ofType(o, p.type))), u, p);
+};
+A['GET delegate-near-waiting-orders'] = (p, c) => {
+  const u = me(c), d = o => p.lat && p.long && o.receive_lat ? km(+p.lat, +p.long, +o.receive_lat, +o.receive_long) : 1e9;
+  return rows(S.orders.filter(o => o.status === 'pending' && o.user_id !== u.id && ofType(o, p.type)).sort((a, b) => d(a) - d(b) || b.id - a.id), u, p);
+};
+
+const move = (u, amount, kind, o) => {
+  u.wallet = +(u.wallet + +amount).toFixed(2);
+  S.transactions.push({ id: nid(), user_id: u.id, order_id: o ? o.id : 0, amount: money(amount), kind, created_at: now() });
+};
+const startPlan = (u, pl) => {
+  const from = subscribed(u) && u.plan.id === pl.id ? new Date(u.plan.expire_date) : new Date();
+  u.plan = { id: pl.id, expire_date: new Date(from.getTime() + pl.days * 864e5).toISOString().slice(0, 10) };
+};
+function payPlan(u, id) {
+  const pl = byId(S.plans, id);
+  must(u.wallet >= +pl.price, 'insufficient_balance');
+  move(u, -pl.price, 'plan'); startPlan(u, pl);
+  return null;
+}
+A['GET get-plans'] = (p, c) => S.plans.map(x => ({ ...x, is_subscribed: !!c.user && subscribed(c.user) && c.user.plan.id === x.id }));
+A['POST pay-plan-with-wallet'] = (p, c) => { must(p.payment_type === 'wallet', 'invalid_payment_method'); return payPlan(me(c), p.plan_id); };
+A['POST subscribe-plan'] = (p, c) => {
+  const u = me(c), pl = byId(S.plans, p.device_id);
+  if (p.payment_type === 'wallet') return payPlan(u, pl.id);
+  must(p.payment_type === 'online', 'invalid_payment_method');
+  const pay = { id: 'plan-' + nid(), kind: 'plan', user_id: u.id, plan_id: pl.id, paid: false };
+  S.payments.push(pay);
+  return pay.id;
+};
+A['POST remove-subscription'] = (p, c) => {
+  const u = me(c);
+  must(u.plan && u.plan.id === +p.plan_id, 'not_subscribed');
+  u.plan = null;
+  return null;
+};
+const pms = () => S.payment_methods.map(x => ({ ...x, is_selected: false, isSelected: false }));
+A['GET payment-methods'] = () => ({ payment_methods: pms(), paymentMethods: pms() });
+
+const ids = v => { try { return [].concat(JSON.parse(v)).map(x => +(x && typeof x === 'object' ? x.id : x)); } catch (e) { return String(v).split(',').map(Number); } };
+function delegateProfile(u, p, c) {
+  must(p.fullname && p.phone, 'missing_fields');
+  byId(S.degrees, p.degree_id); byId(S.nationalities, p.nationality_id);
+  const other = byPhone(p.phone);
+  must(!other || other.id === u.id, 'phone_taken');
+  if (p.service_ids) { u.services = ids(p.service_ids); u.services.forEach(id => byId(S.services, id)); }
+  Object.assign(u, { name: p.fullname, phone: p.phone, country_key: p.country_key || u.country_key, email: p.email || u.email,
+    degree_id: +p.degree_id, nationality_id: +p.nationality_id, acc_type: 'delegate', completed_info: true,
+    ...(p.personal_image && { avatar: p.personal_image }), ...(p.cv && { cv: p.cv }) });
+  [].concat(p.certificates || []).forEach(file => u.certificates.push({ id: nid(), file }));
+  return profile(u, c.token);
+}
+A['POST account-upgrade'] = (p, c) => { must(p.cv && p.certificates && p.service_ids, 'missing_fields'); return delegateProfile(me(c), p, c); };
+A['POST update-provider'] = (p, c) => { const u = me(c); must(u.acc_type === 'delegate', 'not_allowed'); return delegateProfile(u, p, c); };
 
 // ------------------------------------------------------------------ transport
 function multipart(buf, boundary, p) {
