@@ -303,6 +303,82 @@ function delegateProfile(u, p, c) {
 A['POST account-upgrade'] = (p, c) => { must(p.cv && p.certificates && p.service_ids, 'missing_fields'); return delegateProfile(me(c), p, c); };
 A['POST update-provider'] = (p, c) => { const u = me(c); must(u.acc_type === 'delegate', 'not_allowed'); return delegateProfile(u, p, c); };
 
+// ------------------------------------------------------------------ profile, wallet, notifications
+A['POST profile/update'] = (p, c) => {
+  const u = me(c);
+  must(p.name && p.phone, 'missing_fields');
+  if (phoneKey(p.phone) !== phoneKey(u.phone)) {
+    must(!byPhone(p.phone), 'phone_taken');
+    u.changed_phone = p.phone; sendCode(p.phone, 'change_phone');
+  }
+  Object.assign(u, { name: p.name, ...(p.email !== undefined && { email: p.email }), ...(p.country_key && { country_key: p.country_key }),
+    ...(p.avatar && { avatar: p.avatar }) });
+  return profile(u, c.token);
+};
+A['POST profile/update-password'] = (p, c) => {
+  const u = me(c);
+  must(u.password === hash(p.old_password), 'wrong_password');
+  must(p.password && p.password === p.password_confirmation, 'password_mismatch');
+  u.password = hash(p.password);
+  return null;
+};
+A['GET get-services'] = (p, c) => ({ service: S.services.map(x => ({ ...x, is_selected: !!c.user && c.user.services.includes(x.id) })) });
+A['GET nationalities'] = () => ({ nationalities: S.nationalities });
+A['GET degrees'] = () => ({ degrees: S.degrees });
+A['POST profile/delete-certificate'] = (p, c) => {
+  const u = me(c);
+  must(u.certificates.some(x => x.id === +p.certificate_id), 'not_found');
+  u.certificates = u.certificates.filter(x => x.id !== +p.certificate_id);
+  return null;
+};
+A['GET wallet'] = (p, c) => {
+  const u = me(c);
+  return { wallet: money(u.wallet), currency: S.settings.currency,
+    transactions: newest(S.transactions.filter(x => x.user_id === u.id)).map(({ user_id, ...x }) => x) };
+};
+A['GET hyperpay-brands'] = () => ({ brands: S.brands });
+A['POST charge-wallet-index'] = (p, c) => {
+  const u = me(c);
+  must(+p.price > 0, 'invalid_price'); must(S.brands.some(b => b.key === p.brand), 'invalid_payment_method');
+  const pay = { id: crypto.randomBytes(12).toString('hex'), kind: 'charge', user_id: u.id, amount: +p.price, brand: p.brand, paid: false, done: false };
+  S.payments.push(pay);
+  return { checkout_id: pay.id, resource_path: `/v1/checkouts/${pay.id}/payment`, amount: money(pay.amount) };
+};
+A['POST charge-wallet-result'] = (p, c) => {
+  const u = me(c), pay = S.payments.find(x => x.kind === 'charge' && x.user_id === u.id && String(p.resourcePath).includes(x.id));
+  must(pay, 'not_found'); must(pay.paid, 'not_paid');
+  if (!pay.done) { pay.done = true; move(u, pay.amount, 'charge'); }
+  return { wallet: money(u.wallet) };
+};
+A['GET profile/financial'] = (p, c) => {
+  const u = me(c), l = newest(S.orders.filter(o => o.delegate_id === u.id && o.status === 'finished'));
+  return { ...orderStats(u), num_orders: String(l.length), financial: l.map(o => ({ id: o.id, total_price: money(o.total_price), price: money(o.price),
+    app_percentage: money(o.app_percentage), added_value: money(o.added_value), created_at: o.finished_at })) };
+};
+function notify(uid, type, o, extra) {
+  const u = user(uid);
+  if (!u || u.deleted) return;
+  const text = S.notification_texts[type];
+  S.notifications.push({ id: String(nid()), user_id: u.id, type, notification_type: type, title: text, message: text,
+    order_id: o ? o.id : 0, icon: '{base}/images/notification.png', created_at: now(), seen: false, ...extra });
+}
+A['GET notifications'] = (p, c) => {
+  const u = me(c), l = S.notifications.filter(n => n.user_id === u.id).reverse();
+  const out = page(l.map(({ user_id, seen, ...n }) => n), p, 'notifications');
+  l.forEach(n => { n.seen = true; });
+  return out;
+};
+A['POST control-notification'] = (p, c) => {
+  const u = me(c);
+  Object.assign(u, { offers_notify: p.offers_notify === 'true', new_orders_notify: p.new_orders_notify === 'true' });
+  return { offers_notify: u.offers_notify, new_orders_notify: u.new_orders_notify };
+};
+A['GET visitor/update-show-ads'] = p => {
+  const v = A['POST visitor/login'](p);
+  v.show_ads = !v.show_ads;
+  return v;
+};
+
 // ------------------------------------------------------------------ transport
 function multipart(buf, boundary, p) {
   const sep = Buffer.from('--' + boundary);
@@ -338,6 +414,19 @@ function reply(res, c, code, key, msg, data) {
 const T = {}; // test-only routes
 T['GET last-code'] = p => S.lastCodes[phoneKey(p.phone)] || fail('no_pending_code');
 T['POST reset'] = () => { reset(); return null; };
+T['POST pay'] = p => {
+  if (p.order_id) {
+    const o = byId(S.orders, p.order_id);
+    must(o.payment_type === 'online' && !o.payment_status && o.status !== 'canceled', 'bad_state');
+    o.payment_status = true; notify(o.delegate_id, 'order_is_paid', o);
+    return null;
+  }
+  const pay = S.payments.find(x => x.id === p.id) || fail('not_found');
+  pay.paid = true;
+  if (pay.kind === 'plan') startPlan(user(pay.user_id), byId(S.plans, pay.plan_id));
+  return null;
+};
+T['POST block'] = p => { const u = byPhone(p.phone) || fail('phone_not_found'); u.blocked = true; notify(u.id, 'block_notify'); return null; };
 
 const server = http.createServer(async (req, res) => {
   const url = new URL(req.url, 'http://localhost'), chunks = [];
