@@ -26,7 +26,8 @@ let S;
 const hash = s => crypto.createHash('sha256').update(String(s)).digest('hex');
 function reset() {
   S = JSON.parse(JSON.stringify(seed));
-  Object.assign(S, { tokens: {}, codes: {}, lastCodes: {}, visitors: {}, uploads: {}, notifications: [], orders: [], offers: [], reviews: [], transactions: [], payments: [], seq: 1000 });
+  Object.assign(S, { tokens: {}, codes: {}, lastCodes: {}, visitors: {}, uploads: {}, notifications: [], orders: [], offers: [], reviews: [], transactions: [], payments: [],
+    contacts: [], tickets: [], review_reports: [], seq: 1000 });
   const seeded = S.users; S.users = [];
   seeded.forEach(u => newUser({ ...u, password: hash(u.password), activated: true, completed_info: true }));
 }
@@ -377,6 +378,54 @@ A['GET visitor/update-show-ads'] = p => {
   const v = A['POST visitor/login'](p);
   v.show_ads = !v.show_ads;
   return v;
+};
+
+// ------------------------------------------------------------------ reviews, tickets, content
+A['GET faqs'] = () => ({ faqs: S.faqs.map(x => ({ ...x, expanded: false })) });
+A['GET about-us'] = () => ({ about: S.about });
+A['GET policy'] = () => ({ policy: S.policy });
+A['POST contact-us'] = (p, c) => {
+  must(p.name && p.phone && p.message, 'missing_fields');
+  S.contacts.push({ id: nid(), user_id: c.user ? c.user.id : 0, name: p.name, phone: p.phone, message: p.message, created_at: now() });
+  return null;
+};
+const reasons = k => () => ({ reasons: S.reasons[k].map(r => ({ ...r, selected: false })) });
+A['GET cancel-reasons'] = reasons('cancel');
+A['GET withdraw-reasons'] = reasons('withdraw');
+A['GET ticket-reasons'] = reasons('ticket');
+A['GET report-reasons'] = reasons('report');
+A['GET cargo_types'] = () => ({ cargo_types: S.cargo_types });
+const reviewOut = r => { const a = user(r.author_id); return { id: String(r.id), user_name: a.name, user_avatar: a.avatar, rate: String(r.rate), comment: r.comment, created_at: r.created_at }; };
+A['GET user-reviews'] = (p, c) => { const u = me(c); return { reviews: newest(S.reviews.filter(r => r.target_id === u.id)).map(reviewOut) }; };
+A['POST report-review'] = (p, c) => {
+  const u = me(c), r = byId(S.reviews, p.review_id);
+  must(r.target_id === u.id, 'not_allowed'); must(p.reason, 'missing_fields');
+  S.review_reports.push({ id: nid(), review_id: r.id, user_id: u.id, reason: p.reason, created_at: now() });
+  return null;
+};
+A['GET profile/provider'] = p => {
+  const d = user(p.id);
+  must(d && !d.deleted && d.acc_type === 'delegate', 'not_found');
+  return { user: { id: d.id, name: d.name, description: lookup(S.degrees, d.degree_id), rate: rateOf(d), personal_image: d.avatar,
+    reviews: newest(S.reviews.filter(r => r.target_id === d.id)).map(reviewOut), user_certificates: d.certificates } };
+};
+function ticketOut(tk) {
+  const o = byId(S.orders, tk.order_id), u = user(tk.user_id), s = o.store_id && store(o.store_id);
+  return { id: tk.id, order_id: o.id, subject: tk.subject, text: tk.text, status: tk.status, created_at: tk.created_at,
+    user_name: u.name, user_avatar: u.avatar, store_name: s ? s.name : '', store_image: s ? s.icon : '', images: tk.images.map((image, i) => ({ id: i + 1, image })) };
+}
+A['POST create-ticket'] = (p, c) => {
+  const u = me(c), o = byId(S.orders, p.order_id);
+  must(o.user_id === u.id || o.delegate_id === u.id, 'not_allowed'); must(p.subject && p.text, 'missing_fields');
+  const tk = { id: nid(), user_id: u.id, order_id: o.id, subject: p.subject, text: p.text, images: [].concat(p.images || []), status: 'open', created_at: now() };
+  S.tickets.push(tk);
+  return ticketOut(tk);
+};
+A['GET get-tickets'] = (p, c) => { const u = me(c); return { tickets: newest(S.tickets.filter(x => x.user_id === u.id)).map(ticketOut) }; };
+A['GET single-ticket'] = (p, c) => {
+  const u = me(c), tk = byId(S.tickets, p.ticket_id);
+  must(tk.user_id === u.id, 'not_allowed');
+  return { ticket: ticketOut(tk) };
 };
 
 // ------------------------------------------------------------------ transport
