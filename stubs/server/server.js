@@ -195,7 +195,7 @@ const rad = d => d * Math.PI / 180;
 const km = (a, b, c, d) => 12742 * Math.asin(Math.sqrt(Math.sin(rad(c - a) / 2) ** 2 + Math.cos(rad(a)) * Math.cos(rad(c)) * Math.sin(rad(d - b) / 2) ** 2));
 const dist = (p, lat, long) => p.lat && p.long && lat && long ? km(+p.lat, +p.long, +lat, +long).toFixed(1) : '';
 const storeOut = (s, p) => ({ id: s.id, name: s.name, icon: s.icon, cover: s.cover, category: s.category, address: s.address,
-  lat: s.lat, long: s.long, rate: s.rate, is_open: s.is_open, is_contract: s.is_contract, delivery_price: money(s.delivery_price),
+  lat: s.lat, long: s.long, rate: storeRate(s), is_open: s.is_open, is_contract: s.is_contract, delivery_price: money(s.delivery_price),
   distance: dist(p, s.lat, s.long) });
 A['GET home'] = (p, c) => {
   const q = String(p.search || '').trim().toLowerCase(), hit = x => !q || JSON.stringify(x.name).toLowerCase().includes(q);
@@ -234,7 +234,8 @@ function page(list, p, key) {
   return { [key]: list.slice((cur - 1) * n, cur * n), pagination: { current_page: cur, last_page: last, total_pages: last, total: list.length, per_page: n } };
 }
 const store = id => byId(S.stores, id);
-const orderCat = o => o.store_id ? S.categories.find(x => x.slug === store(o.store_id).category) : S.categories.find(x => x.id === o.category_id);
+const orderCat = o => o.store_id ? S.categories.find(x => x.slug === store(o.store_id).category)
+  : S.categories.find(x => x.id === o.category_id) || S.categories.find(x => x.slug === o.type);
 const orderName = o => o.store_id ? store(o.store_id).name : (orderCat(o) || {}).name || S.order_types[o.type];
 const thumb = o => o.images[0] || (o.store_id ? store(o.store_id).icon : (orderCat(o) || {}).image) || '{base}/images/order.png';
 const rowOut = (o, u, p) => ({ id: o.id, created_at: o.created_at, status: o.status, files: thumb(o), category: (orderCat(o) || {}).name || '',
@@ -426,6 +427,81 @@ A['GET single-ticket'] = (p, c) => {
   const u = me(c), tk = byId(S.tickets, p.ticket_id);
   must(tk.user_id === u.id, 'not_allowed');
   return { ticket: ticketOut(tk) };
+};
+
+// ------------------------------------------------------------------ stores, products, checkout
+const storeRate = s => { const l = S.reviews.filter(r => r.store_id === s.id); return l.length ? (sum(l, 'rate') / l.length).toFixed(1) : s.rate; };
+const productOut = x => ({ id: x.id, category_id: x.category_id, name: x.name, desc: x.desc, image: x.image, price: money(x.price),
+  display_price: money(x.price), has_features: x.groups.length > 0 || x.additions.length > 0 });
+function productOf(id) {
+  for (const s of S.stores) { const x = s.products.find(y => y.id === +id); if (x) return [x, s]; }
+  return fail('not_found');
+}
+const storeSearch = p => { const q = String(p.search || '').trim().toLowerCase(); return s => !q || JSON.stringify(s.name).toLowerCase().includes(q); };
+A['GET nearstores'] = p => page(S.stores.filter(s => (!p.category || s.category === p.category) && storeSearch(p)(s))
+  .map(s => storeOut(s, p)).sort((a, b) => (+a.distance || 0) - (+b.distance || 0)), p, 'stores');
+A['GET single-store'] = p => {
+  const s = store(p.store_id);
+  return { store: { ...storeOut(s, p), work_times: s.work_times, branches_count: s.branches.length },
+    categories: s.product_categories, products: s.products.map(productOut) };
+};
+A['GET store-branches'] = p => ({ branches: store(p.store_id).branches.map(b => ({ ...b, distance: dist(p, b.lat, b.long) })) });
+A['GET store-reviews'] = p => { const s = store(p.store_id); return { rate: storeRate(s), reviews: newest(S.reviews.filter(r => r.store_id === s.id)).map(reviewOut) }; };
+A['GET single-product'] = p => { const [x, s] = productOf(p.product_id); return { product: { ...productOut(x), store_id: s.id, groups: x.groups, additions: x.additions } }; };
+A['GET select-group'] = p => {
+  const [x] = productOf(p.product_id), props = x.groups.flatMap(g => g.properties);
+  let sel;
+  try { sel = [].concat(JSON.parse(p.properities || '[]')); } catch (e) { sel = String(p.properities).split(','); }
+  const price = sel.reduce((a, id) => a + byId(props, id).price, x.price);
+  return { price: money(price), display_price: money(price) };
+};
+const couponOf = code => S.coupons.find(x => x.code.toLowerCase() === String(code).trim().toLowerCase()) || fail('invalid_coupon');
+A['POST verify-coupon'] = p => { const k = couponOf(p.coupon); return { coupon: k.code, kind: k.kind, discount: money(k.discount) }; };
+function cart(s, groups) {
+  let items;
+  try { items = [].concat(JSON.parse(groups)); } catch (e) { return []; }
+  return items.filter(i => i && typeof i === 'object').map(i => {
+    const x = byId(s.products, i.product_id || i.id), q = Math.max(+(i.quantity || i.count) || 1, 1), has = l => [].concat(l || []).map(Number);
+    const props = x.groups.flatMap(g => g.properties).filter(y => has(i.properties).includes(y.id)), adds = x.additions.filter(y => has(i.additions).includes(y.id));
+    return { id: x.id, name: x.name, image: x.image, quantity: q, price: money([...props, ...adds].reduce((a, y) => a + y.price, x.price) * q),
+      properties: props.map(y => y.name), additions: adds.map(y => y.name) };
+  });
+}
+const quote = (a, b, c2, d) => a && b && c2 && d ? S.settings.delivery_base_price + S.settings.per_km_price * km(+a, +b, +c2, +d) : 0;
+function totals(o) {
+  const st = S.settings, k = o.coupon;
+  o.discount = !k ? 0 : Math.min(o.delivery_price, k.kind === 'percent' ? o.delivery_price * k.discount / 100 : k.discount);
+  o.app_percentage = +(o.delivery_price * st.app_percentage / 100).toFixed(2);
+  o.added_value = +(o.delivery_price * st.added_value_rate / 100).toFixed(2);
+  o.total_price = +Math.max(0, o.price + o.delivery_price + o.added_value - o.discount).toFixed(2);
+}
+A['POST create-order'] = (p, c) => {
+  const u = me(c), type = p.store_id ? 'special_stores' : p.type || 'special_request';
+  must(S.order_types[type], 'bad_state');
+  must(S.payment_methods.some(x => x.key === p.payment_type), 'invalid_payment_method');
+  const o = { id: nid(), type, status: 'pending', user_id: u.id, delegate_id: null, store_id: null, category_id: +p.category_id || null,
+    description: p.description || '', needs_delivery: p.needs_delivery !== 'false', deliver_time: p.deliver_time || '', deliver_date: '',
+    receive_lat: p.receive_lat || '', receive_long: p.receive_long || '', receive_address: p.receive_address || '',
+    deliver_lat: p.deliver_lat || '', deliver_long: p.deliver_long || '', deliver_address: p.deliver_address || '',
+    images: [].concat(p.images || []), files: [].concat(p.files || []), products: [], coupon: p.coupon ? couponOf(p.coupon) : null,
+    payment_type: p.payment_type, payment_status: false, price: 0, delivery_price: 0, have_invoice: false, invoice_image: '',
+    close_reason: '', room_id: null, created_at: now() };
+  if (type === 'special_stores') {
+    const s = store(p.store_id);
+    Object.assign(o, { store_id: s.id, products: cart(s, p.groups) });
+    o.price = sum(o.products, 'price');
+    o.delivery_price = o.needs_delivery ? s.delivery_price : 0;
+  } else if (type === 'parcel_delivery') {
+    must(o.receive_lat && o.receive_long && o.deliver_lat && o.deliver_long, 'missing_fields');
+    o.delivery_price = +quote(o.receive_lat, o.receive_long, o.deliver_lat, o.deliver_long).toFixed(2);
+  } else {
+    must(o.description, 'missing_fields');
+    if (o.category_id) byId(S.categories, o.category_id);
+  }
+  Object.assign(o, { base_price: o.price, base_delivery: o.delivery_price });
+  totals(o); S.orders.push(o);
+  S.users.filter(d => d.acc_type === 'delegate' && d.id !== u.id && d.new_orders_notify).forEach(d => notify(d.id, 'new_order', o));
+  return { order_id: o.id };
 };
 
 // ------------------------------------------------------------------ transport
