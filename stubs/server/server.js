@@ -27,7 +27,7 @@ const hash = s => crypto.createHash('sha256').update(String(s)).digest('hex');
 function reset() {
   S = JSON.parse(JSON.stringify(seed));
   Object.assign(S, { tokens: {}, codes: {}, lastCodes: {}, visitors: {}, uploads: {}, notifications: [], orders: [], offers: [], reviews: [], transactions: [], payments: [],
-    contacts: [], tickets: [], review_reports: [], seq: 1000 });
+    contacts: [], tickets: [], review_reports: [], addresses: [], seq: 1000 });
   const seeded = S.users; S.users = [];
   seeded.forEach(u => newUser({ ...u, password: hash(u.password), activated: true, completed_info: true }));
 }
@@ -470,7 +470,7 @@ function cart(s, groups) {
 const quote = (a, b, c2, d) => a && b && c2 && d ? S.settings.delivery_base_price + S.settings.per_km_price * km(+a, +b, +c2, +d) : 0;
 function totals(o) {
   const st = S.settings, k = o.coupon;
-  o.discount = !k ? 0 : Math.min(o.delivery_price, k.kind === 'percent' ? o.delivery_price * k.discount / 100 : k.discount);
+  o.discount = !k ? 0 : +Math.min(o.delivery_price, k.kind === 'percent' ? o.delivery_price * k.discount / 100 : k.discount).toFixed(2);
   o.app_percentage = +(o.delivery_price * st.app_percentage / 100).toFixed(2);
   o.added_value = +(o.delivery_price * st.added_value_rate / 100).toFixed(2);
   o.total_price = +Math.max(0, o.price + o.delivery_price + o.added_value - o.discount).toFixed(2);
@@ -503,6 +503,19 @@ A['POST create-order'] = (p, c) => {
   S.users.filter(d => d.acc_type === 'delegate' && d.id !== u.id && d.new_orders_notify).forEach(d => notify(d.id, 'new_order', o));
   return { order_id: o.id };
 };
+A['POST order-enquiry'] = p => {
+  must(p.receive_lat && p.receive_long && p.deliver_lat && p.deliver_long, 'missing_fields');
+  const o = { price: 0, delivery_price: +quote(p.receive_lat, p.receive_long, p.deliver_lat, p.deliver_long).toFixed(2), coupon: p.coupon ? couponOf(p.coupon) : null };
+  totals(o);
+  return { distance: km(+p.receive_lat, +p.receive_long, +p.deliver_lat, +p.deliver_long).toFixed(1), delivery_price: money(o.delivery_price),
+    discount: money(o.discount), app_percentage: money(o.app_percentage), added_value: money(o.added_value), total_price: money(o.total_price) };
+};
+const address = (u, id) => { const a = byId(S.addresses, id); must(a.user_id === u.id, 'not_allowed'); return a; };
+const addressFields = p => { must(p.title && p.address && p.lat && p.long, 'missing_fields'); return { title: p.title, address: p.address, lat: p.lat, long: p.long }; };
+A['GET address-book'] = (p, c) => { const u = me(c); return { addresses: newest(S.addresses.filter(a => a.user_id === u.id)).map(({ user_id, ...a }) => a) }; };
+A['POST add-address'] = (p, c) => { const u = me(c); S.addresses.push({ id: nid(), user_id: u.id, ...addressFields(p) }); return null; };
+A['POST edit-address'] = (p, c) => { Object.assign(address(me(c), p.address_id), addressFields(p)); return null; };
+A['POST delete-address'] = (p, c) => { const a = address(me(c), p.address_id); S.addresses = S.addresses.filter(x => x !== a); return null; };
 
 // ------------------------------------------------------------------ transport
 function multipart(buf, boundary, p) {
