@@ -27,7 +27,7 @@ const hash = s => crypto.createHash('sha256').update(String(s)).digest('hex');
 function reset() {
   S = JSON.parse(JSON.stringify(seed));
   Object.assign(S, { tokens: {}, codes: {}, lastCodes: {}, visitors: {}, uploads: {}, notifications: [], orders: [], offers: [], reviews: [], transactions: [], payments: [],
-    contacts: [], tickets: [], review_reports: [], addresses: [], seq: 1000 });
+    contacts: [], tickets: [], review_reports: [], addresses: [], rooms: [], chat: [], seq: 1000 });
   const seeded = S.users; S.users = [];
   seeded.forEach(u => newUser({ ...u, password: hash(u.password), activated: true, completed_info: true }));
 }
@@ -516,6 +516,110 @@ A['GET address-book'] = (p, c) => { const u = me(c); return { addresses: newest(
 A['POST add-address'] = (p, c) => { const u = me(c); S.addresses.push({ id: nid(), user_id: u.id, ...addressFields(p) }); return null; };
 A['POST edit-address'] = (p, c) => { Object.assign(address(me(c), p.address_id), addressFields(p)); return null; };
 A['POST delete-address'] = (p, c) => { const a = address(me(c), p.address_id); S.addresses = S.addresses.filter(x => x !== a); return null; };
+
+// ------------------------------------------------------------------ order details and the customer's side
+const offerOut = f => { const d = user(f.delegate_id); return { id: f.id, delegate_id: d.id, delegate_name: d.name, delegate_avatar: d.avatar, delegate_rate: rateOf(d), price: money(f.price), dates: f.dates, notes: f.notes }; };
+function orderOut(o, u) {
+  const cu = user(o.user_id), d = o.delegate_id ? user(o.delegate_id) : null, s = o.store_id ? store(o.store_id) : null, mine = o.user_id === u.id, m = n => money(o[n]);
+  return { id: o.id, type: o.type, service_type: o.type, status: o.status, name: orderName(o), category: (orderCat(o) || {}).name || '', image: thumb(o),
+    created_at: o.created_at, description: o.description, files: o.files.map((file, i) => ({ id: i + 1, file })), images: o.images.map((image, i) => ({ id: i + 1, image })),
+    user_id: cu.id, user_name: cu.name, user_phone: cu.phone, user_avatar: cu.avatar, user_rate: rateOf(cu),
+    delegate_id: d ? d.id : 0, delegate_name: d ? d.name : '', delegate_phone: d ? d.phone : '', delegate_avatar: d ? d.avatar : '',
+    delegate_rate: d ? rateOf(d) : '', delegate_lat: d ? d.lat : '', delegate_long: d ? d.long : '', room_id: o.room_id || 0,
+    delivery_offers: S.offers.filter(f => f.order_id === o.id && (mine || f.delegate_id === u.id)).map(offerOut),
+    price: m('price'), delivery_price: m('delivery_price'), app_percentage: m('app_percentage'), added_value: m('added_value'), discount: m('discount'),
+    total_price: m('total_price'), have_invoice: o.have_invoice, invoice_image: o.invoice_image,
+    payment_method: { ...S.payment_methods.find(x => x.key === o.payment_type), is_selected: true, isSelected: true }, payment_status: o.payment_status,
+    is_rate: !!(mine ? o.rated_by_user : o.rated_by_delegate), is_store_rated: !!o.store_rated, timer: 0,
+    can_withdraw: o.delegate_id === u.id && withdrawable(o), deliver_time: o.deliver_time, deliver_date: o.deliver_date, needs_delivery: o.needs_delivery,
+    products: o.products, store: s && { id: s.id, name: s.name, icon: s.icon }, close_reason: o.close_reason, cancel_reason: o.close_reason,
+    order_weight: '', cargo_type: '', receive_date: '', receive_time: '', deliver_locations: [], items_count: o.products.length, with_assemble: 0, immediate_shipping: 0,
+    receive_city: '', receive_address: o.receive_address, receive_lat: o.receive_lat, receive_long: o.receive_long, receive_address_desc: '',
+    deliver_city: '', deliver_address: o.deliver_address, deliver_lat: o.deliver_lat, deliver_long: o.deliver_long, deliver_address_desc: '' };
+}
+const withdrawable = o => ACTIVE.includes(o.status) && o.status !== 'delivered' && !o.payment_status;
+const ownOrder = (u, id) => { const o = byId(S.orders, id); must(o.user_id === u.id, 'not_allowed'); return o; };
+function assign(o, d, price) {
+  const r = { id: nid(), order_id: o.id, user_id: o.user_id, delegate_id: d.id, status: 'open', created_at: now() };
+  S.rooms.push(r);
+  Object.assign(o, { delegate_id: d.id, status: 'inprogress', delivery_price: +price, room_id: r.id });
+  S.offers = S.offers.filter(x => x.order_id !== o.id);
+  totals(o);
+}
+const closeRoom = o => S.rooms.forEach(r => { if (r.id === o.room_id) r.status = 'closed'; });
+function finish(o) {
+  must(o.payment_type === 'cash' || o.payment_status, 'not_paid');
+  const d = user(o.delegate_id), fee = o.app_percentage + o.added_value;
+  if (o.payment_type === 'cash') { o.payment_status = true; move(d, -fee, 'commission', o); } else move(d, o.total_price - fee, 'earning', o);
+  Object.assign(o, { status: 'finished', finished_at: now() });
+  closeRoom(o);
+}
+A['GET user-single-order'] = (p, c) => { const u = me(c); return { order: orderOut(ownOrder(u, p.order_id), u) }; };
+A['GET filter-delivery-offers'] = (p, c) => {
+  const o = ownOrder(me(c), p.order_id);
+  const d = f => { const x = user(f.delegate_id); return x.lat && o.receive_lat ? km(+x.lat, +x.long, +o.receive_lat, +o.receive_long) : 0; };
+  const by = { low_price: (a, b) => a.price - b.price, high_price: (a, b) => b.price - a.price, nearest: (a, b) => d(a) - d(b), furthest: (a, b) => d(b) - d(a) }[p.filter_by];
+  must(by, 'not_found');
+  return { delivery_offers: S.offers.filter(f => f.order_id === o.id).sort(by).map(offerOut) };
+};
+const pendingOffer = (c, id) => { const f = byId(S.offers, id), o = ownOrder(me(c), f.order_id); must(o.status === 'pending', 'bad_state'); return [f, o]; };
+A['POST user-reject-delivery-offer'] = (p, c) => {
+  const [f, o] = pendingOffer(c, p.delivery_offer_id);
+  S.offers = S.offers.filter(x => x !== f); notify(f.delegate_id, 'user_rejected_offer', o);
+  return null;
+};
+A['POST user-accept-delivery-offer'] = (p, c) => {
+  const [f, o] = pendingOffer(c, p.delivery_offer_id);
+  assign(o, user(f.delegate_id), f.price); o.deliver_date = f.dates; notify(f.delegate_id, 'user_accepted_offer', o);
+  return null;
+};
+A['GET cancelation_tax'] = () => { const v = money(S.settings.cancelation_tax); return { cancelation_tax: v, cancellation_tax: v, cancellationTax: v }; };
+A['POST cancel-order'] = (p, c) => {
+  const u = me(c), o = ownOrder(u, p.order_id);
+  must(o.status === 'pending', 'bad_state'); must(p.reason, 'missing_fields');
+  Object.assign(o, { status: 'canceled', close_reason: p.reason });
+  S.offers = S.offers.filter(x => x.order_id !== o.id);
+  move(u, -S.settings.cancelation_tax, 'cancel_tax', o);
+  return null;
+};
+A['POST change-payment-method'] = (p, c) => {
+  const o = ownOrder(me(c), p.order_id);
+  must(!o.payment_status && !['finished', 'canceled'].includes(o.status), 'bad_state');
+  must(S.payment_methods.some(x => x.key === p.payment_type), 'invalid_payment_method');
+  o.payment_type = p.payment_type;
+  if (o.delegate_id) notify(o.delegate_id, 'change_payment_method', o);
+  return null;
+};
+A['POST pay-order-with-wallet'] = (p, c) => {
+  const u = me(c), o = ownOrder(u, p.order_id);
+  must(o.delegate_id && !o.payment_status && o.status !== 'canceled' && (o.have_invoice || !['special_request', 'google_places'].includes(o.type)), 'bad_state');
+  must(u.wallet >= o.total_price, 'insufficient_balance');
+  move(u, -o.total_price, 'order_payment', o);
+  Object.assign(o, { payment_status: true, payment_type: 'wallet' }); notify(o.delegate_id, 'pay_with_wallet', o);
+  return null;
+};
+A['POST user-finish-order'] = (p, c) => {
+  const u = me(c), o = ownOrder(u, p.order_id);
+  must(o.status === 'delivered', 'bad_state');
+  finish(o);
+  return { order: orderOut(o, u) };
+};
+const checkRate = p => must(+p.rate >= 1 && +p.rate <= 5, 'invalid_rate');
+A['POST review-user'] = (p, c) => {
+  const u = me(c), o = byId(S.orders, p.order_id), byUser = o.user_id === u.id, flag = byUser ? 'rated_by_user' : 'rated_by_delegate';
+  must((byUser || o.delegate_id === u.id) && +p.seconduser_id === (byUser ? o.delegate_id : o.user_id), 'not_allowed');
+  must(o.status === 'finished', 'bad_state'); must(!o[flag], 'already_rated'); checkRate(p);
+  S.reviews.push({ id: nid(), order_id: o.id, author_id: u.id, target_id: +p.seconduser_id, rate: +p.rate, comment: p.comment || '', created_at: now() });
+  o[flag] = true; notify(p.seconduser_id, 'new_review', o);
+  return null;
+};
+A['POST review-store'] = (p, c) => {
+  const u = me(c), o = ownOrder(u, p.order_id);
+  must(o.store_id && o.store_id === +p.store_id, 'not_allowed'); must(o.status === 'finished', 'bad_state'); must(!o.store_rated, 'already_rated'); checkRate(p);
+  S.reviews.push({ id: nid(), order_id: o.id, author_id: u.id, store_id: o.store_id, rate: +p.rate, comment: p.comment || '', created_at: now() });
+  o.store_rated = true;
+  return null;
+};
 
 // ------------------------------------------------------------------ transport
 function multipart(buf, boundary, p) {
