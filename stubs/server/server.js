@@ -621,6 +621,66 @@ A['POST review-store'] = (p, c) => {
   return null;
 };
 
+// ------------------------------------------------------------------ the delegate's side
+const STEPS = { special_stores: ['prepared', 'intransit'], google_places: ['reached_store'],
+  parcel_delivery: ['intransit', 'reached_receive_location', 'reached_deliver_location'], special_request: ['intransit', 'reached_receive_location', 'reached_deliver_location'] };
+const delegate = c => { const u = me(c); must(u.acc_type === 'delegate', 'not_allowed'); return u; };
+const carried = (u, id) => { const o = byId(S.orders, id); must(o.delegate_id === u.id, 'not_allowed'); must(ACTIVE.includes(o.status) && o.status !== 'delivered', 'bad_state'); return o; };
+A['GET delegate-single-order'] = (p, c) => {
+  const u = delegate(c), o = byId(S.orders, p.order_id);
+  must(o.delegate_id === u.id || (o.status === 'pending' && o.user_id !== u.id), 'not_allowed');
+  return { order: orderOut(o, u) };
+};
+A['GET offer-prices'] = p => {
+  const o = byId(S.orders, p.order_id), est = o.base_delivery || quote(o.receive_lat, o.receive_long, o.deliver_lat, o.deliver_long) || S.settings.delivery_base_price;
+  return { min_price: money(est * 0.8), max_price: money(est * 1.5) };
+};
+A['POST make-delivery-offer'] = (p, c) => {
+  const u = delegate(c), o = byId(S.orders, p.order_id);
+  must(o.status === 'pending' && o.user_id !== u.id, 'bad_state'); must(+p.delivery_price > 0, 'invalid_price');
+  let f = S.offers.find(x => x.order_id === o.id && x.delegate_id === u.id);
+  if (!f) S.offers.push(f = { id: nid(), order_id: o.id, delegate_id: u.id, notes: '' });
+  Object.assign(f, { price: +p.delivery_price, dates: p.dates || '', created_at: now() });
+  if (user(o.user_id).offers_notify) notify(o.user_id, 'delegate_made_offer', o);
+  return null;
+};
+A['POST delegate-accept-order'] = (p, c) => {
+  const u = delegate(c), o = byId(S.orders, p.order_id);
+  if (o.delegate_id === u.id && o.status !== 'canceled') return null;
+  must(o.status === 'pending' && o.user_id !== u.id && ['special_stores', 'parcel_delivery'].includes(o.type), 'bad_state');
+  assign(o, u, o.delivery_price); notify(o.user_id, 'delegate_accepted_offer', o);
+  return null;
+};
+A['POST delegate-intransit-order'] = (p, c) => {
+  const o = carried(delegate(c), p.order_id);
+  must((STEPS[o.type] || []).includes(p.delivery_status), 'bad_state');
+  o.status = p.delivery_status; notify(o.user_id, 'order_intransit', o);
+  return null;
+};
+A['POST delegate-create-order-invoice'] = (p, c) => {
+  const o = carried(delegate(c), p.order_id);
+  must(!o.payment_status, 'bad_state'); must(p.price !== undefined && p.price !== '' && +p.price >= 0, 'invalid_price'); must(p.image, 'missing_fields');
+  Object.assign(o, { price: +p.price, have_invoice: true, invoice_image: p.image, status: 'invoice_created' });
+  totals(o); notify(o.user_id, 'delegate_created_invoice', o);
+  return null;
+};
+A['POST delegate-finish-order'] = (p, c) => {
+  const o = carried(delegate(c), p.order_id);
+  if (o.type === 'special_request') o.status = 'delivered'; else finish(o);
+  notify(o.user_id, 'delegate_finished_order', o);
+  return null;
+};
+A['GET withdraw_tax'] = () => ({ withdraw_tax: money(S.settings.withdraw_tax) });
+A['POST delegate-withdraw-order'] = (p, c) => {
+  const u = delegate(c), o = carried(u, p.order_id);
+  must(withdrawable(o), 'bad_state'); must(p.reason, 'missing_fields');
+  closeRoom(o);
+  Object.assign(o, { status: 'pending', delegate_id: null, room_id: null, have_invoice: false, invoice_image: '', deliver_date: '',
+    price: o.base_price, delivery_price: o.base_delivery, withdraw_reason: p.reason });
+  totals(o); move(u, -S.settings.withdraw_tax, 'withdraw_tax', o); notify(o.user_id, 'withdraw_order', o);
+  return null;
+};
+
 // ------------------------------------------------------------------ transport
 function multipart(buf, boundary, p) {
   const sep = Buffer.from('--' + boundary);
