@@ -681,6 +681,33 @@ A['POST delegate-withdraw-order'] = (p, c) => {
   return null;
 };
 
+// ------------------------------------------------------------------ chat (REST; the socket events are at the end)
+const roomOf = (u, id) => { const r = byId(S.rooms, id); must(r.user_id === u.id || r.delegate_id === u.id, 'not_allowed'); return r; };
+function msgOut(m, viewer) {
+  const r = byId(S.rooms, m.room_id), s = user(m.sender_id), cu = user(r.user_id), d = user(r.delegate_id);
+  return { id: m.id, room_id: r.id, order_id: r.order_id, type: m.type, content: m.content, duration: m.duration, created_at: m.created_at,
+    date: m.created_at.slice(0, 10), time: m.created_at.slice(11), avatar: s.avatar, sender_id: s.id, sent_by_me: m.sender_id === viewer,
+    user_id: cu.id, user_name: cu.name, delegate_id: d.id, delegate_name: d.name };
+}
+A['GET rooms'] = (p, c) => {
+  const u = me(c), last = r => S.chat.filter(m => m.room_id === r.id).pop();
+  return { rooms: S.rooms.filter(r => r.user_id === u.id || r.delegate_id === u.id).map(r => [r, last(r)])
+    .sort(([a, x], [b, y]) => (y ? y.id : b.id) - (x ? x.id : a.id)).map(([r, m]) => {
+      const other = user(r.user_id === u.id ? r.delegate_id : r.user_id), at = m ? m.created_at : r.created_at;
+      return { id: r.id, order_id: r.order_id, status: r.status, room_type: byId(S.orders, r.order_id).type, name: other.name, avatar: other.avatar,
+        date: at.slice(0, 10), time: at.slice(11), message: m ? msgOut(m, u.id) : null };
+    }) };
+};
+A['GET room-messages'] = (p, c) => {
+  const u = me(c), r = roomOf(u, p.room_id);
+  return { room: { id: r.id, order_id: r.order_id, status: r.status }, ...page(newest(S.chat.filter(m => m.room_id === r.id)).map(m => msgOut(m, u.id)), p, 'messages') };
+};
+A['POST upload-room-file'] = (p, c) => {
+  roomOf(me(c), p.room_id);
+  must(p.file, 'missing_fields');
+  return { url: p.file, type: p.type || 'image' };
+};
+
 // ------------------------------------------------------------------ transport
 function multipart(buf, boundary, p) {
   const sep = Buffer.from('--' + boundary);
@@ -755,5 +782,40 @@ const server = http.createServer(async (req, res) => {
 
 reset();
 const io = new Server(server, { allowEIO3: true, cors: { origin: '*' } });
+const EVENTS = ['adduser', 'exitChat', 'sendMessage', 'addtracker', 'updatelocation'];
+io.on('connection', so => {
+  const j = x => { try { return typeof x === 'string' ? JSON.parse(x) : x || {}; } catch (e) { return {}; } };
+  const out = v => JSON.parse(JSON.stringify(loc(v, /^en/i.test(so.handshake.headers.lang || so.handshake.query.lang || '') ? 'en' : 'ar'))
+    .split('{base}').join('http://' + so.handshake.headers.host));
+  so.onAny((ev, x) => EVENTS.includes(ev) || console.log('[socket] unknown event', ev, JSON.stringify(x)));
+  so.on('adduser', x => {
+    x = j(x); so.data.user_id = +x.user_id; so.join('user:' + +x.user_id);
+    if (x.room_id) so.join('room:' + +x.room_id);
+  });
+  so.on('exitChat', x => { so.leave('room:' + +j(x).room_id); });
+  so.on('sendMessage', x => {
+    x = j(x);
+    const r = S.rooms.find(y => y.id === +x.room_id), sender = +x.sender_id;
+    if (!r || r.status !== 'open' || ![r.user_id, r.delegate_id].includes(sender) || !x.content) return console.log('[socket] sendMessage refused');
+    const m = { id: nid(), room_id: r.id, sender_id: sender, type: x.type || 'text', content: String(x.content), duration: +x.duration || 0, created_at: now() };
+    S.chat.push(m);
+    for (const s of io.of('/').sockets.values()) {
+      if (s.rooms.has('room:' + r.id) || [r.user_id, r.delegate_id].includes(s.data.user_id)) s.emit('newMessage', out(msgOut(m, s.data.user_id)));
+    }
+    notify(sender === r.user_id ? r.delegate_id : r.user_id, 'new_message', byId(S.orders, r.order_id), { room_id: r.id });
+  });
+  so.on('addtracker', x => {
+    x = j(x); so.join('track:' + +x.tracker_id);
+    const d = user(x.tracker_id);
+    if (d && d.lat) so.emit('trackorder', { lat: d.lat, long: d.long, tracker_id: d.id });
+  });
+  so.on('updatelocation', x => {
+    x = j(x);
+    const d = user(x.user_id);
+    if (!d || !x.lat || !x.long) return;
+    Object.assign(d, { lat: String(x.lat), long: String(x.long) });
+    io.to('track:' + d.id).emit('trackorder', { lat: d.lat, long: d.long, tracker_id: d.id });
+  });
+});
 const PORT = +process.env.PORT || 8180;
 server.listen(PORT, '127.0.0.1', () => console.log(`stub server listening on 127.0.0.1:${PORT}`));
