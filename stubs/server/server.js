@@ -42,6 +42,8 @@ const t = (k, lang) => (S.messages[k] || {})[lang] || (S.messages[k] || {}).ar |
 const loc = (v, lang) => Array.isArray(v) ? v.map(x => loc(x, lang))
   : v && typeof v === 'object' ? ('ar' in v && 'en' in v && Object.keys(v).length === 2 ? v[lang] || v.ar
     : Object.fromEntries(Object.entries(v).map(([k, x]) => [k, loc(x, lang)]))) : v;
+const langOf = v => /^en/i.test(v || '') ? 'en' : 'ar';
+const render = (v, lang, base) => JSON.stringify(loc(v, lang)).split('{base}').join(base);
 const byId = (list, id, msg = 'not_found') => list.find(x => x.id === +id) || fail(msg);
 
 // ------------------------------------------------------------------ accounts
@@ -57,11 +59,9 @@ function newUser(f) {
 }
 const issue = u => { const tk = crypto.randomBytes(20).toString('hex'); S.tokens[tk] = u.id; return tk; };
 const addDevice = (u, d) => d && !u.devices.includes(d) && u.devices.push(d);
-function me(c) {
-  if (!c.user) fail('unauthenticated', 419, 'unauthenticated');
-  if (c.user.blocked) fail('blocked', 423, 'blocked');
-  return c.user;
-}
+const active = u => u.blocked ? fail('blocked', 423, 'blocked') : u;
+const me = c => active(c.user || fail('unauthenticated', 419, 'unauthenticated'));
+const freePhone = (phone, u) => { const other = byPhone(phone); must(!other || other === u, 'phone_taken'); };
 function sendCode(phone, purpose) {
   const code = String(crypto.randomInt(100000, 1000000));
   S.codes[phoneKey(phone)] = { code, purpose, verified: false };
@@ -79,7 +79,7 @@ function userOut(u) {
     completed_info: u.completed_info, changed_phone: u.changed_phone, share_code: u.share_code, avatar: u.avatar,
     lat: u.lat, long: u.long, address: u.address, country: lookup(S.countries, u.country_id), city: lookup(S.cities, u.city_id),
     commercial_licence: u.commercial_licence || '', commercial_id: u.commercial_id || '', category: lookup(S.categories, u.category_id),
-    wallet: u.wallet.toFixed(2), new_orders_notify: u.new_orders_notify, offers_notify: u.offers_notify, date: u.created_at,
+    wallet: money(u.wallet), new_orders_notify: u.new_orders_notify, offers_notify: u.offers_notify, date: u.created_at,
     degree_id: +u.degree_id || 0, degree: lookup(S.degrees, u.degree_id), nationality_id: +u.nationality_id || 0,
     nationality: lookup(S.nationalities, u.nationality_id), cv: u.cv || '', time_zone: 'Asia/Riyadh',
     services: u.services.map(id => ({ id, name: lookup(S.services, id), is_selected: true })),
@@ -100,7 +100,7 @@ A['POST register'] = (p, c) => {
   if (p.type === 'factory') return registerProvider(p, c);
   must(p.name && p.phone && p.password, 'missing_fields');
   must(p.password === p.password_confirmation, 'password_mismatch');
-  must(!byPhone(p.phone), 'phone_taken');
+  freePhone(p.phone);
   const u = newUser({ name: p.name, phone: p.phone, country_key: p.country_key || '', password: hash(p.password),
     completed_info: true, devices: p.device_id ? [p.device_id] : [], ...(p.avatar && { avatar: p.avatar }) });
   sendCode(u.phone, 'activation');
@@ -109,8 +109,7 @@ A['POST register'] = (p, c) => {
 function registerProvider(p, c) {
   must(p.name && p.phone && p.email && p.commercial_id && p.commercial_licence, 'missing_fields');
   byId(S.cities, p.city_id); byId(S.categories, p.category_id);
-  const other = byPhone(p.phone);
-  must(!other || (c.user && other.id === c.user.id), 'phone_taken');
+  freePhone(p.phone, c.user);
   const u = c.user || newUser({});
   const ref = p.shared_code && S.users.find(x => x.share_code === p.shared_code && x !== u);
   Object.assign(u, { name: p.name, phone: p.phone, country_key: p.country_key || u.country_key, email: p.email, acc_type: 'factory',
@@ -122,8 +121,7 @@ function registerProvider(p, c) {
 A['POST login'] = (p, c) => {
   const u = byPhone(p.phone);
   must(u && u.password === hash(p.password) && (!p.country_key || !u.country_key || phoneKey(p.country_key) === phoneKey(u.country_key)), 'wrong_login');
-  if (u.blocked) fail('blocked', 423, 'blocked');
-  addDevice(u, p.device_id);
+  addDevice(active(u), p.device_id);
   if (!u.activated) { sendCode(u.phone, 'activation'); c.key = 'needActive'; c.msg = 'need_active'; }
   return profile(u, issue(u));
 };
@@ -131,8 +129,7 @@ A['POST social/login'] = (p, c) => {
   must(p.social_id, 'missing_fields');
   const u = S.users.find(x => !x.deleted && (x.social_id === p.social_id || (p.email && x.email === p.email)))
     || newUser({ name: p.name || '', email: p.email || '', social_id: p.social_id, activated: true });
-  if (u.blocked) fail('blocked', 423, 'blocked');
-  addDevice(u, p.device_id);
+  addDevice(active(u), p.device_id);
   return profile(u, issue(u));
 };
 A['POST account/activation'] = (p, c) => {
@@ -145,7 +142,7 @@ A['POST profile/changed-phone-activation'] = (p, c) => {
   const u = me(c);
   must(u.changed_phone, 'no_pending_code');
   checkCode(u.changed_phone, 'change_phone', p.code);
-  must(!byPhone(u.changed_phone), 'phone_taken');
+  freePhone(u.changed_phone, u);
   delete S.codes[phoneKey(u.changed_phone)];
   Object.assign(u, { phone: u.changed_phone, changed_phone: null });
   return profile(u, c.token);
@@ -197,11 +194,11 @@ const dist = (p, lat, long) => p.lat && p.long && lat && long ? km(+p.lat, +p.lo
 const storeOut = (s, p) => ({ id: s.id, name: s.name, icon: s.icon, cover: s.cover, category: s.category, address: s.address,
   lat: s.lat, long: s.long, rate: storeRate(s), is_open: s.is_open, is_contract: s.is_contract, delivery_price: money(s.delivery_price),
   distance: dist(p, s.lat, s.long) });
+const nameHit = p => { const q = String(p.search || '').trim().toLowerCase(); return x => !q || JSON.stringify(x.name).toLowerCase().includes(q); };
 A['GET home'] = (p, c) => {
-  const q = String(p.search || '').trim().toLowerCase(), hit = x => !q || JSON.stringify(x.name).toLowerCase().includes(q);
-  const isSubscribe = !!c.user && subscribed(c.user);
+  const hit = nameHit(p), isSubscribe = !!c.user && subscribed(c.user);
   return [
-    ...(q ? [] : [{ category: 'ads', type: 'horizontal', ads: S.ads }]),
+    ...(p.search ? [] : [{ category: 'ads', type: 'horizontal', ads: S.ads }]),
     { category: 'categories', type: 'grid', size: '400', rows: 2, categories: S.categories.filter(hit).map(cat) },
     { category: 'stores', type: 'horizontal', stores: S.stores.filter(hit).map(s => storeOut(s, p)) },
   ].map(x => ({ ...x, isSubscribe }));
@@ -293,8 +290,7 @@ const ids = v => { try { return [].concat(JSON.parse(v)).map(x => +(x && typeof 
 function delegateProfile(u, p, c) {
   must(p.fullname && p.phone, 'missing_fields');
   byId(S.degrees, p.degree_id); byId(S.nationalities, p.nationality_id);
-  const other = byPhone(p.phone);
-  must(!other || other.id === u.id, 'phone_taken');
+  freePhone(p.phone, u);
   if (p.service_ids) { u.services = ids(p.service_ids); u.services.forEach(id => byId(S.services, id)); }
   Object.assign(u, { name: p.fullname, phone: p.phone, country_key: p.country_key || u.country_key, email: p.email || u.email,
     degree_id: +p.degree_id, nationality_id: +p.nationality_id, acc_type: 'delegate', completed_info: true,
@@ -310,7 +306,7 @@ A['POST profile/update'] = (p, c) => {
   const u = me(c);
   must(p.name && p.phone, 'missing_fields');
   if (phoneKey(p.phone) !== phoneKey(u.phone)) {
-    must(!byPhone(p.phone), 'phone_taken');
+    freePhone(p.phone);
     u.changed_phone = p.phone; sendCode(p.phone, 'change_phone');
   }
   Object.assign(u, { name: p.name, ...(p.email !== undefined && { email: p.email }), ...(p.country_key && { country_key: p.country_key }),
@@ -437,8 +433,7 @@ function productOf(id) {
   for (const s of S.stores) { const x = s.products.find(y => y.id === +id); if (x) return [x, s]; }
   return fail('not_found');
 }
-const storeSearch = p => { const q = String(p.search || '').trim().toLowerCase(); return s => !q || JSON.stringify(s.name).toLowerCase().includes(q); };
-A['GET nearstores'] = p => page(S.stores.filter(s => (!p.category || s.category === p.category) && storeSearch(p)(s))
+A['GET nearstores'] = p => page(S.stores.filter(s => (!p.category || s.category === p.category) && nameHit(p)(s))
   .map(s => storeOut(s, p)).sort((a, b) => (+a.distance || 0) - (+b.distance || 0)), p, 'stores');
 A['GET single-store'] = p => {
   const s = store(p.store_id);
@@ -455,6 +450,7 @@ A['GET select-group'] = p => {
   const price = sel.reduce((a, id) => a + byId(props, id).price, x.price);
   return { price: money(price), display_price: money(price) };
 };
+const payKey = k => S.payment_methods.some(x => x.key === k) ? k : fail('invalid_payment_method');
 const couponOf = code => S.coupons.find(x => x.code.toLowerCase() === String(code).trim().toLowerCase()) || fail('invalid_coupon');
 A['POST verify-coupon'] = p => { const k = couponOf(p.coupon); return { coupon: k.code, kind: k.kind, discount: money(k.discount) }; };
 function cart(s, groups) {
@@ -478,7 +474,7 @@ function totals(o) {
 A['POST create-order'] = (p, c) => {
   const u = me(c), type = p.store_id ? 'special_stores' : p.type || 'special_request';
   must(S.order_types[type], 'bad_state');
-  must(S.payment_methods.some(x => x.key === p.payment_type), 'invalid_payment_method');
+  payKey(p.payment_type);
   const o = { id: nid(), type, status: 'pending', user_id: u.id, delegate_id: null, store_id: null, category_id: +p.category_id || null,
     description: p.description || '', needs_delivery: p.needs_delivery !== 'false', deliver_time: p.deliver_time || '', deliver_date: '',
     receive_lat: p.receive_lat || '', receive_long: p.receive_long || '', receive_address: p.receive_address || '',
@@ -537,7 +533,9 @@ function orderOut(o, u) {
     receive_city: '', receive_address: o.receive_address, receive_lat: o.receive_lat, receive_long: o.receive_long, receive_address_desc: '',
     deliver_city: '', deliver_address: o.deliver_address, deliver_lat: o.deliver_lat, deliver_long: o.deliver_long, deliver_address_desc: '' };
 }
-const withdrawable = o => ACTIVE.includes(o.status) && o.status !== 'delivered' && !o.payment_status;
+const working = o => ACTIVE.includes(o.status) && o.status !== 'delivered';
+const withdrawable = o => working(o) && !o.payment_status;
+const payable = o => o.delegate_id && !o.payment_status && o.status !== 'canceled' && (o.have_invoice || !['special_request', 'google_places'].includes(o.type));
 const ownOrder = (u, id) => { const o = byId(S.orders, id); must(o.user_id === u.id, 'not_allowed'); return o; };
 function assign(o, d, price) {
   const r = { id: nid(), order_id: o.id, user_id: o.user_id, delegate_id: d.id, status: 'open', created_at: now() };
@@ -585,14 +583,13 @@ A['POST cancel-order'] = (p, c) => {
 A['POST change-payment-method'] = (p, c) => {
   const o = ownOrder(me(c), p.order_id);
   must(!o.payment_status && !['finished', 'canceled'].includes(o.status), 'bad_state');
-  must(S.payment_methods.some(x => x.key === p.payment_type), 'invalid_payment_method');
-  o.payment_type = p.payment_type;
+  o.payment_type = payKey(p.payment_type);
   if (o.delegate_id) notify(o.delegate_id, 'change_payment_method', o);
   return null;
 };
 A['POST pay-order-with-wallet'] = (p, c) => {
   const u = me(c), o = ownOrder(u, p.order_id);
-  must(o.delegate_id && !o.payment_status && o.status !== 'canceled' && (o.have_invoice || !['special_request', 'google_places'].includes(o.type)), 'bad_state');
+  must(payable(o), 'bad_state');
   must(u.wallet >= o.total_price, 'insufficient_balance');
   move(u, -o.total_price, 'order_payment', o);
   Object.assign(o, { payment_status: true, payment_type: 'wallet' }); notify(o.delegate_id, 'pay_with_wallet', o);
@@ -625,7 +622,7 @@ A['POST review-store'] = (p, c) => {
 const STEPS = { special_stores: ['prepared', 'intransit'], google_places: ['reached_store'],
   parcel_delivery: ['intransit', 'reached_receive_location', 'reached_deliver_location'], special_request: ['intransit', 'reached_receive_location', 'reached_deliver_location'] };
 const delegate = c => { const u = me(c); must(u.acc_type === 'delegate', 'not_allowed'); return u; };
-const carried = (u, id) => { const o = byId(S.orders, id); must(o.delegate_id === u.id, 'not_allowed'); must(ACTIVE.includes(o.status) && o.status !== 'delivered', 'bad_state'); return o; };
+const carried = (u, id) => { const o = byId(S.orders, id); must(o.delegate_id === u.id, 'not_allowed'); must(working(o), 'bad_state'); return o; };
 A['GET delegate-single-order'] = (p, c) => {
   const u = delegate(c), o = byId(S.orders, p.order_id);
   must(o.delegate_id === u.id || (o.status === 'pending' && o.user_id !== u.id), 'not_allowed');
@@ -736,9 +733,8 @@ function params(req, url, body) {
   return p;
 }
 function reply(res, c, code, key, msg, data) {
-  const text = JSON.stringify({ key, msg: t(msg, c.lang), data: loc(data === undefined ? null : data, c.lang) });
   res.writeHead(code, { 'Content-Type': 'application/json; charset=utf-8' });
-  res.end(text.split('{base}').join(c.base));
+  res.end(render({ key, msg: t(msg, c.lang), data: data === undefined ? null : data }, c.lang, c.base));
 }
 const T = {}; // test-only routes
 T['GET last-code'] = p => S.lastCodes[phoneKey(p.phone)] || fail('no_pending_code');
@@ -746,11 +742,12 @@ T['POST reset'] = () => { reset(); return null; };
 T['POST pay'] = p => {
   if (p.order_id) {
     const o = byId(S.orders, p.order_id);
-    must(o.payment_type === 'online' && !o.payment_status && o.status !== 'canceled', 'bad_state');
+    must(o.payment_type === 'online' && payable(o), 'bad_state');
     o.payment_status = true; notify(o.delegate_id, 'order_is_paid', o);
     return null;
   }
   const pay = S.payments.find(x => x.id === p.id) || fail('not_found');
+  must(!pay.paid, 'bad_state');
   pay.paid = true;
   if (pay.kind === 'plan') startPlan(user(pay.user_id), byId(S.plans, pay.plan_id));
   return null;
@@ -761,7 +758,7 @@ const server = http.createServer(async (req, res) => {
   const url = new URL(req.url, 'http://localhost'), chunks = [];
   for await (const ch of req) chunks.push(ch);
   const token = String(req.headers.authorization || '').replace(/^Bearer\s*/i, '').trim();
-  const c = { lang: /^en/i.test(req.headers.lang || url.searchParams.get('lang') || '') ? 'en' : 'ar', base: 'http://' + req.headers.host,
+  const c = { lang: langOf(req.headers.lang || url.searchParams.get('lang')), base: 'http://' + req.headers.host,
     token, user: (uid => uid && !user(uid).deleted ? user(uid) : null)(S.tokens[token]), key: 'success', msg: 'success' };
   const [, area, route] = /^\/(api|test|uploads|images)\/(.*)$/.exec(url.pathname) || [];
   if (area === 'uploads' || area === 'images') {
@@ -785,8 +782,7 @@ const io = new Server(server, { allowEIO3: true, cors: { origin: '*' } });
 const EVENTS = ['adduser', 'exitChat', 'sendMessage', 'addtracker', 'updatelocation'];
 io.on('connection', so => {
   const j = x => { try { return typeof x === 'string' ? JSON.parse(x) : x || {}; } catch (e) { return {}; } };
-  const out = v => JSON.parse(JSON.stringify(loc(v, /^en/i.test(so.handshake.headers.lang || so.handshake.query.lang || '') ? 'en' : 'ar'))
-    .split('{base}').join('http://' + so.handshake.headers.host));
+  const out = v => JSON.parse(render(v, langOf(so.handshake.headers.lang || so.handshake.query.lang), 'http://' + so.handshake.headers.host));
   so.onAny((ev, x) => EVENTS.includes(ev) || console.log('[socket] unknown event', ev, JSON.stringify(x)));
   so.on('adduser', x => {
     x = j(x); so.data.user_id = +x.user_id; so.join('user:' + +x.user_id);
