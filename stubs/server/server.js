@@ -84,7 +84,7 @@ function userOut(u) {
     nationality: lookup(S.nationalities, u.nationality_id), cv: u.cv || '', time_zone: 'Asia/Riyadh',
     services: u.services.map(id => ({ id, name: lookup(S.services, id), is_selected: true })),
     user_certificates: u.certificates, is_subscribe: subscribed(u), plan: planOut(u), qualification: lookup(S.degrees, u.degree_id),
-    rate: rateOf(u), num_comments: String(S.reviews.filter(r => r.target_id === u.id).length), ...orderStats(u) };
+    rate: rateOf(u), num_comments: String(reviewsOf(u).length), ...orderStats(u) };
 }
 function orderStats(u) {
   const done = S.orders.filter(o => o.status === 'finished'), mine = done.filter(o => o.delegate_id === u.id);
@@ -225,7 +225,9 @@ A['POST profile/delete'] = (p, c) => {
 const ACTIVE = ['inprogress', 'prepared', 'reached_store', 'invoice_created', 'intransit', 'reached_receive_location', 'reached_deliver_location', 'delivered'];
 const sum = (l, k) => l.reduce((a, x) => a + (+x[k] || 0), 0);
 const newest = l => l.slice().sort((a, b) => b.id - a.id);
-const rateOf = u => { const l = S.reviews.filter(r => r.target_id === u.id); return l.length ? (sum(l, 'rate') / l.length).toFixed(1) : '0'; };
+const reviewsOf = u => S.reviews.filter(r => r.target_id === u.id);
+const listOf = (l, key) => l.map((v, i) => ({ id: i + 1, [key]: v }));
+const rateOf = u => { const l = reviewsOf(u); return l.length ? (sum(l, 'rate') / l.length).toFixed(1) : '0'; };
 function page(list, p, key) {
   const n = S.settings.page_size, cur = Math.max(+p.page || 1, 1), last = Math.max(Math.ceil(list.length / n), 1);
   return { [key]: list.slice((cur - 1) * n, cur * n), pagination: { current_page: cur, last_page: last, total_pages: last, total: list.length, per_page: n } };
@@ -393,7 +395,7 @@ A['GET ticket-reasons'] = reasons('ticket');
 A['GET report-reasons'] = reasons('report');
 A['GET cargo_types'] = () => ({ cargo_types: S.cargo_types });
 const reviewOut = r => { const a = user(r.author_id); return { id: String(r.id), user_name: a.name, user_avatar: a.avatar, rate: String(r.rate), comment: r.comment, created_at: r.created_at }; };
-A['GET user-reviews'] = (p, c) => { const u = me(c); return { reviews: newest(S.reviews.filter(r => r.target_id === u.id)).map(reviewOut) }; };
+A['GET user-reviews'] = (p, c) => { const u = me(c); return { reviews: newest(reviewsOf(u)).map(reviewOut) }; };
 A['POST report-review'] = (p, c) => {
   const u = me(c), r = byId(S.reviews, p.review_id);
   must(r.target_id === u.id, 'not_allowed'); must(p.reason, 'missing_fields');
@@ -404,12 +406,12 @@ A['GET profile/provider'] = p => {
   const d = user(p.id);
   must(d && !d.deleted && d.acc_type === 'delegate', 'not_found');
   return { user: { id: d.id, name: d.name, description: lookup(S.degrees, d.degree_id), rate: rateOf(d), personal_image: d.avatar,
-    reviews: newest(S.reviews.filter(r => r.target_id === d.id)).map(reviewOut), user_certificates: d.certificates } };
+    reviews: newest(reviewsOf(d)).map(reviewOut), user_certificates: d.certificates } };
 };
 function ticketOut(tk) {
   const o = byId(S.orders, tk.order_id), u = user(tk.user_id), s = o.store_id && store(o.store_id);
   return { id: tk.id, order_id: o.id, subject: tk.subject, text: tk.text, status: tk.status, created_at: tk.created_at,
-    user_name: u.name, user_avatar: u.avatar, store_name: s ? s.name : '', store_image: s ? s.icon : '', images: tk.images.map((image, i) => ({ id: i + 1, image })) };
+    user_name: u.name, user_avatar: u.avatar, store_name: s ? s.name : '', store_image: s ? s.icon : '', images: listOf(tk.images, 'image') };
 }
 A['POST create-ticket'] = (p, c) => {
   const u = me(c), o = byId(S.orders, p.order_id);
@@ -518,7 +520,7 @@ const offerOut = f => { const d = user(f.delegate_id); return { id: f.id, delega
 function orderOut(o, u) {
   const cu = user(o.user_id), d = o.delegate_id ? user(o.delegate_id) : null, s = o.store_id ? store(o.store_id) : null, mine = o.user_id === u.id, m = n => money(o[n]);
   return { id: o.id, type: o.type, service_type: o.type, status: o.status, name: orderName(o), category: (orderCat(o) || {}).name || '', image: thumb(o),
-    created_at: o.created_at, description: o.description, files: o.files.map((file, i) => ({ id: i + 1, file })), images: o.images.map((image, i) => ({ id: i + 1, image })),
+    created_at: o.created_at, description: o.description, files: listOf(o.files, 'file'), images: listOf(o.images, 'image'),
     user_id: cu.id, user_name: cu.name, user_phone: cu.phone, user_avatar: cu.avatar, user_rate: rateOf(cu),
     delegate_id: d ? d.id : 0, delegate_name: d ? d.name : '', delegate_phone: d ? d.phone : '', delegate_avatar: d ? d.avatar : '',
     delegate_rate: d ? rateOf(d) : '', delegate_lat: d ? d.lat : '', delegate_long: d ? d.long : '', room_id: o.room_id || 0,
