@@ -38,11 +38,11 @@ interface AuthRepository {
     ): Flow<DataState<BaseResponse<ProfileData>>>
 
     /**
-     * All parameters are non-null here, while the data source accepts nullable avatar and contact
-     * fields; callers at this layer must always supply values.
+     * All parameters but avatar are non-null here, while the data source accepts nullable avatar and
+     * contact fields; callers at this layer must always supply values.
      */
     suspend fun userOnCompleteProfile(
-        avatar: String,
+        avatar: String?,
         name: String,
         countryKey: String,
         phone: String,
@@ -52,7 +52,7 @@ interface AuthRepository {
     ): Flow<DataState<BaseResponse<ProfileData>>>
 
     suspend fun providerOnCompleteProfile(
-        avatar: String,
+        avatar: String?,
         name: String,
         countryKey: String,
         phone: String,

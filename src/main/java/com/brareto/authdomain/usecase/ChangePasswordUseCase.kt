@@ -28,7 +28,7 @@ class ChangePasswordUseCase @Inject constructor(private val authRepository: Auth
             emit(DataState.Error(ValidationException.InValidConfirmationPasswordException))
             return@flow
         }
-        this.emitAll(authRepository.changePassword(phone,password,confirmPassword))
+        this.emitAll(authRepository.changePassword(phone,password!!,confirmPassword!!))
     }
 
 }
