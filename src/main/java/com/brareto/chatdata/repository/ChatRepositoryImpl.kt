@@ -1,0 +1,16 @@
+package com.brareto.chatdata.repository
+
+import com.brareto.chatdata.datasource.remote.ChatRemoteDataSource
+import com.brareto.chatdomain.model.RoomsResponse
+import com.brareto.chatdomain.repository.ChatRepository
+import com.brareto.coredata.remote.utils.safeApiCall
+import com.brareto.coredomain.entities.BaseResponse
+import com.brareto.coredomain.util.DataState
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+class ChatRepositoryImpl @Inject constructor(private val chatRemoteDataSource: ChatRemoteDataSource) :
+    ChatRepository {
+    override suspend fun getRooms(): Flow<DataState<BaseResponse<RoomsResponse>>> =
+        safeApiCall { chatRemoteDataSource.getRooms() }
+}
