@@ -57,7 +57,7 @@ interface CommonRepository {
         name: String,
         countryKey: String,
         phone: String,
-        email: String,
+        email: String?,
         avatar: MultipartBody.Part,
         type: String,
     ): Flow<DataState<BaseResponse<ProfileData>>>
@@ -67,12 +67,12 @@ interface CommonRepository {
         name: String,
         phone: String,
         countryKey: String,
-        avatar: String,
+        avatar: String?,
         qualification: String,
         nationalityId: String,
         certificatesList: List<MultipartBody.Part>,
-        selectedServicesIdList: String,
-        selectedFile: MultipartBody.Part,
+        selectedServicesIdList: String?,
+        selectedFile: MultipartBody.Part?,
         email: String
     ): Flow<DataState<BaseResponse<ProfileData>>>
 
@@ -137,7 +137,7 @@ interface CommonRepository {
     // Notification
     suspend fun getNotifications(
         page: Int,
-        deviceToken: String?,
+        deviceToken: String,
     ): Flow<DataState<BaseResponse<NotificationsData>>>
 
     /**

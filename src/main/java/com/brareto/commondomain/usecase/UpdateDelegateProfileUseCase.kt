@@ -23,16 +23,16 @@ class UpdateDelegateProfileUseCase @Inject constructor(
      * and calls the repository again.
      */
     suspend operator fun invoke(
-        name: String?,
-        phone: String?,
-        countryKey: String?,
+        name: String,
+        phone: String,
+        countryKey: String,
         avatar: String?,
         qualification: Int,
         nationalityId: Int,
-        certificatesList: List<MultipartBody.Part>?,
+        certificatesList: List<MultipartBody.Part>,
         selectedServicesIdList: String?,
         selectedFile: MultipartBody.Part?,
-        email: String?
+        email: String
     ): Flow<DataState<BaseResponse<ProfileData>>> =
         flow {
             // Field Validation

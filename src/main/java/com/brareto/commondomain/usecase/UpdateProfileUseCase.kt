@@ -24,7 +24,7 @@ class UpdateProfileUseCase @Inject constructor(
         phone: String?,
         email: String?,
         avatar: MultipartBody.Part?,
-        type: String?
+        type: String
     ): Flow<DataState<BaseResponse<ProfileData>>> =
         flow {
             // Field Validation
@@ -38,14 +38,14 @@ class UpdateProfileUseCase @Inject constructor(
                 emit(DataState.Error(ValidationException.InValidPhoneException))
                 return@flow
             }
-            // The non-null assertions throw inside the flow if name, countryKey or phone is null;
-            // countryKey has no prior check.
+            // The non-null assertions throw inside the flow if name, countryKey, phone or avatar is
+            // null; countryKey and avatar have no prior check.
             commonRepository.updateProfile(
                 name!!,
                 countryKey!!,
                 phone!!,
                 email,
-                avatar,
+                avatar!!,
                 type,
             ).collect { emit(it) }
         }

@@ -27,9 +27,9 @@ class RateDelegateUseCase @Inject constructor(private val ordersRepository: Orde
             }
             ordersRepository.rateDelegate(
                 orderId = orderId,
-                delegateProfileId = delegateId,
+                delegateId = delegateId,
                 rate = rate,
-                rateComment = comment
+                comment = comment.orEmpty()
             ).collect {
                 emit(it)
             }

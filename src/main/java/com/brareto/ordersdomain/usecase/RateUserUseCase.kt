@@ -27,9 +27,9 @@ class RateUserUseCase @Inject constructor(private val ordersRepository: OrdersRe
             }
             ordersRepository.rateUser(
                 orderId = orderId,
-                userProfileId = userId,
+                userId = userId,
                 rate = rate,
-                rateComment = comment
+                comment = comment.orEmpty()
             ).collect {
                 emit(it)
             }

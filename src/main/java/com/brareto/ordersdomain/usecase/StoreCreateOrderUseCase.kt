@@ -11,12 +11,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * Builds a store order after local validation; the store itself may be null and is forwarded
- * unchecked.
+ * Builds a store order after local validation; the store itself is forwarded unchecked.
  */
 class StoreCreateOrderUseCase @Inject constructor(private val storeRepository: StoresRepository) {
     suspend operator fun invoke(
-        store: StoreModel?,
+        store: StoreModel,
         needsDelivery: Boolean,
         deliverTime: Int?,
         receiveLat: Double?,
@@ -61,19 +60,19 @@ class StoreCreateOrderUseCase @Inject constructor(private val storeRepository: S
             // Delivery destination and coupon are only sent for delivery orders
             storeRepository.storeCreateOrder(
                 store = store,
-                isDelivery = needsDelivery,
-                deliveryTime = deliverTime,
-                receiveItemLatitude = receiveLat,
-                receiveItemLongitude = receiveLong,
-                receiveAddressName = receiveAddress,
-                deliverToLatitude = if (needsDelivery) deliverLat else null,
-                deliverToLongitude = if (needsDelivery) deliverLong else null,
-                deliverToAddressName = if (needsDelivery) deliverAddress else null,
-                couponCode = (if (needsDelivery) coupon else null) ?: "",
+                needsDelivery = needsDelivery,
+                deliverTime = deliverTime,
+                receiveLat = receiveLat,
+                receiveLong = receiveLong,
+                receiveAddress = receiveAddress,
+                deliverLat = if (needsDelivery) deliverLat else null,
+                deliverLong = if (needsDelivery) deliverLong else null,
+                deliverAddress = if (needsDelivery) deliverAddress.orEmpty() else "",
+                coupon = (if (needsDelivery) coupon else null) ?: "",
                 paymentType = paymentType,
-                description = description,
-                groupedOrders = groups,
-                images = images
+                description = description.orEmpty(),
+                groups = groups.orEmpty(),
+                images = images.orEmpty()
             ).collect {
                 emit(it)
             }

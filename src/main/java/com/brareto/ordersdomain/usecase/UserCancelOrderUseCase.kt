@@ -8,10 +8,9 @@ import kotlinx.coroutines.flow.Flow
 
 class UserCancelOrderUseCase @Inject constructor(val ordersRepository: OrdersRepository) {
     /**
-     * Cancels an order with no local validation; a null reason is forwarded to the repository as
-     * is.
+     * Cancels an order with no local validation; a null reason is sent as an empty one.
      */
     suspend operator fun invoke(orderId: Int, reason: String?): Flow<DataState<BaseResponse<String>>> {
-        return ordersRepository.cancelOrder(orderId, reason)
+        return ordersRepository.cancelOrder(orderId, reason.orEmpty())
     }
 }

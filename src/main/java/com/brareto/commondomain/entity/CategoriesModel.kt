@@ -1,0 +1,7 @@
+package com.brareto.commondomain.entity
+
+import com.squareup.moshi.Json
+
+data class CategoriesModel(
+    @Json(name = "categories") val categories: List<CategoryModel>? = emptyList()
+)

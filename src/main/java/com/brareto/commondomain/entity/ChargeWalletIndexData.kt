@@ -1,0 +1,3 @@
+package com.brareto.commondomain.entity
+
+class ChargeWalletIndexData

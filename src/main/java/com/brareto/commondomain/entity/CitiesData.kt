@@ -1,0 +1,7 @@
+package com.brareto.commondomain.entity
+
+import com.squareup.moshi.Json
+
+data class CitiesData(
+    @Json(name = "cities") val cities: List<City> = emptyList()
+)

@@ -1,0 +1,7 @@
+package com.brareto.commondomain.entity
+
+import com.squareup.moshi.Json
+
+data class NotificationsData(
+    @Json(name = "notifications") val notifications: List<NotificationsItem>? = emptyList()
+)

@@ -1,0 +1,7 @@
+package com.brareto.commondomain.entity
+
+import com.squareup.moshi.Json
+
+data class UserCommentsData(
+    @Json(name = "reviews") val reviews: List<Reviews>? = emptyList()
+)

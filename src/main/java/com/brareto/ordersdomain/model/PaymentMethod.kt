@@ -1,0 +1,3 @@
+package com.brareto.ordersdomain.model
+
+typealias PaymentMethod = com.brareto.commondomain.entity.PaymentMethod

@@ -1,0 +1,3 @@
+package com.brareto.ordersdomain.model
+
+typealias PaymentMethodsData = com.brareto.commondomain.entity.PaymentMethodsData

@@ -1,0 +1,3 @@
+package com.brareto.ordersdomain.model
+
+class StoreLocationsData

@@ -1,0 +1,3 @@
+package com.brareto.ordersdomain.model
+
+typealias UserCertificatesItem = com.brareto.coredomain.entities.profile.UserCertificates

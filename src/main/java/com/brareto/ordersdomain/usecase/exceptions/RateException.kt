@@ -1,0 +1,5 @@
+package com.brareto.ordersdomain.usecase.exceptions
+
+sealed class RateException : Exception() {
+    object InvalidRateException : RateException()
+}
