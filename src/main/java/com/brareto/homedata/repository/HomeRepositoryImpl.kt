@@ -61,10 +61,7 @@ class HomeRepositoryImpl   @Inject constructor(
         return safeApiCall { homeRemoteDataSource.getDelegateOrders(type,status,page) }
     }
 
-    /**
-     * The list type is MutableList because it must match the HomeRepository signature.
-     */
-    override suspend fun getPackagesPlans(): Flow<DataState<BaseResponse<MutableList<PackagesPlansResponse>>>> {
+    override suspend fun getPackagesPlans(): Flow<DataState<BaseResponse<List<PackagesPlansResponse>>>> {
         return safeApiCall { homeRemoteDataSource.getPackagesPlans() }
 
     }
@@ -76,7 +73,7 @@ class HomeRepositoryImpl   @Inject constructor(
     override suspend fun selectPackagesPlans(
         planId: Int,
         paymentType: String
-    ): Flow<DataState<BaseResponse<String?>>> {
+    ): Flow<DataState<BaseResponse<String>>> {
         return safeApiCall { homeRemoteDataSource.selectPackagesPlans(planId, paymentType) }
 
     }
@@ -88,16 +85,16 @@ class HomeRepositoryImpl   @Inject constructor(
     override suspend fun payPlanWithWallet(
         planId: Int,
         paymentType: String
-    ): Flow<DataState<BaseResponse<String?>>> {
+    ): Flow<DataState<BaseResponse<String>>> {
         return safeApiCall { homeRemoteDataSource.payPlanWithWallet(planId, paymentType) }
 
     }
 
-    override suspend fun deleteAccount(): Flow<DataState<BaseResponse<String?>>> {
+    override suspend fun deleteAccount(): Flow<DataState<BaseResponse<String>>> {
         return safeApiCall { homeRemoteDataSource.deleteAccount() }
     }
 
-    override suspend fun removePlan(planId: Int): Flow<DataState<BaseResponse<String?>>> {
+    override suspend fun removePlan(planId: Int): Flow<DataState<BaseResponse<String>>> {
         return safeApiCall { homeRemoteDataSource.removePlan(planId) }
     }
 

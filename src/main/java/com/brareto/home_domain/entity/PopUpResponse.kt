@@ -1,0 +1,5 @@
+package com.brareto.home_domain.entity
+
+import com.squareup.moshi.Json
+
+data class PopUpResponse(@Json(name = "image") val image: String?)
