@@ -96,7 +96,7 @@ class CommonRepositoryImpl @Inject constructor(
         name: String,
         countryKey: String,
         phone: String,
-        email: String,
+        email: String?,
         avatar: MultipartBody.Part,
         type: String
     ): Flow<DataState<BaseResponse<ProfileData>>> {
@@ -231,7 +231,7 @@ class CommonRepositoryImpl @Inject constructor(
         nationalityId: String,
         certificatesList: List<MultipartBody.Part>,
         selectedServicesIdList: String,
-        selectedFile: MultipartBody.Part?,
+        selectedFile: MultipartBody.Part,
         email: String
     ): Flow<DataState<BaseResponse<ProfileData>>> {
         return safeApiCall {
@@ -263,11 +263,11 @@ class CommonRepositoryImpl @Inject constructor(
         name: String,
         phone: String,
         countryKey: String,
-        avatar: String,
+        avatar: String?,
         qualification: String,
         nationalityId: String,
         certificatesList: List<MultipartBody.Part>,
-        selectedServicesIdList: String,
+        selectedServicesIdList: String?,
         selectedFile: MultipartBody.Part?,
         email: String
     ): Flow<DataState<BaseResponse<ProfileData>>> {

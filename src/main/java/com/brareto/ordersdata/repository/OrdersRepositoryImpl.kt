@@ -28,14 +28,14 @@ class OrdersRepositoryImpl @Inject constructor(
         deliverTime: Int,
         receiveLat: Double,
         receiveLong: Double,
-        receiveAddress: String?,
+        receiveAddress: String,
         deliverLat: Double,
         deliverLong: Double,
-        deliverAddress: String?,
-        coupon: String?,
-        paymentType: String?,
-        description: String?,
-        images: List<String>?
+        deliverAddress: String,
+        coupon: String,
+        paymentType: String,
+        description: String,
+        images: List<String>
     ) = safeApiCall {
         ordersRemoteDataSource.createParcelDeliveryOrder(
             needDelivery, deliverTime, receiveLat, receiveLong, receiveAddress,
@@ -49,10 +49,10 @@ class OrdersRepositoryImpl @Inject constructor(
      * itself, so the two callers prepare images differently.
      */
     override suspend fun createSpecialOrder(
-        category: String?,
-        images: List<MultipartBody.Part?>?,
-        description: String?,
-        paymentType: String?
+        category: String,
+        images: List<MultipartBody.Part>,
+        description: String,
+        paymentType: String
     ) = safeApiCall {
         ordersRemoteDataSource.createSpecialOrder(category, images, description, paymentType)
     }
@@ -69,7 +69,7 @@ class OrdersRepositoryImpl @Inject constructor(
         deliverLong: Double,
         coupon: String?
     ) = safeApiCall {
-        ordersRemoteDataSource.orderEnquiry(receiveLat, receiveLong, deliverLat, deliverLong, coupon)
+        ordersRemoteDataSource.orderEnquiry(receiveLat, receiveLong, deliverLat, deliverLong, coupon.orEmpty())
     }
 
     override suspend fun getPaymentMethods() = safeApiCall {
@@ -88,11 +88,11 @@ class OrdersRepositoryImpl @Inject constructor(
         ordersRemoteDataSource.deleteAddress(addressId)
     }
 
-    override suspend fun addAddress(title: String?, lat: Double, lng: Double, address: String?) = safeApiCall {
+    override suspend fun addAddress(title: String, lat: Double, lng: Double, address: String) = safeApiCall {
         ordersRemoteDataSource.addAddress(title, lat, lng, address)
     }
 
-    override suspend fun editAddress(addressId: Int, title: String?, lat: Double, lng: Double, address: String?) = safeApiCall {
+    override suspend fun editAddress(addressId: Int, title: String, lat: Double, lng: Double, address: String) = safeApiCall {
         ordersRemoteDataSource.editAddress(addressId, title, lat, lng, address)
     }
 
@@ -100,7 +100,7 @@ class OrdersRepositoryImpl @Inject constructor(
         ordersRemoteDataSource.getOrderDetails(orderId)
     }
 
-    override suspend fun filterOrderOffers(orderId: Int, key: String?) = safeApiCall {
+    override suspend fun filterOrderOffers(orderId: Int, key: String) = safeApiCall {
         ordersRemoteDataSource.filterOrderOffers(orderId, key)
     }
 
@@ -137,10 +137,10 @@ class OrdersRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Nullable images and subject are passed on as they are, with no check here. Any validation
+     * Images and subject are passed on as they are, with no check here. Any validation
      * happens in the data source or on the server.
      */
-    override suspend fun createTicket(orderId: Int, subject: String?, text: String?, images: List<MultipartBody.Part?>?) = safeApiCall {
+    override suspend fun createTicket(orderId: Int, subject: String, text: String, images: List<MultipartBody.Part>) = safeApiCall {
         ordersRemoteDataSource.createTicket(orderId, subject, text, images)
     }
 
@@ -148,19 +148,19 @@ class OrdersRepositoryImpl @Inject constructor(
      * The rating is forwarded as a Float with no range check. rateUser and rateDelegate follow the
      * same pattern and differ only in which id is sent.
      */
-    override suspend fun rateStore(orderId: Int, storeId: Int, rate: Float, comment: String?) = safeApiCall {
+    override suspend fun rateStore(orderId: Int, storeId: Int, rate: Float, comment: String) = safeApiCall {
         ordersRemoteDataSource.rateStore(orderId, storeId, rate, comment)
     }
 
-    override suspend fun rateUser(orderId: Int, userId: Int, rate: Float, comment: String?) = safeApiCall {
+    override suspend fun rateUser(orderId: Int, userId: Int, rate: Float, comment: String) = safeApiCall {
         ordersRemoteDataSource.rateUser(orderId, userId, rate, comment)
     }
 
-    override suspend fun rateDelegate(orderId: Int, delegateId: Int, rate: Float, comment: String?) = safeApiCall {
+    override suspend fun rateDelegate(orderId: Int, delegateId: Int, rate: Float, comment: String) = safeApiCall {
         ordersRemoteDataSource.rateDelegate(orderId, delegateId, rate, comment)
     }
 
-    override suspend fun changePaymentMethod(orderId: Int, paymentType: String?) = safeApiCall {
+    override suspend fun changePaymentMethod(orderId: Int, paymentType: String) = safeApiCall {
         ordersRemoteDataSource.changePaymentMethod(orderId, paymentType)
     }
 
@@ -168,11 +168,11 @@ class OrdersRepositoryImpl @Inject constructor(
         ordersRemoteDataSource.delegateAcceptOrder(orderId)
     }
 
-    override suspend fun makeDeliveryOffer(orderId: Int, deliveryPrice: Double, deliveryDate: String?) = safeApiCall {
+    override suspend fun makeDeliveryOffer(orderId: Int, deliveryPrice: Double, deliveryDate: String) = safeApiCall {
         ordersRemoteDataSource.makeDeliveryOffer(orderId, deliveryPrice, deliveryDate)
     }
 
-    override suspend fun delegateIntransitOrder(orderId: Int, deliveryStatus: String?) = safeApiCall {
+    override suspend fun delegateIntransitOrder(orderId: Int, deliveryStatus: String) = safeApiCall {
         ordersRemoteDataSource.delegateIntransitOrder(orderId, deliveryStatus)
     }
 
@@ -180,7 +180,7 @@ class OrdersRepositoryImpl @Inject constructor(
         ordersRemoteDataSource.delegateFinishOrder(orderId)
     }
 
-    override suspend fun cancelOrder(orderId: Int, reason: String?) = safeApiCall {
+    override suspend fun cancelOrder(orderId: Int, reason: String) = safeApiCall {
         ordersRemoteDataSource.cancelOrder(orderId, reason)
     }
 
@@ -189,7 +189,7 @@ class OrdersRepositoryImpl @Inject constructor(
      * source gets a part, not a path. The conversion runs inside safeApiCall, so a failure here is
      * handled like a failed request.
      */
-    override suspend fun delegateCreateOrderInvoice(orderId: Int, price: Double, image: String?) = safeApiCall {
+    override suspend fun delegateCreateOrderInvoice(orderId: Int, price: Double, image: String) = safeApiCall {
         // This local shadows the `image` parameter. The parameter is read on the right before the
         // new name exists, so it gets the path string, but any line added below sees only the
         // part.
@@ -197,7 +197,7 @@ class OrdersRepositoryImpl @Inject constructor(
         ordersRemoteDataSource.delegateCreateOrderInvoice(orderId, price, image)
     }
 
-    override suspend fun delegateWithdrawOrder(orderId: Int, reason: String?) = safeApiCall {
+    override suspend fun delegateWithdrawOrder(orderId: Int, reason: String) = safeApiCall {
         ordersRemoteDataSource.delegateWithdrawOrder(orderId, reason)
     }
 

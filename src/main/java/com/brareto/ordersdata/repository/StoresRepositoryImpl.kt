@@ -41,17 +41,17 @@ class StoresRepositoryImpl @Inject constructor(
         storesRemoteDataSource.getStores(
             lat = lat,
             lng = lng,
-            category = category,
+            category = category.orEmpty(),
             page = page,
-            search = search
+            search = search.orEmpty()
         )
     }
 
     override suspend fun getStoreDetails(
         lat: Double,
         lng: Double,
-        storeId: String?
-    ): Flow<DataState<BaseResponse<StoreData?>?>> = safeApiCall {
+        storeId: String
+    ): Flow<DataState<BaseResponse<StoreData>>> = safeApiCall {
         storesRemoteDataSource.getStoreDetails(
             lat = lat,
             lng = lng,
@@ -62,8 +62,8 @@ class StoresRepositoryImpl @Inject constructor(
     override suspend fun getStoreLocations(
         lat: Double,
         lng: Double,
-        storeId: String?
-    ): Flow<DataState<BaseResponse<StoreLocationsData?>?>> = safeApiCall {
+        storeId: String
+    ): Flow<DataState<BaseResponse<StoreLocationsData>>> = safeApiCall {
         storesRemoteDataSource.getStoreLocations(
             lat = lat,
             lng = lng,
@@ -72,8 +72,8 @@ class StoresRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getStoreReviews(
-        storeId: String?
-    ): Flow<DataState<BaseResponse<StoresReviewsData?>?>> = safeApiCall {
+        storeId: String
+    ): Flow<DataState<BaseResponse<StoresReviewsData>>> = safeApiCall {
         storesRemoteDataSource.getStoreReviews(
             storeId = storeId
         )
@@ -81,9 +81,9 @@ class StoresRepositoryImpl @Inject constructor(
 
     override suspend fun getProductDetails(
         productId: String?
-    ): Flow<DataState<BaseResponse<StoresProductDetailsData?>?>> = safeApiCall {
+    ): Flow<DataState<BaseResponse<StoresProductDetailsData>>> = safeApiCall {
         storesRemoteDataSource.getProductDetails(
-            productId = productId
+            productId = productId.orEmpty()
         )
     }
 
@@ -92,9 +92,9 @@ class StoresRepositoryImpl @Inject constructor(
      * the caller built; nothing here converts it.
      */
     override suspend fun calcProductPriceFeature(
-        productId: String?,
-        featuresIdsList: JSONArray?
-    ): Flow<DataState<BaseResponse<CalcFeaturePriceData?>?>> = safeApiCall {
+        productId: String,
+        featuresIdsList: JSONArray
+    ): Flow<DataState<BaseResponse<CalcFeaturePriceData>>> = safeApiCall {
         storesRemoteDataSource.calcProductPriceFeature(
             productId,
             featuresIdsList
@@ -107,9 +107,9 @@ class StoresRepositoryImpl @Inject constructor(
      */
     override suspend fun verifyCoupon(
         coupon: String?
-    ): Flow<DataState<BaseResponse<*>?>> = safeApiCall {
+    ): Flow<DataState<BaseResponse<*>>> = safeApiCall {
         storesRemoteDataSource.verifyCoupon(
-            coupon = coupon
+            coupon = coupon.orEmpty()
         )
     }
 
@@ -118,21 +118,21 @@ class StoresRepositoryImpl @Inject constructor(
      * without effect; deliverTime is listed before receiveLat here but after receiveAddress below.
      */
     override suspend fun storeCreateOrder(
-        store: StoreModel?,
+        store: StoreModel,
         needsDelivery: Boolean,
         deliverTime: Int?,
         receiveLat: Double,
         receiveLong: Double,
-        receiveAddress: String?,
+        receiveAddress: String,
         deliverLat: Double?,
         deliverLong: Double?,
-        deliverAddress: String?,
+        deliverAddress: String,
         coupon: String?,
-        paymentType: String?,
-        description: String?,
-        groups: String?,
-        images: List<String>?
-    ): Flow<DataState<BaseResponse<CreateOrderData?>?>> = safeApiCall {
+        paymentType: String,
+        description: String,
+        groups: String,
+        images: List<String>
+    ): Flow<DataState<BaseResponse<CreateOrderData>>> = safeApiCall {
         storesRemoteDataSource.storeCreateOrder(
             store = store,
             needsDelivery = needsDelivery,
@@ -143,7 +143,7 @@ class StoresRepositoryImpl @Inject constructor(
             deliverLat = deliverLat,
             deliverLong = deliverLong,
             deliverAddress = deliverAddress,
-            coupon = coupon,
+            coupon = coupon.orEmpty(),
             paymentType = paymentType,
             description = description,
             groups = groups,
@@ -157,7 +157,7 @@ class StoresRepositoryImpl @Inject constructor(
      */
     override suspend fun RangePrice(
         orderId: Int
-    ): Flow<DataState<BaseResponse<RangePriceResponse?>?>> = safeApiCall {
+    ): Flow<DataState<BaseResponse<RangePriceResponse>>> = safeApiCall {
         storesRemoteDataSource.rangePrice(
             orderId = orderId
         )

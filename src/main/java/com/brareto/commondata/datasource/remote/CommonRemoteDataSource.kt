@@ -65,7 +65,7 @@ interface CommonRemoteDataSource {
      * The avatar is required here as a multipart part, unlike the upgrade calls, which take it as
      * a string.
      */
-    suspend fun updateProfile(name: String, countryKey: String, phone: String, email: String, avatar: MultipartBody.Part, type:String): BaseResponse<ProfileData>
+    suspend fun updateProfile(name: String, countryKey: String, phone: String, email: String?, avatar: MultipartBody.Part, type:String): BaseResponse<ProfileData>
 
 
 
@@ -77,7 +77,7 @@ interface CommonRemoteDataSource {
         name: String,
         phone: String,
         countryKey: String,
-        avatar: String,
+        avatar: String?,
         qualification: String,
         nationalityId: String,
         certificatesList: List<MultipartBody.Part>,
@@ -90,12 +90,12 @@ interface CommonRemoteDataSource {
         name: String,
         phone: String,
         countryKey: String,
-        avatar: String,
+        avatar: String?,
         qualification: String,
         nationalityId: String,
         certificatesList: List<MultipartBody.Part>,
-        selectedServicesIdList: String,
-        selectedFile: MultipartBody.Part,
+        selectedServicesIdList: String?,
+        selectedFile: MultipartBody.Part?,
         email: String
     ): BaseResponse<ProfileData>
 
@@ -109,7 +109,7 @@ interface CommonRemoteDataSource {
      */
     suspend fun changePass(oldPass: String, newPass: String,
                            confirmNewPass: String): BaseResponse<String>
-    suspend fun getTerms(accType: String,from:String): BaseResponse<TermsData>
+    suspend fun getTerms(accType: String,from:String?): BaseResponse<TermsData>
 
     suspend fun getPolicy(): BaseResponse<PolicyData>
 

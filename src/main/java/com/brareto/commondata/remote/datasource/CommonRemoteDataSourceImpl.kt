@@ -161,7 +161,7 @@ class CommonRemoteDataSourceImpl @Inject constructor(
         nationalityId: String,
         certificatesList: List<MultipartBody.Part>,
         selectedServicesIdList: String?,
-        selectedFile: MultipartBody.Part,
+        selectedFile: MultipartBody.Part?,
         email: String
     ): BaseResponse<ProfileData> {
         return commonEndPoint.updateDelegateProfile(

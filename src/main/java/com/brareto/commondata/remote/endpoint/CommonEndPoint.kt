@@ -198,8 +198,8 @@ interface CommonEndPoint {
     ): BaseResponse<*>
 
     /**
-     * Same form as "account-upgrade" but sent to "update-provider"; only "service_ids" may be left
-     * out.
+     * Same form as "account-upgrade" but sent to "update-provider"; "service_ids" and the CV file
+     * may be left out.
      */
     @Multipart
     @POST("update-provider")
@@ -212,7 +212,7 @@ interface CommonEndPoint {
         @Part("nationality_id") nationality_id: RequestBody,
         @Part certificates: List<MultipartBody.Part>,
         @Part("service_ids") service_ids: RequestBody?,
-        @Part cvFile: MultipartBody.Part,
+        @Part cvFile: MultipartBody.Part?,
         @Part("email") email: RequestBody,
     ): BaseResponse<ProfileData>
 

@@ -78,22 +78,22 @@ class StoresRemoteDataSourceImpl @Inject constructor(
         images: List<String>
     ): BaseResponse<CreateOrderData> =
         storesEndPoint.createOrder(
-            store_id = store.id,
-            store_name = store.name,
-            store_icon = store.icon,
-            needs_delivery = needsDelivery,
-            deliver_time = deliverTime,
-            receiver_lat = receiveLat,
-            receiver_long = receiveLong,
-            receiver_address = receiveAddress,
-            deliver_lat = deliverLat,
-            deliver_long = deliverLong,
-            deliver_address = deliverAddress,
-            order_type = "special_stores",
-            payment_type = paymentType,
+            storeId = store.id,
+            storeName = store.name,
+            storeIcon = store.icon,
+            needsDelivery = needsDelivery,
+            deliverTime = deliverTime,
+            receiveLat = receiveLat,
+            receiveLong = receiveLong,
+            receiveAddress = receiveAddress,
+            deliverLat = deliverLat,
+            deliverLong = deliverLong,
+            deliverAddress = deliverAddress,
+            type = "special_stores",
+            paymentType = paymentType,
             description = description,
             coupon = coupon,
-            product_features_ids = MultiPartUtil.convertStringToPart(groups ?: "")
+            groups = MultiPartUtil.convertStringToPart(groups ?: "")
         )
 
     override suspend fun rangePrice(orderId: Int): BaseResponse<RangePriceResponse> =
