@@ -79,11 +79,11 @@ class UpdateDelegateProfileFragment : BaseFragment<FragmentUpdateDelegateProfile
         getQualificationsListener()
         // The adapter must exist before onCreateView, because setUI and setupRecyclerImages attach
         // it to the list.
-        delegateQualificationsAdapter = DelegateQualificationsAdapter(requireContext(), accType = "delegate")
+        delegateQualificationsAdapter = DelegateQualificationsAdapter(requireContext(), type = "delegate")
         // An id of -1 marks a certificate picked in this session and not yet uploaded; it is
         // dropped locally. Any other id belongs to a stored certificate and is deleted through the
         // view model.
-        delegateQualificationsAdapter.setOnItemDeleteClick { idImage, imagePos ->
+        delegateQualificationsAdapter.onItemDeleteClick = { idImage, imagePos ->
             if (idImage == -1) {
                 // Remove-by-position assumes multipartBodyList and userCertificates line up index
                 // for index with the adapter rows. Picked files are inserted only into the
@@ -375,11 +375,11 @@ class UpdateDelegateProfileFragment : BaseFragment<FragmentUpdateDelegateProfile
     }
 
     private fun setupRecyclerCategories(userServices: MutableList<Services>?) {
-        val adapter = DelegateCategoriesAdapter(requireActivity(), accType = "delegate")
+        val adapter = DelegateCategoriesAdapter(requireActivity(), type = "delegate")
         binding.rvServices.adapter = adapter
         binding.rvServices.isNestedScrollingEnabled = true
         userServices?.let { adapter.submitList(it) }
-        adapter.setOnItemClick { itemData: Services, itemPos: Int ->
+        adapter.onItemClick = { itemData: Services, itemPos: Int ->
             userServices?.set(itemPos,
                 Services(itemData.id, itemData.name, itemData.is_selected)
             )

@@ -51,9 +51,10 @@ class DelegateQualificationsAdapter(val activity: Context, var type: String) :
 
             }
             binding.ivCancel.setOnClickListener {
-                // An id of -1 marks an item that exists only in this list, so it is removed
-                // without calling onItemDeleteClick.
+                // An id of -1 marks an item that exists only in this list; the caller drops its
+                // picked file, and no stored certificate is deleted.
                 if (image.id == -1) {
+                    onItemDeleteClick?.invoke(-1, adapterPosition)
                     imagesList.remove(image)
                 } else {
                     // For any other id, the id must be non-null or the !! throws; the position is
