@@ -16,21 +16,21 @@ import com.brareto.coredomain.exceptions.ValidationException.InValidPasswordExce
 import com.brareto.coredomain.exceptions.ValidationException.InValidPhoneException
 import com.brareto.coredomain.exceptions.ValidationException.InValidVerificationCodeException
 import com.brareto.coredomain.util.DataState
-import com.brareto.khadim.testing.errorOf
-import com.brareto.khadim.testing.fakeRepository
-import com.brareto.khadim.testing.firstState
+import com.brareto.ordersdomain.errorOf
+import com.brareto.ordersdomain.firstState
+import com.brareto.ordersdomain.recordingFake
 import kotlinx.coroutines.flow.Flow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 
 class AuthUseCasesTest {
-    private val calls = mutableListOf<String>()
-    private val repository = fakeRepository<AuthRepository>(calls)
+    private val calls = mutableListOf<Pair<String, List<Any?>>>()
+    private val repository = recordingFake<AuthRepository>(calls)
 
     private fun assertReaches(method: String, call: suspend () -> Flow<DataState<*>>) {
         firstState(call)
-        assertEquals(listOf(method), calls)
+        assertEquals(listOf(method), calls.map { it.first })
     }
 
     @Test
