@@ -1,0 +1,44 @@
+package com.brareto.coreui.base;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.brareto.coredomain.repository.PreferenceRepository;
+import com.brareto.coreui.util.common.ProgressUtil;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class BaseBottomSheetFragment_MembersInjector<VB extends ViewBinding> implements MembersInjector<BaseBottomSheetFragment<VB>> {
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+
+  private final Provider<ProgressUtil> progressUtilProvider;
+
+  public BaseBottomSheetFragment_MembersInjector(Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<ProgressUtil> progressUtilProvider) {
+    this.preferenceRepositoryProvider = preferenceRepositoryProvider;
+    this.progressUtilProvider = progressUtilProvider;
+  }
+
+  public static <VB extends ViewBinding> MembersInjector<BaseBottomSheetFragment<VB>> create(
+      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<ProgressUtil> progressUtilProvider) {
+    return new BaseBottomSheetFragment_MembersInjector<VB>(preferenceRepositoryProvider, progressUtilProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseBottomSheetFragment<VB> instance) {
+    injectPreferenceRepository(instance, preferenceRepositoryProvider.get());
+    injectProgressUtil(instance, progressUtilProvider.get());
+  }
+
+  public static <VB extends ViewBinding> void injectPreferenceRepository(BaseBottomSheetFragment<VB> instance,
+      PreferenceRepository preferenceRepository) {
+    instance.preferenceRepository = preferenceRepository;
+  }
+
+  public static <VB extends ViewBinding> void injectProgressUtil(BaseBottomSheetFragment<VB> instance,
+      ProgressUtil progressUtil) {
+    instance.progressUtil = progressUtil;
+  }
+}
