@@ -117,12 +117,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     // ViewModel-scoped component. Each view model factory method below builds a new view model and
     // new use cases on every call; only the repositories come from singletonC and are shared.
     private static final class ViewModelCImpl extends MyApp_HiltComponents.ViewModelC {
-        private final ViewModelCImpl viewModelCImpl = this;
-
-        private final DaggerMyApp_HiltComponents_SingletonC singletonC;
-
-        private final ActivityRetainedCImpl activityRetainedCImpl;
-
         private Provider<AboutViewModel> aboutViewModelProvider;
 
         private Provider<AddCouponViewModel> addCouponViewModelProvider;
@@ -162,8 +156,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         private Provider<FinancialsViewModel> financialsViewModelProvider;
 
         private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
-
-        private Provider<IntroViewModel> introViewModelProvider;
 
         private Provider<LoginViewModel> loginViewModelProvider;
 
@@ -254,20 +246,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         private Provider<WithdrawOrderBottomSheetViewModel> withdrawOrderBottomSheetViewModelProvider;
 
         private Provider<WithdrawOrderTaxBottomSheetViewModel> withdrawOrderTaxBottomSheetViewModelProvider;
-
-        /**
-         * Fields must be assigned before initialize runs, because the providers set up there read
-         * singletonC and activityRetainedCImpl.
-         */
-        private ViewModelCImpl(DaggerMyApp_HiltComponents_SingletonC singletonC,
-                               ActivityRetainedCImpl activityRetainedCImpl,
-                               SavedStateHandle savedStateHandleParam) {
-            this.singletonC = singletonC;
-            this.activityRetainedCImpl = activityRetainedCImpl;
-            // Called last in the constructor so the providers see fully assigned component
-            // references; the SavedStateHandle is handed on only here and is not kept as a field.
-            initialize(savedStateHandleParam);
-        }
 
         private AboutViewModel aboutViewModel() {
             return new AboutViewModel((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
@@ -415,23 +393,10 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         private FAQsViewModel fAQsViewModel() {
             return new FAQsViewModel(getFAQsUseCase());
         }
-
     }
 
     // Service-scoped component; it only performs member injection into the messaging receiver.
     private static final class ServiceCImpl extends MyApp_HiltComponents.ServiceC {
-        private final ServiceCImpl serviceCImpl = this;
-
-        private final DaggerMyApp_HiltComponents_SingletonC singletonC;
-
-        /**
-         * The Service argument is accepted but not stored; only the singleton component is kept,
-         * since the only injection here needs nothing service-scoped.
-         */
-        private ServiceCImpl(DaggerMyApp_HiltComponents_SingletonC singletonC, Service service) {
-            this.singletonC = singletonC;
-        }
-
         @Override
         public void injectFirebaseMessagingReceiver(FirebaseMessagingReceiver receiver) {
             // The public override delegates to a private method that returns the receiver; the
@@ -447,157 +412,4 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         }
     }
 
-    // Component kept alive across configuration changes of an activity; it owns the retained
-    // lifecycle and builds activity components.
-    private static final class ActivityRetainedCImpl extends MyApp_HiltComponents.ActivityRetainedC {
-        private final DaggerMyApp_HiltComponents_SingletonC singletonC;
-
-        private final ActivityRetainedCImpl activityRetainedCImpl = this;
-
-        private Provider<ActivityRetainedLifecycle> lifecycleProvider;
-
-        private ActivityRetainedCImpl(DaggerMyApp_HiltComponents_SingletonC singletonC) {
-            this.singletonC = singletonC;
-            initialize();
-        }
-
-        @SuppressWarnings("unchecked")
-        private void initialize() {
-            // Wrapping in DoubleCheck makes the lifecycle a single instance per retained
-            // component: the first get() creates it and later calls return the same object, so
-            // getActivityRetainedLifecycle always hands back one lifecycle.
-            this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonC, activityRetainedCImpl, 0));
-        }
-
-        @Override
-        public ActivityComponentBuilder activityComponentBuilder() {
-            // A fresh builder each call, tied to this retained component, so every activity
-            // component created from it shares the same retained lifecycle.
-            return new ActivityCBuilder(singletonC, activityRetainedCImpl);
-        }
-
-        @Override
-        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-            return lifecycleProvider.get();
-        }
-
-        /**
-         * Per-component switch provider: one class serves every binding of the activity-retained
-         * component, chosen by id, instead of one provider class per binding.
-         */
-        private static final class SwitchingProvider<T> implements Provider<T> {
-            private final DaggerMyApp_HiltComponents_SingletonC singletonC;
-
-            private final ActivityRetainedCImpl activityRetainedCImpl;
-
-            private final int id;
-
-            SwitchingProvider(DaggerMyApp_HiltComponents_SingletonC singletonC,
-                              ActivityRetainedCImpl activityRetainedCImpl, int id) {
-                this.singletonC = singletonC;
-                this.activityRetainedCImpl = activityRetainedCImpl;
-                this.id = id;
-            }
-
-            @SuppressWarnings("unchecked")
-            @Override
-            public T get() {
-                // Reaching this with any other id would mean a provider was registered without a
-                // branch, so it is treated as a programming error rather than returning null.
-                if (id != 0) {
-                    throw new AssertionError(id);
-                }
-                // Only id 0 is ever built for this component, so any other id is an assertion
-                // failure; adding a second activity-retained binding means adding a matching
-                // branch here first.
-                return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
-            }
-        }
-    }
-
-    // Singleton-level switch provider: one generic class resolves every singleton binding by id so
-    // the component needs no separate provider class for each repository, data source and
-    // endpoint.
-    private static final class SwitchingProvider<T> implements Provider<T> {
-        private final DaggerMyApp_HiltComponents_SingletonC singletonC;
-
-        private final int id;
-
-        SwitchingProvider(DaggerMyApp_HiltComponents_SingletonC singletonC, int id) {
-            this.singletonC = singletonC;
-            this.id = id;
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public T get() {
-            // Each id maps to exactly one factory call; the ids must stay in step with the ids
-            // passed when the providers are created, because a shifted number silently returns an
-            // object of the wrong type and the unchecked cast only fails later at the use site.
-            switch (id) {
-                case 0:
-                    return (T) singletonC.preferenceRepository();
-                case 1:
-                    return (T) singletonC.preferenceDataSource();
-                case 2:
-                    return (T) singletonC.dataStoreOfPreferences();
-                case 3:
-                    return (T) singletonC.commonRepository();
-                case 4:
-                    return (T) singletonC.commonRemoteDataSource();
-                case 5:
-                    return (T) singletonC.commonEndPoint();
-                case 6:
-                    return (T) singletonC.retrofit();
-                case 7:
-                    return (T) singletonC.okHttpClient();
-                case 8:
-                    // The logging interceptor and Moshi are built straight from their module
-                    // factories rather than through singletonC, so caching for them depends only
-                    // on how their providers are wrapped.
-                    return (T) NetworkModule_ProvideLoggingInterceptorFactory.provideLoggingInterceptor();
-                case 9:
-                    return (T) NetworkModule_ProviderMoshiFactory.providerMoshi();
-                case 10:
-                    return (T) singletonC.storesRepository();
-                case 11:
-                    return (T) singletonC.storesRemoteDataSource();
-                case 12:
-                    return (T) singletonC.storesEndPoint();
-                case 13:
-                    return (T) singletonC.ordersRepository();
-                case 14:
-                    return (T) singletonC.ordersRemoteDataSource();
-                case 15:
-                    return (T) singletonC.ordersEndPoint();
-                case 16:
-                    return (T) singletonC.authRepository();
-                case 17:
-                    return (T) singletonC.authRemoteDataSource();
-                case 18:
-                    return (T) singletonC.authEndPoint();
-                case 19:
-                    return (T) singletonC.socketRepository();
-                case 20:
-                    return (T) singletonC.socketDataSource();
-                case 21:
-                    return (T) singletonC.socket();
-                case 22:
-                    return (T) singletonC.chatRepository();
-                case 23:
-                    return (T) singletonC.chatRemoteDataSource();
-                case 24:
-                    return (T) singletonC.chatEndPoint();
-                case 25:
-                    return (T) singletonC.homeRepository();
-                case 26:
-                    return (T) singletonC.homeRemoteDataSource();
-                case 27:
-                    return (T) singletonC.homeEndPoint();
-                // An id outside 0..27 means a provider was built with a number that has no branch;
-                // failing fast here keeps a wrong binding from being returned as null.
-                default: throw new AssertionError(id);
-            }
-        }
-    }
 }

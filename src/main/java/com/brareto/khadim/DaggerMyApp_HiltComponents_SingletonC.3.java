@@ -139,14 +139,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new ForgetPasswordViewModel(forgetPasswordUseCase(), getCountriesUseCase());
     }
 
-    private IntroUseCase introUseCase() {
-      return new IntroUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private IntroViewModel introViewModel() {
-      return new IntroViewModel(introUseCase());
-    }
-
     private LoginUseCase loginUseCase() {
       return new LoginUseCase(singletonC.providesAuthRepositoryProvider.get());
     }

@@ -117,7 +117,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
 
-    private Provider<IntroViewModel> introViewModelProvider;
 
     private Provider<LoginViewModel> loginViewModelProvider;
 
@@ -328,9 +327,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 19: // com.brareto.auth.forget_password.ForgetPasswordViewModel 
           return (T) viewModelCImpl.forgetPasswordViewModel();
-
-          case 20: // com.brareto.splash.intro.IntroViewModel 
-          return (T) viewModelCImpl.introViewModel();
 
           case 21: // com.brareto.auth.login.LoginViewModel 
           return (T) viewModelCImpl.loginViewModel();

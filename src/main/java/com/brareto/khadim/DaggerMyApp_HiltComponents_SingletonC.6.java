@@ -115,48 +115,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
    * and view-model components.
    */
   private static final class ActivityCImpl extends MyApp_HiltComponents.ActivityC {
-    private Provider<ProgressUtil> provideProgressUtilProvider;
-
-    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
-
-    private final ActivityRetainedCImpl activityRetainedCImpl;
-
-    private final Activity activity;
-
-    /**
-     * Self reference handed to SwitchingProvider and child builders; it lets initialize() pass
-     * this component before the constructor has finished.
-     */
-    private final ActivityCImpl activityCImpl = this;
-
-    private ActivityCImpl(
-        DaggerMyApp_HiltComponents_SingletonC singletonC,
-        ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
-      this.singletonC = singletonC;
-      this.activityRetainedCImpl = activityRetainedCImpl;
-      this.activity = activityParam;
-      // Must run after the fields above are assigned, because the SwitchingProvider built here
-      // captures singletonC and activityRetainedCImpl, and progressUtil() later reads activity.
-      initialize(activityParam);
-
-    }
-
-    /**
-     * Unscoped factory call; each call builds a fresh ProgressUtil for this activity. Sharing
-     * within the activity comes only from wrapping it in DoubleCheck in initialize().
-     */
-    private ProgressUtil progressUtil() {
-      return ActivityModule_ProvideProgressUtilFactory.provideProgressUtil(activity);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final Activity activityParam) {
-      // DoubleCheck caches the first value, so every injection through this component gets the
-      // same ProgressUtil; without it each inject call would build a new one. Id 0 must match the
-      // case in SwitchingProvider.get().
-      this.provideProgressUtilProvider = DoubleCheck.provider(new SwitchingProvider<ProgressUtil>(singletonC, activityRetainedCImpl, activityCImpl, 0));
-    }
-
     @Override
     public void injectAuthActivity(AuthActivity authActivity) {
       injectAuthActivity2(authActivity);
@@ -165,22 +123,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     @Override
     public void injectMainActivity(MainActivity mainActivity) {
       injectMainActivity2(mainActivity);
-    }
-
-    @Override
-    public void injectSplashActivity(SplashActivity splashActivity) {
-      injectSplashActivity2(splashActivity);
-    }
-
-    /**
-     * Builds the factory that decides whether a requested ViewModel is created through Hilt: a
-     * ViewModel class whose key is absent from getViewModelKeys() falls back to the default
-     * factory. A fresh ViewModelCBuilder is passed so each ViewModel gets its own component under
-     * the retained parent.
-     */
-    @Override
-    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), getViewModelKeys(), new ViewModelCBuilder(singletonC, activityRetainedCImpl));
     }
 
     /**
@@ -193,28 +135,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     @Override
     public Set<String> getViewModelKeys() {
       return SetBuilder.<String>newSetBuilder(64).add(AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AddCouponViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CancelOrderBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CancelOrderTaxBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChangePasswordProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChatPotViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChatViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CommentsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ComplaintDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ComplaintsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ContactUsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CreateInvoiceViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DelegateCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DelegateOrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DeliveryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FAQsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FinancialsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ForgetPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NotificationsSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NotificationsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnlinePaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OrdersViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackageOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackagesPlansViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PolicyViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProviderCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RatingDelegateBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RatingStoreBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RatingUserBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ReportCommentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ReportViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RoomsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SavedAddressesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SendOfferBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ShowProviderProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SpecialOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoresViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TermsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TrackingViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UpgradProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UserCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UserOrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(VerificationCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(VerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WithdrawOrderBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WithdrawOrderTaxBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
-    }
-
-    /**
-     * Each call returns a new builder, so no ViewModel component state is shared between requests.
-     */
-    @Override
-    public ViewModelComponentBuilder getViewModelComponentBuilder() {
-      return new ViewModelCBuilder(singletonC, activityRetainedCImpl);
-    }
-
-    /**
-     * Fragment components get this activity component as parent, so fragments see activity-scoped
-     * bindings such as the shared ProgressUtil.
-     */
-    @Override
-    public FragmentComponentBuilder fragmentComponentBuilder() {
-      return new FragmentCBuilder(singletonC, activityRetainedCImpl, activityCImpl);
-    }
-
-    @Override
-    public ViewComponentBuilder viewComponentBuilder() {
-      return new ViewCBuilder(singletonC, activityRetainedCImpl, activityCImpl);
     }
 
     /**
@@ -236,68 +156,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       MainActivity_MembersInjector.injectPreferenceRepository(instance, (PreferenceRepository) singletonC.providePreferencesRepositoryProvider.get());
       return instance;
     }
-
-    private SplashActivity injectSplashActivity2(SplashActivity instance) {
-      BaseActivity_MembersInjector.injectProgressUtil(instance, provideProgressUtilProvider.get());
-      return instance;
-    }
-
-    /**
-     * Single provider class dispatching on id, used instead of one class per binding. Ids are
-     * fixed when providers are created in initialize(); each id needs a matching case.
-     */
-    private static final class SwitchingProvider<T> implements Provider<T> {
-      private final DaggerMyApp_HiltComponents_SingletonC singletonC;
-
-      private final ActivityRetainedCImpl activityRetainedCImpl;
-
-      private final ActivityCImpl activityCImpl;
-
-      private final int id;
-
-      SwitchingProvider(DaggerMyApp_HiltComponents_SingletonC singletonC,
-          ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, int id) {
-        this.singletonC = singletonC;
-        this.activityRetainedCImpl = activityRetainedCImpl;
-        this.activityCImpl = activityCImpl;
-        this.id = id;
-      }
-
-      @SuppressWarnings("unchecked")
-      @Override
-      public T get() {
-        switch (id) {
-          case 0: // com.brareto.coreui.util.common.ProgressUtil 
-          return (T) activityCImpl.progressUtil();
-
-          // An id with no case is a wiring error, so it fails at once rather than returning null.
-          default: throw new AssertionError(id);
-        }
-      }
-    }
-  }
-
-  /**
-   * View-level component. It currently provides no bindings of its own; it only keeps the parent
-   * chain, and the View argument is not stored.
-   */
-  private static final class ViewCImpl extends MyApp_HiltComponents.ViewC {
-    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
-
-    private final ActivityRetainedCImpl activityRetainedCImpl;
-
-    private final ActivityCImpl activityCImpl;
-
-    private final ViewCImpl viewCImpl = this;
-
-    private ViewCImpl(DaggerMyApp_HiltComponents_SingletonC singletonC,
-        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, View viewParam) {
-      this.singletonC = singletonC;
-      this.activityRetainedCImpl = activityRetainedCImpl;
-      this.activityCImpl = activityCImpl;
-
-
-    }
   }
 
   /**
@@ -305,24 +163,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
    * the fragment instance itself; bindings come from the parents passed in.
    */
   private static final class FragmentCImpl extends MyApp_HiltComponents.FragmentC {
-    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
-
-    private final ActivityRetainedCImpl activityRetainedCImpl;
-
-    private final ActivityCImpl activityCImpl;
-
-    private final FragmentCImpl fragmentCImpl = this;
-
-    private FragmentCImpl(DaggerMyApp_HiltComponents_SingletonC singletonC,
-        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
-        Fragment fragmentParam) {
-      this.singletonC = singletonC;
-      this.activityRetainedCImpl = activityRetainedCImpl;
-      this.activityCImpl = activityCImpl;
-
-
-    }
-
     /**
      * Each public inject method delegates to a private injector of the same name with a "2"
      * suffix, keeping the interface signature separate from the field-setting code.

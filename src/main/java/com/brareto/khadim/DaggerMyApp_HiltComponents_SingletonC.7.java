@@ -110,26 +110,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
    * activity would inject that activity's stale ProgressUtil.
    */
   private static final class FragmentCImpl extends MyApp_HiltComponents.FragmentC {
-    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
-
-    /**
-     * Kept mainly so it can be passed on to view-with-fragment components built from this one.
-     * None of the injectors shown read from it directly.
-     */
-    private final ActivityRetainedCImpl activityRetainedCImpl;
-
-    /**
-     * Source of activity-scoped bindings. Fragments take their ProgressUtil from here, so
-     * fragments under the same activity receive whatever that activity's provider hands out.
-     */
-    private final ActivityCImpl activityCImpl;
-
-    /**
-     * Self-reference passed to child builders, so a child can walk back up to this fragment
-     * component.
-     */
-    private final FragmentCImpl fragmentCImpl = this;
-
     /**
      * Each public inject method forwards to a private twin that does the actual field setting.
      * This keeps the overridden entry points thin, and the shared setter pattern lives in one kind
@@ -540,41 +520,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     @Override
     public void injectRoomsFragment(RoomsFragment roomsFragment) {
       injectRoomsFragment2(roomsFragment);
-    }
-
-    @Override
-    public void injectIntroFragment(IntroFragment introFragment) {
-      injectIntroFragment2(introFragment);
-    }
-
-    @Override
-    public void injectLanguageFragment(LanguageFragment languageFragment) {
-      injectLanguageFragment2(languageFragment);
-    }
-
-    @Override
-    public void injectSplashFragment(SplashFragment splashFragment) {
-      injectSplashFragment2(splashFragment);
-    }
-
-    /**
-     * Fragments do not get a view-model factory of their own here. Asking for one returns the
-     * activity's factory. Any per-fragment defaults must therefore come from code that wraps this
-     * result, not from this component.
-     */
-    @Override
-    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      return activityCImpl.getHiltInternalFactoryFactory();
-    }
-
-    /**
-     * A new builder is made on every call, and it carries all four levels of the component chain.
-     * A view component built from it can resolve root, retained, activity and fragment bindings.
-     * Dropping any argument would cut that view off from the matching scope.
-     */
-    @Override
-    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
-      return new ViewWithFragmentCBuilder(singletonC, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
 
     /**

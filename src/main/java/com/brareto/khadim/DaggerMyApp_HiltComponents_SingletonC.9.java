@@ -66,14 +66,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
    * PreferenceRepository comes from the application scope.
    */
   private static final class FragmentCImpl extends MyApp_HiltComponents.FragmentC {
-    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
-
-    /**
-     * Parent activity component. Fragment injection depends on it for ProgressUtil, so a fragment
-     * can only be injected once it is attached to an activity that has its own component.
-     */
-    private final ActivityCImpl activityCImpl;
-
     /**
      * Empty on purpose in the shown code: ImagesPreviewFragment receives no members from this
      * component, so adding an injected field to it, or to a base class it might later extend,
@@ -326,106 +318,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return instance;
     }
 
-    private IntroFragment injectIntroFragment2(IntroFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private LanguageFragment injectLanguageFragment2(LanguageFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private SplashFragment injectSplashFragment2(SplashFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
   }
 
-  /**
-   * Component for views created inside a fragment. It holds every ancestor component so that
-   * bindings from any outer scope can be resolved without walking back up the chain.
-   */
-  private static final class ViewWithFragmentCImpl extends MyApp_HiltComponents.ViewWithFragmentC {
-    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
-
-    private final ActivityRetainedCImpl activityRetainedCImpl;
-
-    private final ActivityCImpl activityCImpl;
-
-    private final FragmentCImpl fragmentCImpl;
-
-    /**
-     * Self reference kept in the same way as singletonC, for bindings that need to pass this
-     * component along.
-     */
-    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
-
-    /**
-     * The view argument is received but not stored, so no binding in this component can currently
-     * provide that View.
-     */
-    private ViewWithFragmentCImpl(DaggerMyApp_HiltComponents_SingletonC singletonC,
-        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
-        FragmentCImpl fragmentCImpl, View viewWithFragmentBindingViewView) {
-      this.singletonC = singletonC;
-      this.activityRetainedCImpl = activityRetainedCImpl;
-      this.activityCImpl = activityCImpl;
-      this.fragmentCImpl = fragmentCImpl;
-    }
-  }
-
-  /**
-   * Builder for service components. It has to be given a Service before build() is called; each
-   * service instance gets its own component, and that component shares only singletonC with the
-   * rest of the graph.
-   */
-  private static final class ServiceCBuilder implements MyApp_HiltComponents.ServiceC.Builder {
-    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
-
-    private Service service;
-
-    private ServiceCBuilder(DaggerMyApp_HiltComponents_SingletonC singletonC) {
-      this.singletonC = singletonC;
-    }
-
-    /**
-     * Fails at once on null, so a missing service shows up where the value is set rather than
-     * later when dependencies are requested.
-     */
-    @Override
-    public ServiceCBuilder service(Service service) {
-      this.service = Preconditions.checkNotNull(service);
-      return this;
-    }
-
-    @Override
-    public MyApp_HiltComponents.ServiceC build() {
-      // Second guard for the case where service() was never called. The check throws, naming
-      // Service.class, instead of building a component with a null service.
-      Preconditions.checkBuilderRequirement(service, Service.class);
-      return new ServiceCImpl(singletonC, service);
-    }
-  }
-
-  /**
-   * Builder for view-model components. It keeps the activity-retained parent so that view models
-   * share retained-scope bindings that outlive configuration changes, and it keeps a
-   * SavedStateHandle that is set per view model.
-   */
-  private static final class ViewModelCBuilder implements MyApp_HiltComponents.ViewModelC.Builder {
-    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
-
-    private final ActivityRetainedCImpl activityRetainedCImpl;
-
-    /**
-     * Not final: it is assigned through the builder before building, so each view-model component
-     * is tied to the handle of the view model it serves.
-     */
-    private SavedStateHandle savedStateHandle;
-
-  }
 }

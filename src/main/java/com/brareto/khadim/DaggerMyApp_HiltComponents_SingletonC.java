@@ -531,4 +531,967 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       }
     }
   }
+
+  /**
+   * Builds the retained-activity component. It needs nothing beyond the root component, so build
+   * has no requirements to check.
+   */
+  private static final class ActivityRetainedCBuilder implements MyApp_HiltComponents.ActivityRetainedC.Builder {
+    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+    private ActivityRetainedCBuilder(DaggerMyApp_HiltComponents_SingletonC singletonC) {
+      this.singletonC = singletonC;
+    }
+
+    @Override
+    public MyApp_HiltComponents.ActivityRetainedC build() {
+      return new ActivityRetainedCImpl(singletonC);
+    }
+  }
+
+  /**
+   * Builds the activity component beneath a retained-activity component. The Activity is the one
+   * required input.
+   */
+  private static final class ActivityCBuilder implements MyApp_HiltComponents.ActivityC.Builder {
+    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    private ActivityCBuilder(DaggerMyApp_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public MyApp_HiltComponents.ActivityC build() {
+      // build throws if activity(...) was skipped.
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(singletonC, activityRetainedCImpl, activity);
+    }
+  }
+
+  /**
+   * Builds the fragment component under a given activity. A Fragment must be supplied before
+   * build.
+   */
+  private static final class FragmentCBuilder implements MyApp_HiltComponents.FragmentC.Builder {
+    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private Fragment fragment;
+
+    private FragmentCBuilder(DaggerMyApp_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      // Null is rejected at the setter, so a null fragment fails here rather than later inside
+      // build.
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public MyApp_HiltComponents.FragmentC build() {
+      // This guards the case where fragment(...) was never called at all.
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentCImpl(singletonC, activityRetainedCImpl, activityCImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds the view-with-fragment component. It carries every enclosing scope (singleton, retained
+   * activity, activity, fragment) so the new component can reach bindings from all of them.
+   */
+  private static final class ViewWithFragmentCBuilder implements MyApp_HiltComponents.ViewWithFragmentC.Builder {
+    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private View view;
+
+    private ViewWithFragmentCBuilder(DaggerMyApp_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+
+    @Override
+    public ViewWithFragmentCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public MyApp_HiltComponents.ViewWithFragmentC build() {
+      // build fails unless view(...) was called first. The fragment and outer scopes come from the
+      // constructor and are never null-checked here.
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewWithFragmentCImpl(singletonC, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+    }
+  }
+
+  /**
+   * Builds a view component that sits directly under an activity, without a fragment scope in
+   * between.
+   */
+  private static final class ViewCBuilder implements MyApp_HiltComponents.ViewC.Builder {
+    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private View view;
+
+    private ViewCBuilder(DaggerMyApp_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public MyApp_HiltComponents.ViewC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(singletonC, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  /**
+   * Builds the view-model component. It hangs off the retained-activity scope rather than the
+   * activity scope, so it does not take an Activity.
+   */
+  private static final class ViewModelCBuilder implements MyApp_HiltComponents.ViewModelC.Builder {
+    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelCBuilder(DaggerMyApp_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public MyApp_HiltComponents.ViewModelC build() {
+      // A SavedStateHandle must have been set. build throws otherwise.
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      return new ViewModelCImpl(singletonC, activityRetainedCImpl, savedStateHandle);
+    }
+  }
+
+  /**
+   * Builder for service components. It has to be given a Service before build() is called; each
+   * service instance gets its own component, and that component shares only singletonC with the
+   * rest of the graph.
+   */
+  private static final class ServiceCBuilder implements MyApp_HiltComponents.ServiceC.Builder {
+    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+    private Service service;
+
+    private ServiceCBuilder(DaggerMyApp_HiltComponents_SingletonC singletonC) {
+      this.singletonC = singletonC;
+    }
+
+    /**
+     * Fails at once on null, so a missing service shows up where the value is set rather than
+     * later when dependencies are requested.
+     */
+    @Override
+    public ServiceCBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public MyApp_HiltComponents.ServiceC build() {
+      // Second guard for the case where service() was never called. The check throws, naming
+      // Service.class, instead of building a component with a null service.
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl(singletonC, service);
+    }
+  }
+
+  /**
+   * Component for views created inside a fragment. It holds every ancestor component so that
+   * bindings from any outer scope can be resolved without walking back up the chain.
+   */
+  private static final class ViewWithFragmentCImpl extends MyApp_HiltComponents.ViewWithFragmentC {
+    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    /**
+     * Self reference kept in the same way as singletonC, for bindings that need to pass this
+     * component along.
+     */
+    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+    /**
+     * The view argument is received but not stored, so no binding in this component can currently
+     * provide that View.
+     */
+    private ViewWithFragmentCImpl(DaggerMyApp_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl, View viewWithFragmentBindingViewView) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+  }
+
+  /**
+   * Fragment-level component. The Fragment argument is not stored, so nothing here can depend on
+   * the fragment instance itself; bindings come from the parents passed in.
+   */
+  private static final class FragmentCImpl extends MyApp_HiltComponents.FragmentC {
+    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl = this;
+
+    private FragmentCImpl(DaggerMyApp_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        Fragment fragmentParam) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+
+
+    }
+
+    @Override
+    public void injectIntroFragment(IntroFragment introFragment) {
+      injectIntroFragment2(introFragment);
+    }
+
+    @Override
+    public void injectLanguageFragment(LanguageFragment languageFragment) {
+      injectLanguageFragment2(languageFragment);
+    }
+
+    @Override
+    public void injectSplashFragment(SplashFragment splashFragment) {
+      injectSplashFragment2(splashFragment);
+    }
+
+    /**
+     * Fragments do not get a view-model factory of their own here. Asking for one returns the
+     * activity's factory. Any per-fragment defaults must therefore come from code that wraps this
+     * result, not from this component.
+     */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    /**
+     * A new builder is made on every call, and it carries all four levels of the component chain.
+     * A view component built from it can resolve root, retained, activity and fragment bindings.
+     * Dropping any argument would cut that view off from the matching scope.
+     */
+    @Override
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      return new ViewWithFragmentCBuilder(singletonC, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    private IntroFragment injectIntroFragment2(IntroFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private LanguageFragment injectLanguageFragment2(LanguageFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private SplashFragment injectSplashFragment2(SplashFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * View-level component. It currently provides no bindings of its own; it only keeps the parent
+   * chain, and the View argument is not stored.
+   */
+  private static final class ViewCImpl extends MyApp_HiltComponents.ViewC {
+    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final ViewCImpl viewCImpl = this;
+
+    private ViewCImpl(DaggerMyApp_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, View viewParam) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+
+
+    }
+  }
+
+  /**
+   * Activity-scoped component: one instance per Activity, holding the singleton and
+   * activity-retained parents so child builders can pass the whole chain down to fragment, view
+   * and view-model components.
+   */
+  private static final class ActivityCImpl extends MyApp_HiltComponents.ActivityC {
+    private Provider<ProgressUtil> provideProgressUtilProvider;
+
+    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final Activity activity;
+
+    /**
+     * Self reference handed to SwitchingProvider and child builders; it lets initialize() pass
+     * this component before the constructor has finished.
+     */
+    private final ActivityCImpl activityCImpl = this;
+
+    private ActivityCImpl(
+        DaggerMyApp_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activity = activityParam;
+      // Must run after the fields above are assigned, because the SwitchingProvider built here
+      // captures singletonC and activityRetainedCImpl, and progressUtil() later reads activity.
+      initialize(activityParam);
+
+    }
+
+    /**
+     * Unscoped factory call; each call builds a fresh ProgressUtil for this activity. Sharing
+     * within the activity comes only from wrapping it in DoubleCheck in initialize().
+     */
+    private ProgressUtil progressUtil() {
+      return ActivityModule_ProvideProgressUtilFactory.provideProgressUtil(activity);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final Activity activityParam) {
+      // DoubleCheck caches the first value, so every injection through this component gets the
+      // same ProgressUtil; without it each inject call would build a new one. Id 0 must match the
+      // case in SwitchingProvider.get().
+      this.provideProgressUtilProvider = DoubleCheck.provider(new SwitchingProvider<ProgressUtil>(singletonC, activityRetainedCImpl, activityCImpl, 0));
+    }
+
+    @Override
+    public void injectSplashActivity(SplashActivity splashActivity) {
+      injectSplashActivity2(splashActivity);
+    }
+
+    /**
+     * Builds the factory that decides whether a requested ViewModel is created through Hilt: a
+     * ViewModel class whose key is absent from getViewModelKeys() falls back to the default
+     * factory. A fresh ViewModelCBuilder is passed so each ViewModel gets its own component under
+     * the retained parent.
+     */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), getViewModelKeys(), new ViewModelCBuilder(singletonC, activityRetainedCImpl));
+    }
+
+    /**
+     * Keys of every Hilt ViewModel reachable from this activity. The size hint of 64 equals the
+     * number of add calls; adding or removing a ViewModel should keep them in step, though
+     * SetBuilder still works if they drift, only with resizing. Two MainViewModel key factories
+     * appear, one from com.brareto.home and one from com.brareto.home.main; they name different classes,
+     * so both keys count.
+     */
+    @Override
+    public Set<String> getViewModelKeys() {
+      return SetBuilder.<String>newSetBuilder(1).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+    }
+
+    /**
+     * Each call returns a new builder, so no ViewModel component state is shared between requests.
+     */
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelCBuilder(singletonC, activityRetainedCImpl);
+    }
+
+    /**
+     * Fragment components get this activity component as parent, so fragments see activity-scoped
+     * bindings such as the shared ProgressUtil.
+     */
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+      return new FragmentCBuilder(singletonC, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public ViewComponentBuilder viewComponentBuilder() {
+      return new ViewCBuilder(singletonC, activityRetainedCImpl, activityCImpl);
+    }
+
+    private SplashActivity injectSplashActivity2(SplashActivity instance) {
+      BaseActivity_MembersInjector.injectProgressUtil(instance, provideProgressUtilProvider.get());
+      return instance;
+    }
+
+    /**
+     * Single provider class dispatching on id, used instead of one class per binding. Ids are
+     * fixed when providers are created in initialize(); each id needs a matching case.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ActivityCImpl activityCImpl;
+
+      private final int id;
+
+      SwitchingProvider(DaggerMyApp_HiltComponents_SingletonC singletonC,
+          ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, int id) {
+        this.singletonC = singletonC;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.activityCImpl = activityCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // com.brareto.coreui.util.common.ProgressUtil 
+          return (T) activityCImpl.progressUtil();
+
+          // An id with no case is a wiring error, so it fails at once rather than returning null.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  // Service-scoped component; it only performs member injection into the messaging receiver.
+  private static final class ServiceCImpl extends MyApp_HiltComponents.ServiceC {
+    private final ServiceCImpl serviceCImpl = this;
+
+    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+    /**
+     * The Service argument is accepted but not stored; only the singleton component is kept,
+     * since the only injection here needs nothing service-scoped.
+     */
+    private ServiceCImpl(DaggerMyApp_HiltComponents_SingletonC singletonC, Service service) {
+      this.singletonC = singletonC;
+    }
+  }
+
+  // Component kept alive across configuration changes of an activity; it owns the retained
+  // lifecycle and builds activity components.
+  private static final class ActivityRetainedCImpl extends MyApp_HiltComponents.ActivityRetainedC {
+    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    private Provider<ActivityRetainedLifecycle> lifecycleProvider;
+
+    private ActivityRetainedCImpl(DaggerMyApp_HiltComponents_SingletonC singletonC) {
+      this.singletonC = singletonC;
+      initialize();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize() {
+      // Wrapping in DoubleCheck makes the lifecycle a single instance per retained
+      // component: the first get() creates it and later calls return the same object, so
+      // getActivityRetainedLifecycle always hands back one lifecycle.
+      this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonC, activityRetainedCImpl, 0));
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+      // A fresh builder each call, tied to this retained component, so every activity
+      // component created from it shares the same retained lifecycle.
+      return new ActivityCBuilder(singletonC, activityRetainedCImpl);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return lifecycleProvider.get();
+    }
+
+    /**
+     * Per-component switch provider: one class serves every binding of the activity-retained
+     * component, chosen by id, instead of one provider class per binding.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final int id;
+
+      SwitchingProvider(DaggerMyApp_HiltComponents_SingletonC singletonC,
+                ActivityRetainedCImpl activityRetainedCImpl, int id) {
+        this.singletonC = singletonC;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Reaching this with any other id would mean a provider was registered without a
+        // branch, so it is treated as a programming error rather than returning null.
+        if (id != 0) {
+          throw new AssertionError(id);
+        }
+        // Only id 0 is ever built for this component, so any other id is an assertion
+        // failure; adding a second activity-retained binding means adding a matching
+        // branch here first.
+        return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
+      }
+    }
+  }
+
+  // ViewModel-scoped component. Each view model factory method below builds a new view model and
+  // new use cases on every call; only the repositories come from singletonC and are shared.
+  private static final class ViewModelCImpl extends MyApp_HiltComponents.ViewModelC {
+    private final ViewModelCImpl viewModelCImpl = this;
+
+    private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Provider<IntroViewModel> introViewModelProvider;
+
+    /**
+     * Fields must be assigned before initialize runs, because the providers set up there read
+     * singletonC and activityRetainedCImpl.
+     */
+    private ViewModelCImpl(DaggerMyApp_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      // Called last in the constructor so the providers see fully assigned component
+      // references; the SavedStateHandle is handed on only here and is not kept as a field.
+      initialize(savedStateHandleParam);
+    }
+
+    private IntroUseCase introUseCase() {
+      return new IntroUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private IntroViewModel introViewModel() {
+      return new IntroViewModel(introUseCase());
+    }
+
+    /**
+     * Only the provider objects are created here; no view model is built until its provider's
+     * get() is called, so this setup stays cheap however many screens are registered. Every
+     * provider receives the same three references, and only the trailing id differs.
+     */
+    private void initialize(final SavedStateHandle savedStateHandleParam) {
+      // Each SwitchingProvider carries an integer id that selects which view model it builds, so
+      // the id is the only link between a field and its construction branch. Ids run 0 to 63 in
+      // the same alphabetical order as the fields. Inserting a view model in the middle means
+      // renumbering every later id and the matching branch together; a mismatch makes a provider
+      // silently return the wrong type.
+      this.introViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 20);
+    }
+
+    @Override
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+      // Builds the lookup from a view model's fully qualified class name to the provider that
+      // creates it. The size hint of 64 equals the number of put calls below. If an entry is added
+      // or removed, change the hint to match so the builder is not sized too small or too large.
+      // Keys must be distinct. The two MainViewModel entries differ only by package, which is why
+      // the full name is used as the key and not the simple name. Each provider is cast to the raw
+      // Provider type so that a Provider of a concrete view model can be stored where a
+      // Provider<ViewModel> is expected. This is sound only because every concrete type extends
+      // ViewModel. A key whose string does not match the real class name will never be found. Keep
+      // each string equal to the class's actual package and name.
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(1).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).build();
+    }
+
+    /**
+     * A single provider class that serves every view model by switching on an integer id, in place
+     * of one class per type. The id fixes which object get() returns. Ids 0 through 63 follow the
+     * same order as the map entries in getHiltViewModelMap. When a type is inserted, the ids after
+     * it, the cases and the places that build these providers must all shift together. Otherwise a
+     * lookup by name returns an object of the wrong class, and that only fails later at a cast.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      /**
+       * References to the enclosing components are kept so a case can reach dependencies scoped at
+       * the singleton or activity-retained level as well as at the view model level.
+       */
+      private final DaggerMyApp_HiltComponents_SingletonC singletonC;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      /**
+       * The id selects the branch in get(). It is fixed at construction and never changes, so one
+       * instance always yields the same kind of object.
+       */
+      private final int id;
+
+      /**
+       * The caller must pass an id from 0 to 63. Any other value is accepted here and fails only
+       * later, when get() is first called.
+       */
+      SwitchingProvider(DaggerMyApp_HiltComponents_SingletonC singletonC,
+          ActivityRetainedCImpl activityRetainedCImpl, ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonC = singletonC;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      /**
+       * Returns a new object on each call for every case shown. None of them caches a result, so
+       * calling get() twice gives two separate view models. Any reuse of an instance has to come
+       * from the caller.
+       */
+      @Override
+      @SuppressWarnings("unchecked")
+      public T get() {
+        // The unchecked cast to T is valid only when the id matches the type parameter this
+        // provider was created with. For example, a SwitchingProvider<LoginViewModel> must carry
+        // id 21. Pairing it with id 20 would hand back an IntroViewModel, and the failure would
+        // appear as a ClassCastException at the use site instead of here.
+        switch (id) {
+          case 20: // com.brareto.splash.intro.IntroViewModel 
+          return (T) viewModelCImpl.introViewModel();
+
+          // Reached only when id is outside 0 to 63. The error carries the bad id so the mismatch
+          // between the construction site and this switch can be traced. It is thrown on the call
+          // to get(), not when the provider is built.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Collects modules for the root component. Each setter rejects null immediately, and a setter
+   * may be called again to replace an earlier value.
+   */
+  public static final class Builder {
+    private ApplicationContextModule applicationContextModule;
+
+    private AuthDataSourceModule authDataSourceModule;
+
+    private AuthNetworkModule authNetworkModule;
+
+    private AuthRepositoryModule authRepositoryModule;
+
+    private CommonDataSourceModule commonDataSourceModule;
+
+    private CommonNetworkModule commonNetworkModule;
+
+    private CommonRepositoryModule commonRepositoryModule;
+
+    private HomeDataSourceModule homeDataSourceModule;
+
+    private HomeNetworkModule homeNetworkModule;
+
+    private HomeRepositoryModule homeRepositoryModule;
+
+    private OrdersDataSourceModule ordersDataSourceModule;
+
+    private OrdersRemoteModule ordersRemoteModule;
+
+    private OrdersRepositoryModule ordersRepositoryModule;
+
+    private StoresDataSourceModule storesDataSourceModule;
+
+    private StoresRemoteModule storesRemoteModule;
+
+    private StoresRepositoryModule storesRepositoryModule;
+
+    /**
+     * The constructor is private, so instances come only from a factory inside the enclosing
+     * class.
+     */
+    private Builder() {
+    }
+
+    /**
+     * This is the one module that build insists on. Omitting it makes build throw rather than
+     * substitute a default.
+     */
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    public Builder authDataSourceModule(AuthDataSourceModule authDataSourceModule) {
+      this.authDataSourceModule = Preconditions.checkNotNull(authDataSourceModule);
+      return this;
+    }
+
+    public Builder authNetworkModule(AuthNetworkModule authNetworkModule) {
+      this.authNetworkModule = Preconditions.checkNotNull(authNetworkModule);
+      return this;
+    }
+
+    public Builder authRepositoryModule(AuthRepositoryModule authRepositoryModule) {
+      this.authRepositoryModule = Preconditions.checkNotNull(authRepositoryModule);
+      return this;
+    }
+
+    public Builder commonDataSourceModule(CommonDataSourceModule commonDataSourceModule) {
+      this.commonDataSourceModule = Preconditions.checkNotNull(commonDataSourceModule);
+      return this;
+    }
+
+    public Builder commonNetworkModule(CommonNetworkModule commonNetworkModule) {
+      this.commonNetworkModule = Preconditions.checkNotNull(commonNetworkModule);
+      return this;
+    }
+
+    public Builder commonRepositoryModule(CommonRepositoryModule commonRepositoryModule) {
+      this.commonRepositoryModule = Preconditions.checkNotNull(commonRepositoryModule);
+      return this;
+    }
+
+    /**
+     * This setter rejects null but stores nothing and returns the builder unchanged. Any
+     * DataSourceModule passed here has no effect on the component that build returns.
+     */
+    @Deprecated
+    public Builder dataSourceModule(DataSourceModule dataSourceModule) {
+      Preconditions.checkNotNull(dataSourceModule);
+      return this;
+    }
+
+    public Builder homeDataSourceModule(HomeDataSourceModule homeDataSourceModule) {
+      this.homeDataSourceModule = Preconditions.checkNotNull(homeDataSourceModule);
+      return this;
+    }
+
+    public Builder homeNetworkModule(HomeNetworkModule homeNetworkModule) {
+      this.homeNetworkModule = Preconditions.checkNotNull(homeNetworkModule);
+      return this;
+    }
+
+    public Builder homeRepositoryModule(HomeRepositoryModule homeRepositoryModule) {
+      this.homeRepositoryModule = Preconditions.checkNotNull(homeRepositoryModule);
+      return this;
+    }
+
+    /**
+     * This setter is accepted and null-checked but discarded, like the other deprecated setters.
+     * The NetworkModule instance given here is never used by build.
+     */
+    @Deprecated
+    public Builder networkModule(NetworkModule networkModule) {
+      Preconditions.checkNotNull(networkModule);
+      return this;
+    }
+
+    /**
+     * This is a second overload for the coredata NetworkModule, kept apart from the chatdata one
+     * above by its parameter type. It also discards its argument after the null check.
+     */
+    @Deprecated
+    public Builder networkModule(com.brareto.coredata.di.NetworkModule networkModule) {
+      Preconditions.checkNotNull(networkModule);
+      return this;
+    }
+
+    public Builder ordersDataSourceModule(OrdersDataSourceModule ordersDataSourceModule) {
+      this.ordersDataSourceModule = Preconditions.checkNotNull(ordersDataSourceModule);
+      return this;
+    }
+
+    /**
+     * The OrdersLocalModule argument is checked for null and then dropped. The component has no
+     * field for it, so there is nothing to set.
+     */
+    @Deprecated
+    public Builder ordersLocalModule(OrdersLocalModule ordersLocalModule) {
+      Preconditions.checkNotNull(ordersLocalModule);
+      return this;
+    }
+
+    public Builder ordersRemoteModule(OrdersRemoteModule ordersRemoteModule) {
+      this.ordersRemoteModule = Preconditions.checkNotNull(ordersRemoteModule);
+      return this;
+    }
+
+    public Builder ordersRepositoryModule(OrdersRepositoryModule ordersRepositoryModule) {
+      this.ordersRepositoryModule = Preconditions.checkNotNull(ordersRepositoryModule);
+      return this;
+    }
+
+    /**
+     * The preferences module is accepted only to keep the builder call compiling. Its value never
+     * reaches the component.
+     */
+    @Deprecated
+    public Builder preferencesModule(PreferencesModule preferencesModule) {
+      Preconditions.checkNotNull(preferencesModule);
+      return this;
+    }
+
+    /**
+     * The RepositoryModule argument is null-checked and ignored. Only the Auth, Common, Home,
+     * Orders and Stores repository modules are carried into the component.
+     */
+    @Deprecated
+    public Builder repositoryModule(RepositoryModule repositoryModule) {
+      Preconditions.checkNotNull(repositoryModule);
+      return this;
+    }
+
+    /**
+     * The SocketModule argument is ignored after the null check. The component built afterwards is
+     * the same whether or not this is called.
+     */
+    @Deprecated
+    public Builder socketModule(SocketModule socketModule) {
+      Preconditions.checkNotNull(socketModule);
+      return this;
+    }
+
+    public Builder storesDataSourceModule(StoresDataSourceModule storesDataSourceModule) {
+      this.storesDataSourceModule = Preconditions.checkNotNull(storesDataSourceModule);
+      return this;
+    }
+
+    public Builder storesRemoteModule(StoresRemoteModule storesRemoteModule) {
+      this.storesRemoteModule = Preconditions.checkNotNull(storesRemoteModule);
+      return this;
+    }
+
+    public Builder storesRepositoryModule(StoresRepositoryModule storesRepositoryModule) {
+      this.storesRepositoryModule = Preconditions.checkNotNull(storesRepositoryModule);
+      return this;
+    }
+
+    /**
+     * The StringsModule argument is ignored after the null check. Nothing about the built
+     * component changes by calling this.
+     */
+    @Deprecated
+    public Builder stringsModule(StringsModule stringsModule) {
+      Preconditions.checkNotNull(stringsModule);
+      return this;
+    }
+
+    /**
+     * Only the ApplicationContextModule is required, and build throws if it was never set. Every
+     * other module left unset is filled with a fresh no-argument instance, so calling build with
+     * just the context module still yields a complete component. A module passed in earlier is
+     * kept as given and is not replaced.
+     */
+    public MyApp_HiltComponents.SingletonC build() {
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      if (authDataSourceModule == null) {
+        this.authDataSourceModule = new AuthDataSourceModule();
+      }
+      if (authNetworkModule == null) {
+        this.authNetworkModule = new AuthNetworkModule();
+      }
+      if (authRepositoryModule == null) {
+        this.authRepositoryModule = new AuthRepositoryModule();
+      }
+      if (commonDataSourceModule == null) {
+        this.commonDataSourceModule = new CommonDataSourceModule();
+      }
+      if (commonNetworkModule == null) {
+        this.commonNetworkModule = new CommonNetworkModule();
+      }
+      if (commonRepositoryModule == null) {
+        this.commonRepositoryModule = new CommonRepositoryModule();
+      }
+      if (homeDataSourceModule == null) {
+        this.homeDataSourceModule = new HomeDataSourceModule();
+      }
+      if (homeNetworkModule == null) {
+        this.homeNetworkModule = new HomeNetworkModule();
+      }
+      if (homeRepositoryModule == null) {
+        this.homeRepositoryModule = new HomeRepositoryModule();
+      }
+      if (ordersDataSourceModule == null) {
+        this.ordersDataSourceModule = new OrdersDataSourceModule();
+      }
+      if (ordersRemoteModule == null) {
+        this.ordersRemoteModule = new OrdersRemoteModule();
+      }
+      if (ordersRepositoryModule == null) {
+        this.ordersRepositoryModule = new OrdersRepositoryModule();
+      }
+      if (storesDataSourceModule == null) {
+        this.storesDataSourceModule = new StoresDataSourceModule();
+      }
+      if (storesRemoteModule == null) {
+        this.storesRemoteModule = new StoresRemoteModule();
+      }
+      if (storesRepositoryModule == null) {
+        this.storesRepositoryModule = new StoresRepositoryModule();
+      }
+      // The argument order must match the constructor's parameter order exactly. Several
+      // parameters share no type with their neighbours, but swapping two of the same kind would
+      // still compile and wire the wrong module.
+      return new DaggerMyApp_HiltComponents_SingletonC(applicationContextModule, authDataSourceModule, authNetworkModule, authRepositoryModule, commonDataSourceModule, commonNetworkModule, commonRepositoryModule, homeDataSourceModule, homeNetworkModule, homeRepositoryModule, ordersDataSourceModule, ordersRemoteModule, ordersRepositoryModule, storesDataSourceModule, storesRemoteModule, storesRepositoryModule);
+    }
+  }
 }

@@ -48,6 +48,7 @@ abstract class BaseBottomSheetFragment<VB : ViewBinding>(
         progressUtil, binding.root, state, showLoading, hideLoading, resetViews, showMessage, showToastException, onSuccess
     )
 
+    @JvmName("applyCommonSideEffectsOn")
     fun <T> DataState<BaseResponse<T>?>.applyCommonSideEffects(
         showLoading: Boolean = true,
         hideLoading: Boolean = true,

@@ -58,6 +58,7 @@ abstract class BaseFragment<VB : ViewBinding>(
         progressUtil, binding.root, state, showLoading, hideLoading, resetViews, showMessage, showToastException, onSuccess
     )
 
+    @JvmName("applyCommonSideEffectsOn")
     fun <T> DataState<BaseResponse<T>?>.applyCommonSideEffects(
         showLoading: Boolean = true,
         hideLoading: Boolean = true,

@@ -5,7 +5,6 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.brareto.coreui.base.BaseActivity
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.openActivity
 import com.brareto.splash.R
 import com.brareto.splash.databinding.FragmentLanguageBinding
@@ -18,7 +17,7 @@ import kotlinx.coroutines.flow.first
  * Confirm is tapped.
  */
 @AndroidEntryPoint
-class LanguageFragment : BaseFragment<LanguageViewModel, FragmentLanguageBinding>(FragmentLanguageBinding::inflate) {
+class LanguageFragment : Hilt_LanguageFragment(FragmentLanguageBinding::inflate) {
 
     /**
      * Defaults to Arabic until the stored preference is read, so the cards may briefly show Arabic
@@ -72,7 +71,7 @@ class LanguageFragment : BaseFragment<LanguageViewModel, FragmentLanguageBinding
 
     private suspend fun changeLanguage() {
         preferenceRepository.setLanguage(language)
-        (requireActivity() as BaseActivity<*, *>).setLanguage(language)
+        (requireActivity() as BaseActivity).setLanguage(language)
     }
 
     private fun openIntro() {

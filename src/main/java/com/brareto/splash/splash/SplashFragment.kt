@@ -5,7 +5,6 @@ import androidx.navigation.fragment.findNavController
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import com.brareto.coreui.base.BaseActivity
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.openActivity
 import com.brareto.coreui.util.common.toVisible
 import com.brareto.splash.R
@@ -19,7 +18,7 @@ import kotlinx.coroutines.flow.first
  * preferences.
  */
 @AndroidEntryPoint
-class SplashFragment : BaseFragment<SplashViewModel, FragmentSplashBinding>(FragmentSplashBinding::inflate) {
+class SplashFragment : Hilt_SplashFragment(FragmentSplashBinding::inflate) {
 
     override fun onCreateView() {
 
@@ -42,7 +41,7 @@ class SplashFragment : BaseFragment<SplashViewModel, FragmentSplashBinding>(Frag
         // animations.
         lifecycleScope.launchWhenCreated {
             val language = preferenceRepository.getLanguage().first()
-            (requireActivity() as BaseActivity<*, *>).setLanguage(language)
+            (requireActivity() as BaseActivity).setLanguage(language)
         }
 
     }

@@ -35,11 +35,7 @@ fun Context.showToast(message: String) = Toast.makeText(this, message, Toast.LEN
 
 fun EditText.fetchText(): String = text.toString().trim()
 
-fun fetchText(editText: EditText): String = editText.fetchText()
-
 fun View.getString(@StringRes id: Int): String = context.getString(id)
-
-fun getString(view: View, @StringRes id: Int): String = view.getString(id)
 
 fun Context.getDrawableCompat(@DrawableRes id: Int): Drawable? = ContextCompat.getDrawable(this, id)
 
@@ -48,11 +44,7 @@ fun View.hideKeyboard() {
         .hideSoftInputFromWindow(windowToken, 0)
 }
 
-fun hideKeyboard(view: View) = view.hideKeyboard()
-
 fun Any?.toJson(): String = Gson().toJson(this)
-
-fun toJson(value: Any?): String = value.toJson()
 
 fun Any?.onPrintLog() {
     if (Constants.DEBUG) Log.d(Constants.TAG, toString())
@@ -62,14 +54,9 @@ fun ImageView.loadImageFromUrl(url: String?) {
     Glide.with(this).load(url).into(this)
 }
 
-fun loadImageFromUrl(imageView: ImageView, url: String?) = imageView.loadImageFromUrl(url)
-
 fun ImageView.loadImageFromUri(context: Context, uri: String?) {
     Glide.with(context).load(uri?.let { Uri.parse(it) }).into(this)
 }
-
-fun loadImageFromUri(imageView: ImageView, context: Context, uri: String) =
-    imageView.loadImageFromUri(context, uri)
 
 fun ImageView.loadImageFromDrawable(context: Context, @DrawableRes drawable: Int) {
     Glide.with(context).load(drawable).into(this)
@@ -101,6 +88,3 @@ fun Fragment.setFragmentResult(requestKey: String, result: Bundle) =
 
 fun Fragment.setFragmentResultListener(requestKey: String, listener: (String, Bundle) -> Unit) =
     parentFragmentManager.setFragmentResultListener(requestKey, this) { key, bundle -> listener(key, bundle) }
-
-fun setFragmentResultListener(fragment: Fragment, requestKey: String, listener: (String, Bundle) -> Unit) =
-    fragment.setFragmentResultListener(requestKey, listener)

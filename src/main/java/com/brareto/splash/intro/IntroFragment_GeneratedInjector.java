@@ -1,0 +1,5 @@
+package com.brareto.splash.intro;
+
+public interface IntroFragment_GeneratedInjector {
+  void injectIntroFragment(IntroFragment introFragment);
+}
