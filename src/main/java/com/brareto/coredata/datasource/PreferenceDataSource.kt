@@ -35,6 +35,7 @@ class PreferenceDataSource(private val dataStore: DataStore<Preferences>) : Pref
     override suspend fun setUserData(json: String) = write(stringPreferencesKey(USER_DATA), json)
     override suspend fun setLanguage(lang: String) = write(stringPreferencesKey(LANGUAGE), lang)
     override suspend fun setIsActivated(value: Boolean) = write(booleanPreferencesKey(IS_ACTIVATED), value)
+    override suspend fun setIsFirstTime(value: Boolean) = write(booleanPreferencesKey(IS_FIRST_TIME), value)
     override suspend fun setIsProfileCompleted(value: Boolean) =
         write(booleanPreferencesKey(IS_PROFILE_COMPLETED), value)
     override suspend fun setFirebaseToken(token: String) = write(stringPreferencesKey(FIREBASE_TOKEN), token)

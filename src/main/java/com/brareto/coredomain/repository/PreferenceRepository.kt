@@ -17,6 +17,7 @@ interface PreferenceRepository {
     suspend fun setUserData(json: String)
     suspend fun setLanguage(lang: String)
     suspend fun setIsActivated(value: Boolean)
+    suspend fun setIsFirstTime(value: Boolean)
     suspend fun setIsProfileCompleted(value: Boolean)
     suspend fun setFirebaseToken(token: String)
     suspend fun onLogout()
