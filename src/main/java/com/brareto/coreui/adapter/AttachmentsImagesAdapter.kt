@@ -22,6 +22,9 @@ class AttachmentsImagesAdapter(private val context: Context) :
 
     var onItemDeleteClick : ((position : Int) -> Unit?)? = null
 
+    @JvmName("setOnItemDeleteClickListener")
+    fun setOnItemDeleteClick(listener: (position: Int) -> Unit) { onItemDeleteClick = listener }
+
     class ViewHolder(val itemBinding: ItemAttachmentBinding) :
         RecyclerView.ViewHolder(itemBinding.root)
 

@@ -19,6 +19,9 @@ class DelegateServicesAdapter(
      */
     var onItemClick : ((item : SelectedServiceModel, isSelected : Boolean)->Unit?)? = null
 
+    @JvmName("setOnItemClickListener")
+    fun setOnItemClick(listener: (item: SelectedServiceModel, isSelected: Boolean) -> Unit) { onItemClick = listener }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderImagesViewHolder {
         return OrderImagesViewHolder(
             ItemCategoriesBinding.inflate(

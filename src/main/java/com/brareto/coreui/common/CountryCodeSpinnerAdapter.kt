@@ -81,3 +81,7 @@ fun setCountryCodeSpinnerAdapter(
     }
     return spinnerAdapter
 }
+
+@JvmName("setCountryCodeSpinnerAdapterOn")
+fun Context.setCountryCodeSpinnerAdapter(spinner: Spinner, list: List<Country>, onItemSelected: (Int) -> Unit) =
+    setCountryCodeSpinnerAdapter(this, spinner, list, onItemSelected)

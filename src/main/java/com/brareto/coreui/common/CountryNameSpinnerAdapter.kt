@@ -80,3 +80,7 @@ fun setCountryNameSpinnerAdapter(
     }
     return spinnerAdapter
 }
+
+@JvmName("setCountryNameSpinnerAdapterOn")
+fun Context.setCountryNameSpinnerAdapter(spinner: Spinner, list: List<Country>, onItemSelected: (Int) -> Unit) =
+    setCountryNameSpinnerAdapter(this, spinner, list, onItemSelected)

@@ -73,6 +73,11 @@ class EmploymentsAdapter() :
 return null
     }
     /**
+     * Ids of the selected items; none selected gives an empty list.
+     */
+    fun getSelectedItems(): List<Int> = categoriesList.filter { it.isSelected == true }.map { it.id }
+
+    /**
      * Returns the slug of the selected item, or null when none is selected.
      */
     fun getSelectedCategoryName():String?{
