@@ -1,7 +1,13 @@
 package com.brareto.khadim;
 
+import android.app.Activity;
+import android.app.Service;
+import android.view.View;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import com.brareto.authdata.datasource.remote.AuthRemoteDataSource;
 import com.brareto.authdata.di.AuthDataSourceModule;
 import com.brareto.authdata.di.AuthDataSourceModule_ProvideAuthRemoteDataSourceFactory;
@@ -12,8 +18,11 @@ import com.brareto.authdata.di.AuthRepositoryModule_ProvidesAuthRepositoryFactor
 import com.brareto.authdata.remote.endpoint.AuthEndPoint;
 import com.brareto.authdomain.repository.AuthRepository;
 import com.brareto.chatdata.datasource.remote.ChatRemoteDataSource;
+import com.brareto.chatdata.di.DataSourceModule;
 import com.brareto.chatdata.di.DataSourceModule_ProvideChatRemoteDataSourceFactory;
+import com.brareto.chatdata.di.NetworkModule;
 import com.brareto.chatdata.di.NetworkModule_ProvideChatEndPointFactory;
+import com.brareto.chatdata.di.RepositoryModule;
 import com.brareto.chatdata.di.RepositoryModule_ProvideChatRepositoryFactory;
 import com.brareto.chatdata.di.RepositoryModule_ProvideSocketRepositoryFactory;
 import com.brareto.chatdata.remote.endpoint.ChatEndPoint;
@@ -27,23 +36,31 @@ import com.brareto.commondata.di.CommonRepositoryModule;
 import com.brareto.commondata.di.CommonRepositoryModule_ProvidesCommonRepositoryFactory;
 import com.brareto.commondata.remote.endpoint.CommonEndPoint;
 import com.brareto.commondomain.repository.CommonRepository;
+import com.brareto.commondomain.usecase.IntroUseCase;
 import com.brareto.coredata.datasource.PreferenceDataSource;
 import com.brareto.coredata.datasource.SocketDataSource;
 import com.brareto.coredata.di.NetworkModule_ProvideLoggingInterceptorFactory;
 import com.brareto.coredata.di.NetworkModule_ProvideOkHttpClientFactory;
 import com.brareto.coredata.di.NetworkModule_ProvideRetrofitFactory;
 import com.brareto.coredata.di.NetworkModule_ProviderMoshiFactory;
+import com.brareto.coredata.di.PreferencesModule;
 import com.brareto.coredata.di.PreferencesModule_ProvidePreferencesDataSourceFactory;
 import com.brareto.coredata.di.PreferencesModule_ProvidePreferencesDataStoreFactory;
 import com.brareto.coredata.di.PreferencesModule_ProvidePreferencesRepositoryFactory;
+import com.brareto.coredata.di.SocketModule;
 import com.brareto.coredata.di.SocketModule_ProvideSocketDataSourceFactory;
 import com.brareto.coredata.di.SocketModule_ProvideSocketFactory;
+import com.brareto.coredata.di.StringsModule;
 import com.brareto.coredata.di.StringsModule_ProvideBaseUrlFactory;
 import com.brareto.coredata.di.StringsModule_ProvideRemoteBaseUrlFactory;
 import com.brareto.coredata.di.StringsModule_ProvideSocketBaseUrlFactory;
 import com.brareto.coredata.di.StringsModule_ProvideSocketPortFactory;
 import com.brareto.coredomain.repository.PreferenceRepository;
 import com.brareto.coredomain.repository.SocketRepository;
+import com.brareto.coreui.base.BaseActivity_MembersInjector;
+import com.brareto.coreui.base.BaseFragment_MembersInjector;
+import com.brareto.coreui.di.ActivityModule_ProvideProgressUtilFactory;
+import com.brareto.coreui.util.common.ProgressUtil;
 import com.brareto.home_domain.repository.HomeRepository;
 import com.brareto.homedata.datasource.remote.HomeRemoteDataSource;
 import com.brareto.homedata.di.HomeDataSourceModule;
@@ -57,6 +74,7 @@ import com.brareto.ordersdata.datasource.remote.OrdersRemoteDataSource;
 import com.brareto.ordersdata.datasource.remote.StoresRemoteDataSource;
 import com.brareto.ordersdata.di.OrdersDataSourceModule;
 import com.brareto.ordersdata.di.OrdersDataSourceModule_ProvideOrdersRemoteDataSourceFactory;
+import com.brareto.ordersdata.di.OrdersLocalModule;
 import com.brareto.ordersdata.di.OrdersRemoteModule;
 import com.brareto.ordersdata.di.OrdersRemoteModule_ProvidesOrdersApiFactory;
 import com.brareto.ordersdata.di.OrdersRepositoryModule;
@@ -71,16 +89,38 @@ import com.brareto.ordersdata.remote.endpoint.OrdersEndPoint;
 import com.brareto.ordersdata.remote.endpoint.StoresEndPoint;
 import com.brareto.ordersdomain.repository.OrdersRepository;
 import com.brareto.ordersdomain.repository.StoresRepository;
+import com.brareto.splash.SplashActivity;
+import com.brareto.splash.intro.IntroFragment;
+import com.brareto.splash.intro.IntroViewModel;
+import com.brareto.splash.intro.IntroViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.splash.language.LanguageFragment;
+import com.brareto.splash.splash.SplashFragment;
 import com.ihsanbal.logging.LoggingInterceptor;
 import com.squareup.moshi.Moshi;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
 
 import io.socket.client.Socket;
 
+import java.util.Map;
+import java.util.Set;
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
@@ -950,7 +990,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     /**
-     * Keys of every Hilt ViewModel reachable from this activity. The size hint of 64 equals the
+     * Keys of every Hilt ViewModel reachable from this activity. The size hint equals the
      * number of add calls; adding or removing a ViewModel should keep them in step, though
      * SetBuilder still works if they drift, only with resizing. Two MainViewModel key factories
      * appear, one from com.brareto.home and one from com.brareto.home.main; they name different classes,
@@ -1155,7 +1195,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // Builds the lookup from a view model's fully qualified class name to the provider that
-      // creates it. The size hint of 64 equals the number of put calls below. If an entry is added
+      // creates it. The size hint equals the number of put calls below. If an entry is added
       // or removed, change the hint to match so the builder is not sized too small or too large.
       // Keys must be distinct. The two MainViewModel entries differ only by package, which is why
       // the full name is used as the key and not the simple name. Each provider is cast to the raw

@@ -91,6 +91,15 @@ class SplashTest {
         assertTrue(runBlocking { intro.preferenceRepository.getIsFirstTime().first() })
     }
 
+    @Test
+    fun splashAppliesTheStoredLanguage() {
+        launch()
+        runBlocking { prefs().setLanguage("en") }
+        launch()
+        waitUntil("the language screen") { shown() is LanguageFragment }
+        assertEquals("en", current!!.resources.configuration.locales[0].language)
+    }
+
     /** A stored session and the first-run flag decide where the splash screen leads. */
     @Test
     fun splashRoutesBySessionAndFirstRun() {

@@ -1,6 +1,6 @@
 // Stand-in for the localization library that MyApp.getDefaultLanguage and BaseActivity.setLanguage
 // imply (not served from Maven Central): the chosen language, kept in SharedPreferences, and the
-// context wrapper that applies it.
+// resources update that applies it.
 package com.akexorcist.localizationactivity.ui
 
 import android.content.Context
@@ -19,12 +19,15 @@ object LanguageSetting {
     fun setLanguage(context: Context, locale: Locale) =
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(KEY, locale.language).apply()
 
-    fun wrap(base: Context): Context {
-        val locale = getLanguage(base)
+    /** Puts the context's resources in the stored language, the way the library does on older APIs. */
+    @Suppress("DEPRECATION")
+    fun apply(context: Context): Context {
+        val locale = getLanguage(context)
         Locale.setDefault(locale)
-        val config = Configuration(base.resources.configuration)
+        val config = Configuration(context.resources.configuration)
         config.setLocale(locale)
         config.setLayoutDirection(locale)
-        return base.createConfigurationContext(config)
+        context.resources.updateConfiguration(config, context.resources.displayMetrics)
+        return context
     }
 }

@@ -8,13 +8,14 @@ import java.util.Locale
 
 abstract class LocalizationActivity : AppCompatActivity() {
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(LanguageSetting.wrap(newBase))
+        super.attachBaseContext(LanguageSetting.apply(newBase))
     }
 
     fun setLanguage(language: String) {
         val locale = Locale(language)
         if (LanguageSetting.getLanguage(this) == locale) return
         LanguageSetting.setLanguage(this, locale)
+        LanguageSetting.apply(applicationContext)
         recreate()
     }
 }

@@ -10,6 +10,6 @@ abstract class LocalizationApplication : Application() {
 
     override fun attachBaseContext(base: Context) {
         LanguageSetting.defaultLanguage = getDefaultLanguage(base)
-        super.attachBaseContext(LanguageSetting.wrap(base))
+        super.attachBaseContext(LanguageSetting.apply(base))
     }
 }

@@ -58,8 +58,9 @@ class SplashFragment : Hilt_SplashFragment(FragmentSplashBinding::inflate) {
             }
 
             override fun onAnimationEnd(p0: Animation?) {
-                // The logo fades in only after the background fade has finished.
-                imageLogoAnimation()
+                // The logo fades in only after the background fade has finished, and only while
+                // the fragment is still attached: applying the stored language recreates the activity.
+                if (isAdded) imageLogoAnimation()
             }
 
             override fun onAnimationRepeat(p0: Animation?) {
