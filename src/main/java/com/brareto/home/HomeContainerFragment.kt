@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class HomeContainerFragment :
-    BaseBindingFragment<FragmentHomeContainerBinding>(FragmentHomeContainerBinding::inflate) {
+    Hilt_HomeContainerFragment(FragmentHomeContainerBinding::inflate) {
     override fun onResume() {
         super.onResume()
         setupBottomNavigationView()

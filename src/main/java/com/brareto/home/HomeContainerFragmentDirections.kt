@@ -230,15 +230,13 @@ class HomeContainerFragmentDirections private constructor() {
      * find its argument at runtime.
      */
     private data class ActionMainFragmentToStoreDetailsFragment(val storeId: String) : NavDirections {
-        override fun getActionId(): Int {
-            return com.example.navigation.R.id.action_mainFragment_to_storeDetailsFragment
-        }
+        override val actionId: Int
+            get() = com.example.navigation.R.id.action_mainFragment_to_storeDetailsFragment
 
-        override fun getArguments(): Bundle {
-            return Bundle().apply {
+        override val arguments: Bundle
+            get() = Bundle().apply {
                 putString("store_id", this@ActionMainFragmentToStoreDetailsFragment.storeId)
             }
-        }
     }
 
     private data class ActionMainFragmentToStoresFragment(
@@ -246,16 +244,15 @@ class HomeContainerFragmentDirections private constructor() {
         val categoryName: String?,
         val returnStore: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int {
-            return com.example.navigation.R.id.action_mainFragment_to_storesFragment
-        }
+        override val actionId: Int
+            get() = com.example.navigation.R.id.action_mainFragment_to_storesFragment
 
         /**
          * A new Bundle is built on every call, so the Bundle handed to the navigator never shares
          * state with this object or with an earlier navigation.
          */
-        override fun getArguments(): Bundle {
-            return Bundle().apply {
+        override val arguments: Bundle
+            get() = Bundle().apply {
                 // Both strings are nullable and putString stores a null as is. The destination
                 // therefore sees the key present with a null value, not a missing key, so its
                 // arguments must be declared nullable.
@@ -265,21 +262,18 @@ class HomeContainerFragmentDirections private constructor() {
                 // falls back to a graph default for this key.
                 putBoolean("return_store", this@ActionMainFragmentToStoresFragment.returnStore)
             }
-        }
     }
 
     private data class ActionMainFragmentToDelegateOrderDetailsFragment(val orderId: Int) : NavDirections {
-        override fun getActionId(): Int {
-            return com.example.navigation.R.id.action_mainFragment_to_delegateOrderDetailsFragment
-        }
+        override val actionId: Int
+            get() = com.example.navigation.R.id.action_mainFragment_to_delegateOrderDetailsFragment
 
-        override fun getArguments(): Bundle {
-            return Bundle().apply {
+        override val arguments: Bundle
+            get() = Bundle().apply {
                 // The Int goes in without a range check. Zero or a negative id reaches the
                 // destination unchanged.
                 putInt("order_id", this@ActionMainFragmentToDelegateOrderDetailsFragment.orderId)
             }
-        }
     }
 
     /**
@@ -291,16 +285,14 @@ class HomeContainerFragmentDirections private constructor() {
         val carTypeName: String,
         val carTypeId: Int,
     ) : NavDirections {
-        override fun getActionId(): Int {
-            return com.example.navigation.R.id.action_mainFragment_to_choosePaymentBottomSheet
-        }
+        override val actionId: Int
+            get() = com.example.navigation.R.id.action_mainFragment_to_choosePaymentBottomSheet
 
-        override fun getArguments(): Bundle {
-            return Bundle().apply {
+        override val arguments: Bundle
+            get() = Bundle().apply {
                 putString("car_type_slug", this@ActionMainFragmentToChoosePaymentBottomSheet.carTypeSlug)
                 putString("car_type_name", this@ActionMainFragmentToChoosePaymentBottomSheet.carTypeName)
                 putInt("car_type_id", this@ActionMainFragmentToChoosePaymentBottomSheet.carTypeId)
             }
-        }
     }
 }

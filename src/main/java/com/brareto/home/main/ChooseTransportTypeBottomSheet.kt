@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChooseTransportTypeBottomSheet :
-  BaseBottomSheetFragment<BottomSheetChooseTransportTypeBinding>(
+  Hilt_ChooseTransportTypeBottomSheet(
     BottomSheetChooseTransportTypeBinding::inflate
 ) {
 

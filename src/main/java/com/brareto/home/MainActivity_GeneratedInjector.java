@@ -1,0 +1,5 @@
+package com.brareto.home;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

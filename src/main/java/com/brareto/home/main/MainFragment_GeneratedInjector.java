@@ -1,0 +1,5 @@
+package com.brareto.home.main;
+
+public interface MainFragment_GeneratedInjector {
+  void injectMainFragment(MainFragment mainFragment);
+}
