@@ -8,7 +8,7 @@ import com.brareto.coreui.util.common.loadImageFromUrl
 import com.brareto.home.databinding.ItemCategoryBinding
 
 /**
- * size is the width of one tile in percent of the screen width.
+ * size is the width of one tile in dp.
  */
 class CategoryAdapter(
     private val list: List<CategoryModel>,
@@ -20,7 +20,7 @@ class CategoryAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ItemCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        binding.root.layoutParams.width = parent.resources.displayMetrics.widthPixels * size / 100
+        binding.root.layoutParams.width = (size * parent.resources.displayMetrics.density).toInt()
         return ViewHolder(binding)
     }
 
