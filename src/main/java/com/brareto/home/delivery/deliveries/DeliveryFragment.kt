@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class DeliveryFragment : BaseFragment<FragmentDeliveryBinding>(FragmentDeliveryBinding::inflate) {
+class DeliveryFragment : Hilt_DeliveryFragment(FragmentDeliveryBinding::inflate) {
     private val viewModel by viewModels<DeliveryViewModel>()
     private var subscribe: Boolean? = null
     private val parentNavController by lazy {

@@ -51,7 +51,7 @@ class DeliveryViewModel @Inject constructor(
         MutableStateFlow(DataState.Idle)
     val checkSubscribeResponse = _checkSubscribeResponse.asStateFlow()
 
-    fun getDelegateWaitingOrders(type: String?,lat:Double?,lng:Double?,page: Int) {
+    fun getDelegateWaitingOrders(type: String,lat:Double?,lng:Double?,page: Int) {
         viewModelScope.launch {
             // The outer launch only starts a second coroutine via launchIn, so calling this again
             // while an earlier flow is still emitting leaves both collectors writing to the same
@@ -64,7 +64,7 @@ class DeliveryViewModel @Inject constructor(
      * Results for every status and page share one state, so a page-2 result replaces the page-1
      * result in the flow instead of adding to it.
      */
-    fun getDelegateOrders(status: String,type: String?, page: Int) {
+    fun getDelegateOrders(status: String,type: String, page: Int) {
         viewModelScope.launch {
             delegateOrdersUseCase(status,type, page).onEach { _delegateOrdersResponse.value = it }
                 .launchIn(viewModelScope)

@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyDeliveryFragment : Fragment<FragmentMyDeliversBinding>(FragmentMyDeliversBinding::inflate) {
+class MyDeliveryFragment : Hilt_MyDeliveryFragment(FragmentMyDeliversBinding::inflate) {
 
     override fun onCreateView() {
         setDeliversTabAdapter()

@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MySpecialDeliveryFragment: Fragment<FragmentMySpecialDeliversBinding>(FragmentMySpecialDeliversBinding::inflate)  {
+class MySpecialDeliveryFragment: Hilt_MySpecialDeliveryFragment(FragmentMySpecialDeliversBinding::inflate)  {
 
     override fun onCreateView() {
         setDeliversTabAdapter()

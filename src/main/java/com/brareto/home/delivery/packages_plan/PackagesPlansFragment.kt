@@ -25,7 +25,7 @@ import com.brareto.coreui.R as CoreUiR
 
 @AndroidEntryPoint
 class PackagesPlansFragment :
-    BaseFragment<FragmentPackagesPlansBinding>(FragmentPackagesPlansBinding::inflate) {
+    Hilt_PackagesPlansFragment(FragmentPackagesPlansBinding::inflate) {
     private val viewModel by viewModels<PackagesPlansViewModel>()
     private val packagesPlansAdapter by lazy { PackagesPlansAdapter(requireActivity()) }
     private var planPrice: String? = null
@@ -157,8 +157,8 @@ class PackagesPlansFragment :
         binding.rvPackagesPlan.isNestedScrollingEnabled = false
         // The unchecked cast needs the list to be the MutableList the adapter takes; a null list
         // passes through as null.
-        packagesPlansAdapter.setDataList(data as MutableList<PackagesPlansResponse>?)
-        packagesPlansAdapter.setOnItemClick { id, price ->
+        packagesPlansAdapter.dataList = data as MutableList<PackagesPlansResponse>?
+        packagesPlansAdapter.onItemClick = { id, price ->
             planIdSelected = id
             planPrice = price
         }
@@ -217,7 +217,7 @@ class PackagesPlansFragment :
 
     private fun payOrderWithWallet(planId: Int) = lifecycleScope.launchWhenCreated {
         // The selected method key is sent with the plan; with no key set no request is made.
-        methodKey?.let { viewModel.payPlanWithWallet(planId = planId, paymentMethod = it) }
+        methodKey?.let { viewModel.payPlanWithWallet(planId = planId, paymentType = it) }
     }
 
     private fun payOrderWithWalletObserve() = lifecycleScope.launchWhenCreated {

@@ -212,18 +212,18 @@ class UpgradeProfileFragment :
         // All input checks are done in the view model. Each failure comes back as a
         // ValidationException on upgradProfileResponse and is shown as a toast below.
         viewModel.upgradProfile(
-            fullName = binding.etUserName.fetchText(),
+            name = binding.etUserName.fetchText(),
             phone = binding.etPhoneNo.fetchText(),
             countryKey = countryKey,
             avatar = avatar,
-            qualificationId = qualificationId,
+            qualification = qualificationId,
             nationalityId =nationalityId,
-            personalImage = multipartBodyList,
-            services = selectedServicesIdList.toJson(),
-            cv = selectedFile,
+            certificatesList = multipartBodyList,
+            selectedServicesIdList = selectedServicesIdList.toJson(),
+            selectedFile = selectedFile,
             email = binding.etUserEmail.fetchText(),
-            confirmEmail = binding.etConfirmUserEmail.fetchText(),
-            termsAndCondetions = binding.checkBox.isChecked,
+            emailConfirm = binding.etConfirmUserEmail.fetchText(),
+            checked = binding.checkBox.isChecked,
             )
     }
 

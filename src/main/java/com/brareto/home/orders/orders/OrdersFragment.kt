@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class OrdersFragment : BaseFragment<FragmentOrdersBinding>(FragmentOrdersBinding::inflate) {
+class OrdersFragment : Hilt_OrdersFragment(FragmentOrdersBinding::inflate) {
 
     private val viewModel: OrdersViewModel by viewModels()
 

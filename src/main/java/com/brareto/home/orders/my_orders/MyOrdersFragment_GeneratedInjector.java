@@ -1,0 +1,5 @@
+package com.brareto.home.orders.my_orders;
+
+public interface MyOrdersFragment_GeneratedInjector {
+  void injectMyOrdersFragment(MyOrdersFragment myOrdersFragment);
+}

@@ -1,0 +1,5 @@
+package com.brareto.home.orders.my_orders;
+
+public interface MyOrdersItemFragment_GeneratedInjector {
+  void injectMyOrdersItemFragment(MyOrdersItemFragment myOrdersItemFragment);
+}

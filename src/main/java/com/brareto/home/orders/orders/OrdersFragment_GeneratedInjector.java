@@ -1,0 +1,5 @@
+package com.brareto.home.orders.orders;
+
+public interface OrdersFragment_GeneratedInjector {
+  void injectOrdersFragment(OrdersFragment ordersFragment);
+}
