@@ -199,9 +199,9 @@ A['GET home'] = (p, c) => {
   const hit = nameHit(p), isSubscribe = !!c.user && subscribed(c.user);
   return [
     ...(p.search ? [] : [{ category: 'ads', type: 'horizontal', ads: S.ads }]),
-    { category: 'categories', type: 'grid', size: '400', rows: 2, categories: S.categories.filter(hit).map(cat) },
+    { category: 'categories', type: 'grid', size: '300', rows: 3, categories: S.categories.filter(hit).map(cat) },
     { category: 'stores', type: 'horizontal', stores: S.stores.filter(hit).map(s => storeOut(s, p)) },
-  ].map(x => ({ ...x, isSubscribe }));
+  ].filter(x => !p.search || (x.categories || x.stores).length).map(x => ({ ...x, isSubscribe }));
 };
 A['GET imagePopup'] = () => ({ ...S.popup, show: true });
 A['GET subscribe-duration'] = (p, c) => {

@@ -13,7 +13,6 @@ import com.brareto.home.HomeContainerFragmentDirections
 import com.brareto.home.R
 import com.brareto.home.databinding.FragmentMoreBinding
 import com.brareto.home_domain.entity.MoreItemModel
-import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -45,8 +44,6 @@ class MoreFragment : Hilt_MoreFragment(FragmentMoreBinding::inflate) {
                     tvLogout.text = getString(R.string.more_login)
                 }
             } else {
-                setupLists(preferenceRepository.getUserData().first().takeIf { it.isNotEmpty() }
-                    ?.let { Gson().fromJson(it, User::class.java) })
                 viewModel.getProfileData()
                 viewModel.notiCount()
             }
@@ -118,6 +115,7 @@ class MoreFragment : Hilt_MoreFragment(FragmentMoreBinding::inflate) {
             viewModel.profileResponse.collect { state ->
                 state.applyCommonSideEffects { response ->
                     response.data?.user?.let { user ->
+                        setupLists(user)
                         binding.tvName.text = user.name
                         binding.ivAvatar.loadImageFromUrl(user.avatar)
                         binding.rbUser.rating = user.rate?.toFloatOrNull() ?: 0f
