@@ -7,14 +7,13 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 @AndroidEntryPoint
-class AuthActivity : AppCompatActivity(), SmsBroadcastReceiver.SmsBroadcastReceiverListener {
+class AuthActivity : Hilt_AuthActivity(), SmsBroadcastReceiver.SmsBroadcastReceiverListener {
 
     private lateinit var smsBroadcastReceiver: SmsBroadcastReceiver
 

@@ -8,7 +8,6 @@ import com.brareto.auth.R
 import com.brareto.auth.databinding.FragmentChangePasswordBinding
 import com.brareto.coredomain.exceptions.ValidationException
 import com.brareto.coredomain.util.DataState
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.openActivity
 import com.brareto.coreui.util.common.fetchText
 import com.brareto.coreui.util.common.showToast
@@ -17,7 +16,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class ChangePasswordFragment :
-    BaseFragment<FragmentChangePasswordBinding>(FragmentChangePasswordBinding::inflate) {
+    Hilt_ChangePasswordFragment(FragmentChangePasswordBinding::inflate) {
     private val viewModel by viewModels<ChangePasswordViewModel>()
 
     /**

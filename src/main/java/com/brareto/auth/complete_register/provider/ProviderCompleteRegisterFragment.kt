@@ -12,7 +12,6 @@ import com.brareto.coredomain.entities.profile.ProfileData
 import com.brareto.coredomain.entities.profile.User
 import com.brareto.coredomain.exceptions.ValidationException
 import com.brareto.coredomain.util.DataState
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.common.EmploymentsAdapter
 import com.brareto.coreui.common.setCountryCodeSpinnerAdapter
 import com.brareto.coreui.common.setCountryNameSpinnerAdapter
@@ -36,7 +35,7 @@ import kotlinx.coroutines.flow.map
  */
 @AndroidEntryPoint
 class ProviderCompleteRegisterFragment :
-    BaseFragment<FragmentProviderCompleteRegisterBinding>(FragmentProviderCompleteRegisterBinding::inflate) {
+    Hilt_ProviderCompleteRegisterFragment(FragmentProviderCompleteRegisterBinding::inflate) {
     private var avatar: String? = null
     private var taxImage: String? = null
     private val viewModel: ProviderCompleteRegisterViewModel by viewModels()
@@ -203,7 +202,7 @@ class ProviderCompleteRegisterFragment :
     }
 
     private fun getCities(countryId: Int) {
-        viewModel.getCities(countryId)
+        viewModel.getCities()
     }
 
     private fun categoriesListener() {
@@ -252,41 +251,22 @@ class ProviderCompleteRegisterFragment :
 
     private fun completeRegister() {
         lifecycleScope.launchWhenCreated {
-            viewModel.registerRequest.apply {
-                // The request object is reused on each submit, so earlier validation errors are
-                // cleared first.
-                clearErrors()
-                socialToken = preferenceRepository.getSocialToken().first()
-                socialLoginType = LoginType.GUEST
-                fbToken = preferenceRepository.getFCMToken().first()
-                name = binding.etUserName.text.toString()
-                email = binding.etEmail.text.toString()
-                phone = binding.etPhoneNo.text.toString()
-                lat = requireContext().getHomeAddress()?.latitude
-                log = requireContext().getHomeAddress()?.longitude
-                // An unselected country or city is still "", which toIntOrNull turns into null in
-                // the request.
-                countryKeyId = countryId.toIntOrNull()
-                this.countryKey = this@ProviderCompleteRegisterFragment.countryKey
-                cityKeyId = cityId.toIntOrNull()
-                commercialId = binding.etTaxNo.text.toString()
-                commercialLicence = taxImage
-                avatarPhoto = avatar
-                // This flow sends empty password fields rather than leaving the earlier values.
-                password = ""
-                confirmPassword = ""
-                // All three parts are joined with no separator, for example
-                // "latitude:24.7longtude:46.6address:Main St". With no stored address it ends in
-                // "address:".
-                address =
-                    "latitude:$lat" + "longtude:$log" + "address:" + (requireContext().getHomeAddress()?.address
-                        ?: "")
-                // Each selected category id becomes its own DTO, and an empty selection gives an
-                // empty list.
-                userCategories = employmentsAdapter.getSelectedItems()
-                    .map { UserCategoryDTO(categoryId = it) }
-            }
-            viewModel.register()
+            viewModel.providerCompleteProfile(
+                avatar = avatar,
+                name = binding.etUserName.text.toString(),
+                countryKey = countryKey,
+                phone = binding.etPhoneNo.text.toString(),
+                email = binding.etEmail.text.toString(),
+                // An unselected country or city is still "", which the use case rejects.
+                countryId = countryId,
+                cityId = cityId,
+                commercialId = binding.etCommercialNo.text.toString(),
+                categoryId = employmentsAdapter.getSelectedCategoryId()?.id,
+                commercialLicence = taxImage,
+                shareCode = binding.etShareCode.text.toString(),
+                // A phone locked to the stored one was checked when the account was made.
+                isCompleteSocialLogin = binding.etPhoneNo.isEnabled
+            )
         }
     }
 

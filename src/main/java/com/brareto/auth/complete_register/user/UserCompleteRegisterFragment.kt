@@ -17,7 +17,6 @@ import com.brareto.coredomain.entities.profile.ProfileData
 import com.brareto.coredomain.entities.profile.User
 import com.brareto.coredomain.exceptions.ValidationException
 import com.brareto.coredomain.util.DataState
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.common.setCountryCodeSpinnerAdapter
 import com.brareto.coreui.common.setCountryNameSpinnerAdapter
 import com.brareto.coreui.openActivity
@@ -38,7 +37,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class UserCompleteRegisterFragment :
-    BaseFragment<FragmentUserCompleteRegisterBinding>(FragmentUserCompleteRegisterBinding::inflate) {
+    Hilt_UserCompleteRegisterFragment(FragmentUserCompleteRegisterBinding::inflate) {
 
     private var avatar: String? = null
     var selectedAddress: Address? = null
@@ -146,6 +145,7 @@ class UserCompleteRegisterFragment :
     }
 
     private fun getCities(countryId: Int) {
+        viewModel.getCities(countryId)
     }
 
     private fun citiesListener() {
@@ -214,14 +214,14 @@ class UserCompleteRegisterFragment :
     private fun completeRegister() {
         lifecycleScope.launchWhenCreated {
             viewModel.userCompleteProfile(
-                image = avatar,
+                avatar = avatar,
                 name = binding.etUserName.fetchText(),
                 countryKey = countryKey,
                 phone = binding.etPhoneNoo.fetchText(),
                 password = binding.etPassword.fetchText(),
-                password_confirmation = binding.etConfirmPassword.fetchText(),
-                fcmToken = preferenceRepository.getFirebaseToken().first(),
-                isCheckedTermsAndConditions = binding.checkBox.isChecked
+                confirmPassword = binding.etConfirmPassword.fetchText(),
+                deviceId = preferenceRepository.getFirebaseToken().first(),
+                checked = binding.checkBox.isChecked
             )
         }
     }

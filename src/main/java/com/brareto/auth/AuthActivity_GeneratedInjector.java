@@ -1,0 +1,5 @@
+package com.brareto.auth;
+
+public interface AuthActivity_GeneratedInjector {
+  void injectAuthActivity(AuthActivity authActivity);
+}
