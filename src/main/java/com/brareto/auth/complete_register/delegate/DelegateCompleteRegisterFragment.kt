@@ -36,7 +36,7 @@ class DelegateCompleteRegisterFragment :
                     val user = response.data?.user ?: return@applyCommonSideEffects
                     binding.webView.settings.javaScriptEnabled = true
                     binding.webView.webViewClient = WebViewClient()
-                    binding.webView.loadUrl("${StringsModule.provideBaseUrl()}delegate_join_request/join_request/${user.id}")
+                    binding.webView.loadUrl("${StringsModule.provideBaseUrl()}/delegate_join_request/join_request/${user.id}")
                 }
             }
         }
