@@ -58,6 +58,9 @@ abstract class BaseFragment<VB : ViewBinding>(
         progressUtil, binding.root, state, showLoading, hideLoading, resetViews, showMessage, showToastException, onSuccess
     )
 
+    /** The error alone, as screens pass it after `is DataState.Error`, where T can't be inferred. */
+    fun applyCommonSideEffects(state: DataState.Error) = applyCommonSideEffects<Nothing>(state)
+
     @JvmName("applyCommonSideEffectsOn")
     fun <T> DataState<BaseResponse<T>?>.applyCommonSideEffects(
         showLoading: Boolean = true,

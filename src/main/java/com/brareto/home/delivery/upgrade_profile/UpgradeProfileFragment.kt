@@ -184,7 +184,7 @@ class UpgradeProfileFragment :
 
     private fun initToolbar() {
         Utils.setBackToolbar(
-            requireActivity() as BaseActivity<*>,
+            requireActivity() as BaseActivity,
             getString(R.string.upgrade_to_a_service_provider),
             binding.toolbar.layoutToolbar
         )
