@@ -28,7 +28,6 @@ class MainActivity : Hilt_MainActivity() {
         viewModel.connectToSocket()
         viewModel.popUp()
         lifecycleScope.launchWhenCreated {
-            // Only a signed-in delegate has a subscription to check.
             if (preferenceRepository.getToken().first().isNotEmpty()) viewModel.checkSubscribe()
         }
     }
@@ -41,7 +40,9 @@ class MainActivity : Hilt_MainActivity() {
         }
         lifecycleScope.launchWhenStarted {
             viewModel.checkSubscribeResponse.collect { state ->
-                if (state is DataState.Success && state.data.data?.isSubscribe == true) viewModel.popUpSubscribe()
+                // Without a current plan the server's subscription pop-up is asked for; it says
+                // whether to show it (only delegates get one).
+                if (state is DataState.Success && state.data.data?.isSubscribe != true) viewModel.popUpSubscribe()
             }
         }
         lifecycleScope.launchWhenStarted {
@@ -52,6 +53,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun showPopUp(popUp: PopUpResponse) {
+        if (popUp.show == false || popUp.image.isNullOrEmpty()) return
         val image = AppCompatImageView(this).apply { loadImageFromUrl(popUp.image) }
         AlertDialog.Builder(this).setView(image).show()
     }
