@@ -2,6 +2,7 @@ package com.brareto.home.more
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
@@ -9,6 +10,7 @@ import com.brareto.coredomain.entities.profile.User
 import com.brareto.coreui.openActivity
 import com.brareto.coreui.util.common.loadImageFromUrl
 import com.brareto.coreui.util.common.toGone
+import com.brareto.coreui.util.common.toJson
 import com.brareto.home.HomeContainerFragmentDirections
 import com.brareto.home.R
 import com.brareto.home.databinding.FragmentMoreBinding
@@ -21,6 +23,9 @@ import kotlinx.coroutines.launch
 class MoreFragment : Hilt_MoreFragment(FragmentMoreBinding::inflate) {
 
     private val viewModel: MoreViewModel by viewModels()
+
+    // The account's current plan (Plan JSON), which the packages screen shows and can cancel.
+    private var plan: String? = null
 
     private val parentNavController by lazy {
         Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
@@ -52,6 +57,7 @@ class MoreFragment : Hilt_MoreFragment(FragmentMoreBinding::inflate) {
 
     private fun setupLists(user: User?) = with(binding) {
         val isDelegate = user?.accType == "delegate"
+        plan = user?.plan?.toJson()
         rvProfileInfo.adapter = MoreAdapter(listOf(
             item(R.string.more_profile, R.id.action_mainFragment_to_profileFragment),
             item(R.string.more_wallet, R.id.action_mainFragment_to_walletFragment),
@@ -81,7 +87,10 @@ class MoreFragment : Hilt_MoreFragment(FragmentMoreBinding::inflate) {
         MoreItemModel(getString(name), R.drawable.ic_tab_placeholder, actionId, visibility)
 
     private fun onItemClicked(item: MoreItemModel) {
-        parentNavController.navigate(item.id)
+        parentNavController.navigate(
+            item.id,
+            if (item.id == R.id.action_mainFragment_to_packagesPlansFragment) bundleOf("plan" to plan) else null
+        )
     }
 
     private fun handleClicks() = with(binding) {
