@@ -159,16 +159,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<LoginViewModel> loginViewModelProvider;
 
-        private Provider<MainViewModel> mainViewModelProvider;
-
-        /**
-         * The numeric suffix separates two view models with the same simple name from different
-         * packages; the other one is imported as MainViewModel.
-         */
-        private Provider<com.brareto.home.main.MainViewModel> mainViewModelProvider2;
-
-        private Provider<MoreViewModel> moreViewModelProvider;
-
         private Provider<NotificationsSettingsViewModel> notificationsSettingsViewModelProvider;
 
         private Provider<NotificationsViewModel> notificationsViewModelProvider;
@@ -351,10 +341,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
             return new CreateInvoiceViewModel(createInvoiceUseCase());
         }
 
-        private ProfileUseCase profileUseCase() {
-            return new ProfileUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
         private DelegateCompleteRegisterViewModel delegateCompleteRegisterViewModel() {
             return new DelegateCompleteRegisterViewModel(profileUseCase());
         }
@@ -369,14 +355,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private DelegateWaitingOrdersUseCase delegateWaitingOrdersUseCase() {
             return new DelegateWaitingOrdersUseCase((HomeRepository) singletonC.providesHomeRepositoryProvider.get());
-        }
-
-        private CheckSubscribeUseCase checkSubscribeUseCase() {
-            return new CheckSubscribeUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
-        private NotiCountUseCase notiCountUseCase() {
-            return new NotiCountUseCase((HomeRepository) singletonC.providesHomeRepositoryProvider.get());
         }
 
         private DeliveryViewModel deliveryViewModel() {

@@ -157,48 +157,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new LoginViewModel(loginUseCase(), loginAsVisitorUseCase(), getCountriesUseCase(), socialLoginUseCase());
     }
 
-    private PopUpUseCase popUpUseCase() {
-      return new PopUpUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private PopUpSubscribeUseCase popUpSubscribeUseCase() {
-      return new PopUpSubscribeUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private MainViewModel mainViewModel() {
-      // Takes the socket repository directly, not through a use case, alongside the pop-up and
-      // subscription use cases.
-      return new MainViewModel(singletonC.provideSocketRepositoryProvider.get(), popUpUseCase(), checkSubscribeUseCase(), popUpSubscribeUseCase());
-    }
-
-    private HomeUseCase homeUseCase() {
-      return new HomeUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    /**
-     * A separate class from the MainViewModel in com.brareto.home, so it is fully qualified; the two
-     * must not be swapped when editing either factory.
-     */
-    private com.brareto.home.main.MainViewModel mainViewModel2() {
-      // Shares the notification count use case factory with the more and orders view models; each
-      // call still yields a new instance.
-      return new com.brareto.home.main.MainViewModel(homeUseCase(), notiCountUseCase());
-    }
-
-    private LogoutUseCase logoutUseCase() {
-      return new LogoutUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private DeleteAccountUseCase deleteAccountUseCase() {
-      return new DeleteAccountUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private MoreViewModel moreViewModel() {
-      // Logout and account deletion both go through the home repository; the profile use case
-      // factory is shared with other screens.
-      return new MoreViewModel(logoutUseCase(), deleteAccountUseCase(), notiCountUseCase(), profileUseCase());
-    }
-
     private NotiStatusAsVisitorUseCase notiStatusAsVisitorUseCase() {
       return new NotiStatusAsVisitorUseCase(singletonC.providesCommonRepositoryProvider.get());
     }

@@ -148,12 +148,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<LoginViewModel> loginViewModelProvider;
 
-    private Provider<MainViewModel> mainViewModelProvider;
-
-    private Provider<com.brareto.home.main.MainViewModel> mainViewModelProvider2;
-
-    private Provider<MoreViewModel> moreViewModelProvider;
-
     private Provider<NotificationsSettingsViewModel> notificationsSettingsViewModelProvider;
 
     private Provider<NotificationsViewModel> notificationsViewModelProvider;
@@ -366,12 +360,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       this.financialsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 18);
       this.forgetPasswordViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 19);
       this.loginViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 21);
-      this.mainViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 22);
-      // Two different classes are both named MainViewModel, the imported one from com.brareto.home
-      // and this one from com.brareto.home.main. The numeric suffix keeps the two providers apart,
-      // and id 23 must stay bound to the fully qualified type.
-      this.mainViewModelProvider2 = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 23);
-      this.moreViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 24);
       this.notificationsSettingsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 25);
       this.notificationsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 26);
       this.onlinePaymentMethodsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 27);

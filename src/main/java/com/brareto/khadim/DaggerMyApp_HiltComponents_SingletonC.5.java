@@ -120,17 +120,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<LoginViewModel> loginViewModelProvider;
 
-    private Provider<MainViewModel> mainViewModelProvider;
-
-    /**
-     * A second MainViewModel from a different package, com.brareto.home.main. The suffix 2 keeps this
-     * field from clashing with mainViewModelProvider, which serves com.brareto.home.MainViewModel.
-     * The two must stay paired with the matching map keys and switch cases, 22 and 23.
-     */
-    private Provider<com.brareto.home.main.MainViewModel> mainViewModelProvider2;
-
-    private Provider<MoreViewModel> moreViewModelProvider;
-
     private Provider<NotificationsSettingsViewModel> notificationsSettingsViewModelProvider;
 
     private Provider<NotificationsViewModel> notificationsViewModelProvider;
@@ -330,18 +319,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 21: // com.brareto.auth.login.LoginViewModel 
           return (T) viewModelCImpl.loginViewModel();
-
-          // Cases 22 and 23 build two different classes that share the simple name MainViewModel.
-          // Case 22 serves com.brareto.home and case 23 serves com.brareto.home.main. Swapping them
-          // would return the wrong type under each name.
-          case 22: // com.brareto.home.MainViewModel 
-          return (T) viewModelCImpl.mainViewModel();
-
-          case 23: // com.brareto.home.main.MainViewModel 
-          return (T) viewModelCImpl.mainViewModel2();
-
-          case 24: // com.brareto.home.more.MoreViewModel 
-          return (T) viewModelCImpl.moreViewModel();
 
           case 25: // com.brareto.common.notifications_settings.NotificationsSettingsViewModel 
           return (T) viewModelCImpl.notificationsSettingsViewModel();

@@ -120,11 +120,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       injectAuthActivity2(authActivity);
     }
 
-    @Override
-    public void injectMainActivity(MainActivity mainActivity) {
-      injectMainActivity2(mainActivity);
-    }
-
     /**
      * Keys of every Hilt ViewModel reachable from this activity. The size hint of 64 equals the
      * number of add calls; adding or removing a ViewModel should keep them in step, though
@@ -146,16 +141,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return instance;
     }
 
-    /**
-     * Besides the base-class field, MainActivity also receives the singleton preference
-     * repository; the cast is needed because the singleton provider field is not typed as
-     * PreferenceRepository.
-     */
-    private MainActivity injectMainActivity2(MainActivity instance) {
-      BaseActivity_MembersInjector.injectProgressUtil(instance, provideProgressUtilProvider.get());
-      MainActivity_MembersInjector.injectPreferenceRepository(instance, (PreferenceRepository) singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
   }
 
   /**

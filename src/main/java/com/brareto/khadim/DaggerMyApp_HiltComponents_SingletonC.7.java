@@ -225,11 +225,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     @Override
-    public void injectHomeContainerFragment(HomeContainerFragment homeContainerFragment) {
-      injectHomeContainerFragment2(homeContainerFragment);
-    }
-
-    @Override
     public void injectDeliveryFragment(DeliveryFragment deliveryFragment) {
       injectDeliveryFragment2(deliveryFragment);
     }
@@ -264,22 +259,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     @Override
     public void injectUpgradeProfileFragment(UpgradeProfileFragment upgradeProfileFragment) {
       injectUpgradeProfileFragment2(upgradeProfileFragment);
-    }
-
-    @Override
-    public void injectChooseTransportTypeBottomSheet(
-        ChooseTransportTypeBottomSheet chooseTransportTypeBottomSheet) {
-      injectChooseTransportTypeBottomSheet2(chooseTransportTypeBottomSheet);
-    }
-
-    @Override
-    public void injectMainFragment(MainFragment mainFragment) {
-      injectMainFragment2(mainFragment);
-    }
-
-    @Override
-    public void injectMoreFragment(MoreFragment moreFragment) {
-      injectMoreFragment2(moreFragment);
     }
 
     @Override

@@ -294,16 +294,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     /**
-     * Base-class members only. The container gets the same activity-level progress utility as the
-     * child fragments it hosts under that activity.
-     */
-    private HomeContainerFragment injectHomeContainerFragment2(HomeContainerFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
      * Base-class members only.
      */
     private DeliveryFragment injectDeliveryFragment2(DeliveryFragment instance) {
@@ -364,36 +354,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      * Base-class members only.
      */
     private UpgradeProfileFragment injectUpgradeProfileFragment2(UpgradeProfileFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Uses the bottom-sheet injector because this type's base fields are declared on the
-     * bottom-sheet base class. The values come from the same two providers as the fragments, so
-     * sheets and fragments in one activity share them.
-     */
-    private ChooseTransportTypeBottomSheet injectChooseTransportTypeBottomSheet2(
-        ChooseTransportTypeBottomSheet instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private MainFragment injectMainFragment2(MainFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private MoreFragment injectMoreFragment2(MoreFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;

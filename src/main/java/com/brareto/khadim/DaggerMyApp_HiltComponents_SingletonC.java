@@ -27,6 +27,8 @@ import com.brareto.commondata.di.CommonRepositoryModule;
 import com.brareto.commondata.di.CommonRepositoryModule_ProvidesCommonRepositoryFactory;
 import com.brareto.commondata.remote.endpoint.CommonEndPoint;
 import com.brareto.commondomain.repository.CommonRepository;
+import com.brareto.commondomain.usecase.CheckSubscribeUseCase;
+import com.brareto.commondomain.usecase.ProfileUseCase;
 import com.brareto.coredata.datasource.PreferenceDataSource;
 import com.brareto.coredata.datasource.SocketDataSource;
 import com.brareto.coredata.di.NetworkModule_ProvideLoggingInterceptorFactory;
@@ -44,7 +46,24 @@ import com.brareto.coredata.di.StringsModule_ProvideSocketBaseUrlFactory;
 import com.brareto.coredata.di.StringsModule_ProvideSocketPortFactory;
 import com.brareto.coredomain.repository.PreferenceRepository;
 import com.brareto.coredomain.repository.SocketRepository;
+import com.brareto.coreui.base.BaseBottomSheetFragment_MembersInjector;
+import com.brareto.home.HomeContainerFragment;
+import com.brareto.home.MainActivity;
+import com.brareto.home.MainActivity_MembersInjector;
+import com.brareto.home.MainViewModel;
+import com.brareto.home.main.ChooseTransportTypeBottomSheet;
+import com.brareto.home.main.MainFragment;
+import com.brareto.home.main.MainViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.home.more.MoreFragment;
+import com.brareto.home.more.MoreViewModel;
+import com.brareto.home.more.MoreViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.home_domain.repository.HomeRepository;
+import com.brareto.home_domain.usecase.DeleteAccountUseCase;
+import com.brareto.home_domain.usecase.HomeUseCase;
+import com.brareto.home_domain.usecase.LogoutUseCase;
+import com.brareto.home_domain.usecase.NotiCountUseCase;
+import com.brareto.home_domain.usecase.PopUpSubscribeUseCase;
+import com.brareto.home_domain.usecase.PopUpUseCase;
 import com.brareto.homedata.datasource.remote.HomeRemoteDataSource;
 import com.brareto.homedata.di.HomeDataSourceModule;
 import com.brareto.homedata.di.HomeDataSourceModule_ProvideHomeRemoteDataSourceFactory;
@@ -823,6 +842,27 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       injectSplashFragment2(splashFragment);
     }
 
+    @Override
+    public void injectHomeContainerFragment(HomeContainerFragment homeContainerFragment) {
+      injectHomeContainerFragment2(homeContainerFragment);
+    }
+
+    @Override
+    public void injectChooseTransportTypeBottomSheet(
+        ChooseTransportTypeBottomSheet chooseTransportTypeBottomSheet) {
+      injectChooseTransportTypeBottomSheet2(chooseTransportTypeBottomSheet);
+    }
+
+    @Override
+    public void injectMainFragment(MainFragment mainFragment) {
+      injectMainFragment2(mainFragment);
+    }
+
+    @Override
+    public void injectMoreFragment(MoreFragment moreFragment) {
+      injectMoreFragment2(moreFragment);
+    }
+
     /**
      * Fragments do not get a view-model factory of their own here. Asking for one returns the
      * activity's factory. Any per-fragment defaults must therefore come from code that wraps this
@@ -856,6 +896,46 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     private SplashFragment injectSplashFragment2(SplashFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only. The container gets the same activity-level progress utility as the
+     * child fragments it hosts under that activity.
+     */
+    private HomeContainerFragment injectHomeContainerFragment2(HomeContainerFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Uses the bottom-sheet injector because this type's base fields are declared on the
+     * bottom-sheet base class. The values come from the same two providers as the fragments, so
+     * sheets and fragments in one activity share them.
+     */
+    private ChooseTransportTypeBottomSheet injectChooseTransportTypeBottomSheet2(
+        ChooseTransportTypeBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MainFragment injectMainFragment2(MainFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MoreFragment injectMoreFragment2(MoreFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;
@@ -938,6 +1018,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       injectSplashActivity2(splashActivity);
     }
 
+    @Override
+    public void injectMainActivity(MainActivity mainActivity) {
+      injectMainActivity2(mainActivity);
+    }
+
     /**
      * Builds the factory that decides whether a requested ViewModel is created through Hilt: a
      * ViewModel class whose key is absent from getViewModelKeys() falls back to the default
@@ -958,7 +1043,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     @Override
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(1).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+      return SetBuilder.<String>newSetBuilder(4).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
     }
 
     /**
@@ -985,6 +1070,17 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private SplashActivity injectSplashActivity2(SplashActivity instance) {
       BaseActivity_MembersInjector.injectProgressUtil(instance, provideProgressUtilProvider.get());
+      return instance;
+    }
+
+    /**
+     * Besides the base-class field, MainActivity also receives the singleton preference
+     * repository; the cast is needed because the singleton provider field is not typed as
+     * PreferenceRepository.
+     */
+    private MainActivity injectMainActivity2(MainActivity instance) {
+      BaseActivity_MembersInjector.injectProgressUtil(instance, provideProgressUtilProvider.get());
+      MainActivity_MembersInjector.injectPreferenceRepository(instance, (PreferenceRepository) singletonC.providePreferencesRepositoryProvider.get());
       return instance;
     }
 
@@ -1117,6 +1213,17 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<IntroViewModel> introViewModelProvider;
 
+    private Provider<MainViewModel> mainViewModelProvider;
+
+    /**
+     * A second MainViewModel from a different package, com.brareto.home.main. The suffix 2 keeps this
+     * field from clashing with mainViewModelProvider, which serves com.brareto.home.MainViewModel.
+     * The two must stay paired with the matching map keys and switch cases, 22 and 23.
+     */
+    private Provider<com.brareto.home.main.MainViewModel> mainViewModelProvider2;
+
+    private Provider<MoreViewModel> moreViewModelProvider;
+
     /**
      * Fields must be assigned before initialize runs, because the providers set up there read
      * singletonC and activityRetainedCImpl.
@@ -1138,6 +1245,60 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new IntroViewModel(introUseCase());
     }
 
+    private CheckSubscribeUseCase checkSubscribeUseCase() {
+      return new CheckSubscribeUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private NotiCountUseCase notiCountUseCase() {
+      return new NotiCountUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private ProfileUseCase profileUseCase() {
+      return new ProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private PopUpUseCase popUpUseCase() {
+      return new PopUpUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private PopUpSubscribeUseCase popUpSubscribeUseCase() {
+      return new PopUpSubscribeUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private MainViewModel mainViewModel() {
+      // Takes the socket repository directly, not through a use case, alongside the pop-up and
+      // subscription use cases.
+      return new MainViewModel(singletonC.provideSocketRepositoryProvider.get(), popUpUseCase(), checkSubscribeUseCase(), popUpSubscribeUseCase());
+    }
+
+    private HomeUseCase homeUseCase() {
+      return new HomeUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    /**
+     * A separate class from the MainViewModel in com.brareto.home, so it is fully qualified; the two
+     * must not be swapped when editing either factory.
+     */
+    private com.brareto.home.main.MainViewModel mainViewModel2() {
+      // Shares the notification count use case factory with the more and orders view models; each
+      // call still yields a new instance.
+      return new com.brareto.home.main.MainViewModel(homeUseCase(), notiCountUseCase());
+    }
+
+    private LogoutUseCase logoutUseCase() {
+      return new LogoutUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private DeleteAccountUseCase deleteAccountUseCase() {
+      return new DeleteAccountUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private MoreViewModel moreViewModel() {
+      // Logout and account deletion both go through the home repository; the profile use case
+      // factory is shared with other screens.
+      return new MoreViewModel(logoutUseCase(), deleteAccountUseCase(), notiCountUseCase(), profileUseCase());
+    }
+
     /**
      * Only the provider objects are created here; no view model is built until its provider's
      * get() is called, so this setup stays cheap however many screens are registered. Every
@@ -1150,6 +1311,12 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // renumbering every later id and the matching branch together; a mismatch makes a provider
       // silently return the wrong type.
       this.introViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 20);
+      this.mainViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 22);
+      // Two different classes are both named MainViewModel, the imported one from com.brareto.home
+      // and this one from com.brareto.home.main. The numeric suffix keeps the two providers apart,
+      // and id 23 must stay bound to the fully qualified type.
+      this.mainViewModelProvider2 = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 23);
+      this.moreViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 24);
     }
 
     @Override
@@ -1163,7 +1330,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Provider<ViewModel> is expected. This is sound only because every concrete type extends
       // ViewModel. A key whose string does not match the real class name will never be found. Keep
       // each string equal to the class's actual package and name.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(1).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(4).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).build();
     }
 
     /**
@@ -1217,6 +1384,18 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         switch (id) {
           case 20: // com.brareto.splash.intro.IntroViewModel 
           return (T) viewModelCImpl.introViewModel();
+
+          // Cases 22 and 23 build two different classes that share the simple name MainViewModel.
+          // Case 22 serves com.brareto.home and case 23 serves com.brareto.home.main. Swapping them
+          // would return the wrong type under each name.
+          case 22: // com.brareto.home.MainViewModel 
+          return (T) viewModelCImpl.mainViewModel();
+
+          case 23: // com.brareto.home.main.MainViewModel 
+          return (T) viewModelCImpl.mainViewModel2();
+
+          case 24: // com.brareto.home.more.MoreViewModel 
+          return (T) viewModelCImpl.moreViewModel();
 
           // Reached only when id is outside 0 to 63. The error carries the bad id so the mismatch
           // between the construction site and this switch can be traced. It is thrown on the call

@@ -60,9 +60,6 @@ import com.brareto.common.terms.TermsViewModel_HiltModules;
 import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletViewModel_HiltModules;
-import com.brareto.home.HomeContainerFragment_GeneratedInjector;
-import com.brareto.home.MainActivity_GeneratedInjector;
-import com.brareto.home.MainViewModel_HiltModules;
 import com.brareto.home.delivery.deliveries.DeliveryFragment_GeneratedInjector;
 import com.brareto.home.delivery.deliveries.DeliveryViewModel_HiltModules;
 import com.brareto.home.delivery.my_delivery.MyDeliveryFragment_GeneratedInjector;
@@ -73,10 +70,6 @@ import com.brareto.home.delivery.packages_plan.PackagesPlansFragment_GeneratedIn
 import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel_HiltModules;
 import com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel_HiltModules;
 import com.brareto.home.delivery.upgrade_profile.UpgradeProfileFragment_GeneratedInjector;
-import com.brareto.home.main.ChooseTransportTypeBottomSheet_GeneratedInjector;
-import com.brareto.home.main.MainFragment_GeneratedInjector;
-import com.brareto.home.more.MoreFragment_GeneratedInjector;
-import com.brareto.home.more.MoreViewModel_HiltModules;
 import com.brareto.home.orders.my_orders.MyOrdersFragment_GeneratedInjector;
 import com.brareto.home.orders.my_orders.MyOrdersItemFragment_GeneratedInjector;
 import com.brareto.home.orders.my_special_orders.MySpecialOrdersFragment_GeneratedInjector;
@@ -156,8 +149,7 @@ import com.brareto.rooms.RoomsViewModel_HiltModules;
 import dagger.Subcomponent;
 
 public final class MyApp_HiltComponents {
-  public abstract static class ActivityC implements AuthActivity_GeneratedInjector,
-      MainActivity_GeneratedInjector {
+  public abstract static class ActivityC implements AuthActivity_GeneratedInjector {
   }
 
   public abstract static class FragmentC implements ChangePasswordFragment_GeneratedInjector,
@@ -178,13 +170,12 @@ public final class MyApp_HiltComponents {
       NotificationsSettingsFragment_GeneratedInjector, PolicyFragment_GeneratedInjector,
       ProfileFragment_GeneratedInjector, ReportCommentFragment_GeneratedInjector,
       TermsFragment_GeneratedInjector, UpdateDelegateProfileFragment_GeneratedInjector,
-      WalletFragment_GeneratedInjector, HomeContainerFragment_GeneratedInjector,
+      WalletFragment_GeneratedInjector,
       DeliveryFragment_GeneratedInjector, MyDeliveryFragment_GeneratedInjector,
       MyDeliveryItemFragment_GeneratedInjector, MySpecialDeliveryFragment_GeneratedInjector,
       MySpecialDeliveryItemFragment_GeneratedInjector, PackagesPlansFragment_GeneratedInjector,
       UpgradeProfileFragment_GeneratedInjector,
-      ChooseTransportTypeBottomSheet_GeneratedInjector, MainFragment_GeneratedInjector,
-      MoreFragment_GeneratedInjector, MyOrdersFragment_GeneratedInjector,
+      MyOrdersFragment_GeneratedInjector,
       MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
       MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
       DeleteAddressBottomSheet_GeneratedInjector, SavedAddressesFragment_GeneratedInjector,
@@ -234,9 +225,6 @@ public final class MyApp_HiltComponents {
           FinancialsViewModel_HiltModules.BindsModule.class,
           ForgetPasswordViewModel_HiltModules.BindsModule.class,
           LoginViewModel_HiltModules.BindsModule.class,
-          MainViewModel_HiltModules.BindsModule.class,
-          com.brareto.home.main.MainViewModel_HiltModules.BindsModule.class,
-          MoreViewModel_HiltModules.BindsModule.class,
           NotificationsSettingsViewModel_HiltModules.BindsModule.class,
           NotificationsViewModel_HiltModules.BindsModule.class,
           OnlinePaymentMethodsViewModel_HiltModules.BindsModule.class,
@@ -304,9 +292,6 @@ public final class MyApp_HiltComponents {
           FinancialsViewModel_HiltModules.KeyModule.class,
           ForgetPasswordViewModel_HiltModules.KeyModule.class,
           LoginViewModel_HiltModules.KeyModule.class,
-          MainViewModel_HiltModules.KeyModule.class,
-          com.brareto.home.main.MainViewModel_HiltModules.KeyModule.class,
-          MoreViewModel_HiltModules.KeyModule.class,
           NotificationsSettingsViewModel_HiltModules.KeyModule.class,
           NotificationsViewModel_HiltModules.KeyModule.class,
           OnlinePaymentMethodsViewModel_HiltModules.KeyModule.class,

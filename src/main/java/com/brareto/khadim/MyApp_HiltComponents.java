@@ -13,6 +13,13 @@ import com.brareto.coredata.di.PreferencesModule;
 import com.brareto.coredata.di.SocketModule;
 import com.brareto.coredata.di.StringsModule;
 import com.brareto.coreui.di.ActivityModule;
+import com.brareto.home.HomeContainerFragment_GeneratedInjector;
+import com.brareto.home.MainActivity_GeneratedInjector;
+import com.brareto.home.MainViewModel_HiltModules;
+import com.brareto.home.main.ChooseTransportTypeBottomSheet_GeneratedInjector;
+import com.brareto.home.main.MainFragment_GeneratedInjector;
+import com.brareto.home.more.MoreFragment_GeneratedInjector;
+import com.brareto.home.more.MoreViewModel_HiltModules;
 import com.brareto.homedata.di.HomeDataSourceModule;
 import com.brareto.homedata.di.HomeNetworkModule;
 import com.brareto.homedata.di.HomeRepositoryModule;
@@ -196,6 +203,7 @@ public final class MyApp_HiltComponents {
       }
   )
   public abstract static class ActivityC implements SplashActivity_GeneratedInjector,
+      MainActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -215,7 +223,9 @@ public final class MyApp_HiltComponents {
    */
   @Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
   public abstract static class FragmentC implements IntroFragment_GeneratedInjector,
-      LanguageFragment_GeneratedInjector, SplashFragment_GeneratedInjector, FragmentComponent,
+      LanguageFragment_GeneratedInjector, SplashFragment_GeneratedInjector,
+      HomeContainerFragment_GeneratedInjector, ChooseTransportTypeBottomSheet_GeneratedInjector,
+      MainFragment_GeneratedInjector, MoreFragment_GeneratedInjector, FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     // Takes the fragment instance when the component is built.
@@ -256,7 +266,10 @@ public final class MyApp_HiltComponents {
   @Subcomponent(
       modules = {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
-          IntroViewModel_HiltModules.BindsModule.class
+          IntroViewModel_HiltModules.BindsModule.class,
+          MainViewModel_HiltModules.BindsModule.class,
+          com.brareto.home.main.MainViewModel_HiltModules.BindsModule.class,
+          MoreViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -278,6 +291,9 @@ public final class MyApp_HiltComponents {
       modules = {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           IntroViewModel_HiltModules.KeyModule.class,
+          MainViewModel_HiltModules.KeyModule.class,
+          com.brareto.home.main.MainViewModel_HiltModules.KeyModule.class,
+          MoreViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class
       }
