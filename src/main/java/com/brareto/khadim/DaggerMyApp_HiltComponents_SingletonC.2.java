@@ -149,7 +149,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
-        private Provider<DeliveryViewModel> deliveryViewModelProvider;
 
         private Provider<FAQsViewModel> fAQsViewModelProvider;
 
@@ -167,11 +166,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
-        private Provider<OrdersViewModel> ordersViewModelProvider;
 
         private Provider<PackageOrderViewModel> packageOrderViewModelProvider;
 
-        private Provider<PackagesPlansViewModel> packagesPlansViewModelProvider;
 
         private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
 
@@ -221,7 +218,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<TrackingViewModel> trackingViewModelProvider;
 
-        private Provider<UpgradProfileViewModel> upgradProfileViewModelProvider;
 
         private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
 
@@ -311,10 +307,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
             return new UserCompleteProfileUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
         }
 
-        private GetCountriesUseCase getCountriesUseCase() {
-            return new GetCountriesUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
         /**
          * Two separate use cases are built here, each taking the common repository from the
          * singleton provider; both end up holding the same repository instance.
@@ -347,21 +339,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private DelegateOrderDetailsViewModel delegateOrderDetailsViewModel() {
             return new DelegateOrderDetailsViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
-        }
-
-        private DelegateOrdersUseCase delegateOrdersUseCase() {
-            return new DelegateOrdersUseCase((HomeRepository) singletonC.providesHomeRepositoryProvider.get());
-        }
-
-        private DelegateWaitingOrdersUseCase delegateWaitingOrdersUseCase() {
-            return new DelegateWaitingOrdersUseCase((HomeRepository) singletonC.providesHomeRepositoryProvider.get());
-        }
-
-        private DeliveryViewModel deliveryViewModel() {
-            // Five use cases are created for one view model: the three order and notification ones
-            // read the home repository, the subscription and profile ones read the common
-            // repository.
-            return new DeliveryViewModel(delegateOrdersUseCase(), delegateWaitingOrdersUseCase(), checkSubscribeUseCase(), notiCountUseCase(), profileUseCase());
         }
 
         private GetFAQsUseCase getFAQsUseCase() {

@@ -196,15 +196,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new OrderDetailsViewModel(singletonC.provideOrdersRepositoryProvider.get());
     }
 
-    private OrdersUseCase ordersUseCase() {
-      return new OrdersUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private OrdersViewModel ordersViewModel() {
-      // Orders here come from the home repository, not the orders repository.
-      return new OrdersViewModel(ordersUseCase(), notiCountUseCase());
-    }
-
     private CreateParcelDeliveryOrderUseCase createParcelDeliveryOrderUseCase() {
       return new CreateParcelDeliveryOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
     }
@@ -216,32 +207,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private PackageOrderViewModel packageOrderViewModel() {
       // Gets the orders repository both directly and inside the two parcel use cases.
       return new PackageOrderViewModel(createParcelDeliveryOrderUseCase(), parcelDeliveryEnquiryUseCase(), singletonC.provideOrdersRepositoryProvider.get());
-    }
-
-    private PackagesPlansUseCase packagesPlansUseCase() {
-      return new PackagesPlansUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private RemovePlansUseCase removePlansUseCase() {
-      return new RemovePlansUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private SelectPlansUseCase selectPlansUseCase() {
-      return new SelectPlansUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private GetPaymentMethodsUseCase getPaymentMethodsUseCase() {
-      return new GetPaymentMethodsUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private PayPlanWithWalletUseCase payPlanWithWalletUseCase() {
-      return new PayPlanWithWalletUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private PackagesPlansViewModel packagesPlansViewModel() {
-      // Five use cases, all over the home repository, passed in constructor order; adding a
-      // parameter to the view model means adding a factory call here in the same position.
-      return new PackagesPlansViewModel(packagesPlansUseCase(), removePlansUseCase(), selectPlansUseCase(), getPaymentMethodsUseCase(), payPlanWithWalletUseCase());
     }
 
     private PaymentMethodsViewModel paymentMethodsViewModel() {
@@ -262,14 +227,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private UpdateProfileUseCase updateProfileUseCase() {
       return new UpdateProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private GetNationalityUseCase getNationalityUseCase() {
-      return new GetNationalityUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private GetQualificationsUseCase getQualificationsUseCase() {
-      return new GetQualificationsUseCase(singletonC.providesCommonRepositoryProvider.get());
     }
 
     private UpdateDelegateProfileUseCase updateDelegateProfileUseCase() {
@@ -456,15 +413,5 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new TrackingViewModel(singletonC.provideSocketRepositoryProvider.get());
     }
 
-    private GetServicesUseCase getServicesUseCase() {
-      // Builds a new services use case over the common repository on each call.
-      return new GetServicesUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private ProviderUpgradProfileUseCase providerUpgradProfileUseCase() {
-      // Builds a new use case over the common repository on each call; the name is kept as
-      // declared in its own class.
-      return new ProviderUpgradProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
   }
 }

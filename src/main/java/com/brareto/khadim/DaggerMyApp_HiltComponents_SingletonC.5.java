@@ -109,7 +109,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
-    private Provider<DeliveryViewModel> deliveryViewModelProvider;
 
     private Provider<FAQsViewModel> fAQsViewModelProvider;
 
@@ -128,11 +127,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
-    private Provider<OrdersViewModel> ordersViewModelProvider;
 
     private Provider<PackageOrderViewModel> packageOrderViewModelProvider;
 
-    private Provider<PackagesPlansViewModel> packagesPlansViewModelProvider;
 
     private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
 
@@ -182,7 +179,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<TrackingViewModel> trackingViewModelProvider;
 
-    private Provider<UpgradProfileViewModel> upgradProfileViewModelProvider;
 
     private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
 
@@ -305,9 +301,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 15: // com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsViewModel 
           return (T) viewModelCImpl.delegateOrderDetailsViewModel();
 
-          case 16: // com.brareto.home.delivery.deliveries.DeliveryViewModel 
-          return (T) viewModelCImpl.deliveryViewModel();
-
           case 17: // com.brareto.common.faqs.FAQsViewModel 
           return (T) viewModelCImpl.fAQsViewModel();
 
@@ -332,14 +325,8 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 28: // com.brareto.orders.order_details.order_details.OrderDetailsViewModel 
           return (T) viewModelCImpl.orderDetailsViewModel();
 
-          case 29: // com.brareto.home.orders.orders.OrdersViewModel 
-          return (T) viewModelCImpl.ordersViewModel();
-
           case 30: // com.brareto.orders.packages.PackageOrderViewModel 
           return (T) viewModelCImpl.packageOrderViewModel();
-
-          case 31: // com.brareto.home.delivery.packages_plan.PackagesPlansViewModel 
-          return (T) viewModelCImpl.packagesPlansViewModel();
 
           case 32: // com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel 
           return (T) viewModelCImpl.paymentMethodsViewModel();
@@ -416,9 +403,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 55: // com.brareto.orders.tracking.TrackingViewModel 
           return (T) viewModelCImpl.trackingViewModel();
-
-          case 56: // com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel 
-          return (T) viewModelCImpl.upgradProfileViewModel();
 
           case 57: // com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel 
           return (T) viewModelCImpl.userCompleteRegisterViewModel();

@@ -225,69 +225,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     @Override
-    public void injectDeliveryFragment(DeliveryFragment deliveryFragment) {
-      injectDeliveryFragment2(deliveryFragment);
-    }
-
-    @Override
-    public void injectMyDeliveryFragment(MyDeliveryFragment myDeliveryFragment) {
-      injectMyDeliveryFragment2(myDeliveryFragment);
-    }
-
-    @Override
-    public void injectMyDeliveryItemFragment(MyDeliveryItemFragment myDeliveryItemFragment) {
-      injectMyDeliveryItemFragment2(myDeliveryItemFragment);
-    }
-
-    @Override
-    public void injectMySpecialDeliveryFragment(
-        MySpecialDeliveryFragment mySpecialDeliveryFragment) {
-      injectMySpecialDeliveryFragment2(mySpecialDeliveryFragment);
-    }
-
-    @Override
-    public void injectMySpecialDeliveryItemFragment(
-        MySpecialDeliveryItemFragment mySpecialDeliveryItemFragment) {
-      injectMySpecialDeliveryItemFragment2(mySpecialDeliveryItemFragment);
-    }
-
-    @Override
-    public void injectPackagesPlansFragment(PackagesPlansFragment packagesPlansFragment) {
-      injectPackagesPlansFragment2(packagesPlansFragment);
-    }
-
-    @Override
-    public void injectUpgradeProfileFragment(UpgradeProfileFragment upgradeProfileFragment) {
-      injectUpgradeProfileFragment2(upgradeProfileFragment);
-    }
-
-    @Override
-    public void injectMyOrdersFragment(MyOrdersFragment myOrdersFragment) {
-      injectMyOrdersFragment2(myOrdersFragment);
-    }
-
-    @Override
-    public void injectMyOrdersItemFragment(MyOrdersItemFragment myOrdersItemFragment) {
-      injectMyOrdersItemFragment2(myOrdersItemFragment);
-    }
-
-    @Override
-    public void injectMySpecialOrdersFragment(MySpecialOrdersFragment mySpecialOrdersFragment) {
-      injectMySpecialOrdersFragment2(mySpecialOrdersFragment);
-    }
-
-    @Override
-    public void injectMySpecialOrdersItemFragment(
-        MySpecialOrdersItemFragment mySpecialOrdersItemFragment) {
-      injectMySpecialOrdersItemFragment2(mySpecialOrdersItemFragment);
-    }
-
-    @Override
-    public void injectOrdersFragment(OrdersFragment ordersFragment) {
-      injectOrdersFragment2(ordersFragment);
-    }
-
-    @Override
     public void injectDeleteAddressBottomSheet(
         DeleteAddressBottomSheet deleteAddressBottomSheet) {
       injectDeleteAddressBottomSheet2(deleteAddressBottomSheet);
@@ -407,11 +344,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     @Override
     public void injectRatingStoreBottomSheet(RatingStoreBottomSheet ratingStoreBottomSheet) {
       injectRatingStoreBottomSheet2(ratingStoreBottomSheet);
-    }
-
-    @Override
-    public void injectWalletPaymentBottomSheet(WalletPaymentBottomSheet walletPaymentBottomSheet) {
-      injectWalletPaymentBottomSheet2(walletPaymentBottomSheet);
     }
 
     @Override

@@ -28,7 +28,12 @@ import com.brareto.commondata.di.CommonRepositoryModule_ProvidesCommonRepository
 import com.brareto.commondata.remote.endpoint.CommonEndPoint;
 import com.brareto.commondomain.repository.CommonRepository;
 import com.brareto.commondomain.usecase.CheckSubscribeUseCase;
+import com.brareto.commondomain.usecase.GetCountriesUseCase;
+import com.brareto.commondomain.usecase.GetNationalityUseCase;
+import com.brareto.commondomain.usecase.GetQualificationsUseCase;
+import com.brareto.commondomain.usecase.GetServicesUseCase;
 import com.brareto.commondomain.usecase.ProfileUseCase;
+import com.brareto.commondomain.usecase.ProviderUpgradProfileUseCase;
 import com.brareto.coredata.datasource.PreferenceDataSource;
 import com.brareto.coredata.datasource.SocketDataSource;
 import com.brareto.coredata.di.NetworkModule_ProvideLoggingInterceptorFactory;
@@ -51,19 +56,47 @@ import com.brareto.home.HomeContainerFragment;
 import com.brareto.home.MainActivity;
 import com.brareto.home.MainActivity_MembersInjector;
 import com.brareto.home.MainViewModel;
+import com.brareto.home.delivery.deliveries.DeliveryFragment;
+import com.brareto.home.delivery.deliveries.DeliveryViewModel;
+import com.brareto.home.delivery.deliveries.DeliveryViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.home.delivery.my_delivery.MyDeliveryFragment;
+import com.brareto.home.delivery.my_delivery.MyDeliveryItemFragment;
+import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryFragment;
+import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryItemFragment;
+import com.brareto.home.delivery.packages_plan.PackagesPlansFragment;
+import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel;
+import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel;
+import com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.home.delivery.upgrade_profile.UpgradeProfileFragment;
 import com.brareto.home.main.ChooseTransportTypeBottomSheet;
 import com.brareto.home.main.MainFragment;
 import com.brareto.home.main.MainViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.home.more.MoreFragment;
 import com.brareto.home.more.MoreViewModel;
 import com.brareto.home.more.MoreViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.home.orders.my_orders.MyOrdersFragment;
+import com.brareto.home.orders.my_orders.MyOrdersItemFragment;
+import com.brareto.home.orders.my_special_orders.MySpecialOrdersFragment;
+import com.brareto.home.orders.my_special_orders.MySpecialOrdersItemFragment;
+import com.brareto.home.orders.orders.OrdersFragment;
+import com.brareto.home.orders.orders.OrdersViewModel;
+import com.brareto.home.orders.orders.OrdersViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.home_domain.repository.HomeRepository;
+import com.brareto.home_domain.usecase.DelegateOrdersUseCase;
+import com.brareto.home_domain.usecase.DelegateWaitingOrdersUseCase;
 import com.brareto.home_domain.usecase.DeleteAccountUseCase;
+import com.brareto.home_domain.usecase.GetPaymentMethodsUseCase;
 import com.brareto.home_domain.usecase.HomeUseCase;
 import com.brareto.home_domain.usecase.LogoutUseCase;
 import com.brareto.home_domain.usecase.NotiCountUseCase;
+import com.brareto.home_domain.usecase.OrdersUseCase;
+import com.brareto.home_domain.usecase.PackagesPlansUseCase;
+import com.brareto.home_domain.usecase.PayPlanWithWalletUseCase;
 import com.brareto.home_domain.usecase.PopUpSubscribeUseCase;
 import com.brareto.home_domain.usecase.PopUpUseCase;
+import com.brareto.home_domain.usecase.RemovePlansUseCase;
+import com.brareto.home_domain.usecase.SelectPlansUseCase;
 import com.brareto.homedata.datasource.remote.HomeRemoteDataSource;
 import com.brareto.homedata.di.HomeDataSourceModule;
 import com.brareto.homedata.di.HomeDataSourceModule_ProvideHomeRemoteDataSourceFactory;
@@ -72,6 +105,7 @@ import com.brareto.homedata.di.HomeNetworkModule_ProvidesHomeApiFactory;
 import com.brareto.homedata.di.HomeRepositoryModule;
 import com.brareto.homedata.di.HomeRepositoryModule_ProvidesHomeRepositoryFactory;
 import com.brareto.homedata.remote.endpoint.HomeEndPoint;
+import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet;
 import com.brareto.ordersdata.datasource.remote.OrdersRemoteDataSource;
 import com.brareto.ordersdata.datasource.remote.StoresRemoteDataSource;
 import com.brareto.ordersdata.di.OrdersDataSourceModule;
@@ -863,6 +897,74 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       injectMoreFragment2(moreFragment);
     }
 
+    @Override
+    public void injectDeliveryFragment(DeliveryFragment deliveryFragment) {
+      injectDeliveryFragment2(deliveryFragment);
+    }
+
+    @Override
+    public void injectMyDeliveryFragment(MyDeliveryFragment myDeliveryFragment) {
+      injectMyDeliveryFragment2(myDeliveryFragment);
+    }
+
+    @Override
+    public void injectMyDeliveryItemFragment(MyDeliveryItemFragment myDeliveryItemFragment) {
+      injectMyDeliveryItemFragment2(myDeliveryItemFragment);
+    }
+
+    @Override
+    public void injectMySpecialDeliveryFragment(
+        MySpecialDeliveryFragment mySpecialDeliveryFragment) {
+      injectMySpecialDeliveryFragment2(mySpecialDeliveryFragment);
+    }
+
+    @Override
+    public void injectMySpecialDeliveryItemFragment(
+        MySpecialDeliveryItemFragment mySpecialDeliveryItemFragment) {
+      injectMySpecialDeliveryItemFragment2(mySpecialDeliveryItemFragment);
+    }
+
+    @Override
+    public void injectPackagesPlansFragment(PackagesPlansFragment packagesPlansFragment) {
+      injectPackagesPlansFragment2(packagesPlansFragment);
+    }
+
+    @Override
+    public void injectUpgradeProfileFragment(UpgradeProfileFragment upgradeProfileFragment) {
+      injectUpgradeProfileFragment2(upgradeProfileFragment);
+    }
+
+    @Override
+    public void injectMyOrdersFragment(MyOrdersFragment myOrdersFragment) {
+      injectMyOrdersFragment2(myOrdersFragment);
+    }
+
+    @Override
+    public void injectMyOrdersItemFragment(MyOrdersItemFragment myOrdersItemFragment) {
+      injectMyOrdersItemFragment2(myOrdersItemFragment);
+    }
+
+    @Override
+    public void injectMySpecialOrdersFragment(MySpecialOrdersFragment mySpecialOrdersFragment) {
+      injectMySpecialOrdersFragment2(mySpecialOrdersFragment);
+    }
+
+    @Override
+    public void injectMySpecialOrdersItemFragment(
+        MySpecialOrdersItemFragment mySpecialOrdersItemFragment) {
+      injectMySpecialOrdersItemFragment2(mySpecialOrdersItemFragment);
+    }
+
+    @Override
+    public void injectOrdersFragment(OrdersFragment ordersFragment) {
+      injectOrdersFragment2(ordersFragment);
+    }
+
+    @Override
+    public void injectWalletPaymentBottomSheet(WalletPaymentBottomSheet walletPaymentBottomSheet) {
+      injectWalletPaymentBottomSheet2(walletPaymentBottomSheet);
+    }
+
     /**
      * Fragments do not get a view-model factory of their own here. Asking for one returns the
      * activity's factory. Any per-fragment defaults must therefore come from code that wraps this
@@ -938,6 +1040,126 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private MoreFragment injectMoreFragment2(MoreFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private DeliveryFragment injectDeliveryFragment2(DeliveryFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MyDeliveryFragment injectMyDeliveryFragment2(MyDeliveryFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only. Each item fragment instance is injected separately, but all of them
+     * draw from the same providers.
+     */
+    private MyDeliveryItemFragment injectMyDeliveryItemFragment2(MyDeliveryItemFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MySpecialDeliveryFragment injectMySpecialDeliveryFragment2(
+        MySpecialDeliveryFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MySpecialDeliveryItemFragment injectMySpecialDeliveryItemFragment2(
+        MySpecialDeliveryItemFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private PackagesPlansFragment injectPackagesPlansFragment2(PackagesPlansFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private UpgradeProfileFragment injectUpgradeProfileFragment2(UpgradeProfileFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MyOrdersFragment injectMyOrdersFragment2(MyOrdersFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MyOrdersItemFragment injectMyOrdersItemFragment2(MyOrdersItemFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MySpecialOrdersFragment injectMySpecialOrdersFragment2(
+        MySpecialOrdersFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MySpecialOrdersItemFragment injectMySpecialOrdersItemFragment2(
+        MySpecialOrdersItemFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private OrdersFragment injectOrdersFragment2(OrdersFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private WalletPaymentBottomSheet injectWalletPaymentBottomSheet2(
+        WalletPaymentBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;
     }
   }
@@ -1043,7 +1265,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     @Override
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(4).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+      return SetBuilder.<String>newSetBuilder(8).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DeliveryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OrdersViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackagesPlansViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UpgradProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
     }
 
     /**
@@ -1224,6 +1446,14 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<MoreViewModel> moreViewModelProvider;
 
+    private Provider<DeliveryViewModel> deliveryViewModelProvider;
+
+    private Provider<OrdersViewModel> ordersViewModelProvider;
+
+    private Provider<PackagesPlansViewModel> packagesPlansViewModelProvider;
+
+    private Provider<UpgradProfileViewModel> upgradProfileViewModelProvider;
+
     /**
      * Fields must be assigned before initialize runs, because the providers set up there read
      * singletonC and activityRetainedCImpl.
@@ -1299,6 +1529,88 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new MoreViewModel(logoutUseCase(), deleteAccountUseCase(), notiCountUseCase(), profileUseCase());
     }
 
+    private DelegateOrdersUseCase delegateOrdersUseCase() {
+      return new DelegateOrdersUseCase((HomeRepository) singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private DelegateWaitingOrdersUseCase delegateWaitingOrdersUseCase() {
+      return new DelegateWaitingOrdersUseCase((HomeRepository) singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private DeliveryViewModel deliveryViewModel() {
+      // Five use cases are created for one view model: the three order and notification ones
+      // read the home repository, the subscription and profile ones read the common
+      // repository.
+      return new DeliveryViewModel(delegateOrdersUseCase(), delegateWaitingOrdersUseCase(), checkSubscribeUseCase(), notiCountUseCase(), profileUseCase());
+    }
+
+    private OrdersUseCase ordersUseCase() {
+      return new OrdersUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private OrdersViewModel ordersViewModel() {
+      // Orders here come from the home repository, not the orders repository.
+      return new OrdersViewModel(ordersUseCase(), notiCountUseCase());
+    }
+
+    private PackagesPlansUseCase packagesPlansUseCase() {
+      return new PackagesPlansUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private RemovePlansUseCase removePlansUseCase() {
+      return new RemovePlansUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private SelectPlansUseCase selectPlansUseCase() {
+      return new SelectPlansUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private GetPaymentMethodsUseCase getPaymentMethodsUseCase() {
+      return new GetPaymentMethodsUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private PayPlanWithWalletUseCase payPlanWithWalletUseCase() {
+      return new PayPlanWithWalletUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private PackagesPlansViewModel packagesPlansViewModel() {
+      // Five use cases, all over the home repository, passed in constructor order; adding a
+      // parameter to the view model means adding a factory call here in the same position.
+      return new PackagesPlansViewModel(packagesPlansUseCase(), removePlansUseCase(), selectPlansUseCase(), getPaymentMethodsUseCase(), payPlanWithWalletUseCase());
+    }
+
+    private GetCountriesUseCase getCountriesUseCase() {
+      return new GetCountriesUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private GetNationalityUseCase getNationalityUseCase() {
+      return new GetNationalityUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private GetQualificationsUseCase getQualificationsUseCase() {
+      return new GetQualificationsUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private GetServicesUseCase getServicesUseCase() {
+      // Builds a new services use case over the common repository on each call.
+      return new GetServicesUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ProviderUpgradProfileUseCase providerUpgradProfileUseCase() {
+      // Builds a new use case over the common repository on each call; the name is kept as
+      // declared in its own class.
+      return new ProviderUpgradProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    /**
+     * The view model and its five use cases are newly created on every call. Only the repositories
+     * behind the use cases are shared, so no use case state carries over between two instances of
+     * this screen.
+     */
+    private UpgradProfileViewModel upgradProfileViewModel() {
+      return new UpgradProfileViewModel(getCountriesUseCase(), getNationalityUseCase(), getQualificationsUseCase(), getServicesUseCase(), providerUpgradProfileUseCase());
+    }
+
     /**
      * Only the provider objects are created here; no view model is built until its provider's
      * get() is called, so this setup stays cheap however many screens are registered. Every
@@ -1317,6 +1629,10 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // and id 23 must stay bound to the fully qualified type.
       this.mainViewModelProvider2 = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 23);
       this.moreViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 24);
+      this.deliveryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 16);
+      this.ordersViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 29);
+      this.packagesPlansViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 31);
+      this.upgradProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 56);
     }
 
     @Override
@@ -1330,7 +1646,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Provider<ViewModel> is expected. This is sound only because every concrete type extends
       // ViewModel. A key whose string does not match the real class name will never be found. Keep
       // each string equal to the class's actual package and name.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(4).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(8).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).put("com.brareto.home.delivery.deliveries.DeliveryViewModel", ((Provider) deliveryViewModelProvider)).put("com.brareto.home.orders.orders.OrdersViewModel", ((Provider) ordersViewModelProvider)).put("com.brareto.home.delivery.packages_plan.PackagesPlansViewModel", ((Provider) packagesPlansViewModelProvider)).put("com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel", ((Provider) upgradProfileViewModelProvider)).build();
     }
 
     /**
@@ -1382,6 +1698,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         // id 21. Pairing it with id 20 would hand back an IntroViewModel, and the failure would
         // appear as a ClassCastException at the use site instead of here.
         switch (id) {
+          case 16: // com.brareto.home.delivery.deliveries.DeliveryViewModel 
+          return (T) viewModelCImpl.deliveryViewModel();
+
           case 20: // com.brareto.splash.intro.IntroViewModel 
           return (T) viewModelCImpl.introViewModel();
 
@@ -1396,6 +1715,15 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 24: // com.brareto.home.more.MoreViewModel 
           return (T) viewModelCImpl.moreViewModel();
+
+          case 29: // com.brareto.home.orders.orders.OrdersViewModel 
+          return (T) viewModelCImpl.ordersViewModel();
+
+          case 31: // com.brareto.home.delivery.packages_plan.PackagesPlansViewModel 
+          return (T) viewModelCImpl.packagesPlansViewModel();
+
+          case 56: // com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel 
+          return (T) viewModelCImpl.upgradProfileViewModel();
 
           // Reached only when id is outside 0 to 63. The error carries the bad id so the mismatch
           // between the construction site and this switch can be traced. It is thrown on the call

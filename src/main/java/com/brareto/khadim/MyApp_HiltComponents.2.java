@@ -60,22 +60,6 @@ import com.brareto.common.terms.TermsViewModel_HiltModules;
 import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletViewModel_HiltModules;
-import com.brareto.home.delivery.deliveries.DeliveryFragment_GeneratedInjector;
-import com.brareto.home.delivery.deliveries.DeliveryViewModel_HiltModules;
-import com.brareto.home.delivery.my_delivery.MyDeliveryFragment_GeneratedInjector;
-import com.brareto.home.delivery.my_delivery.MyDeliveryItemFragment_GeneratedInjector;
-import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryFragment_GeneratedInjector;
-import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryItemFragment_GeneratedInjector;
-import com.brareto.home.delivery.packages_plan.PackagesPlansFragment_GeneratedInjector;
-import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel_HiltModules;
-import com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel_HiltModules;
-import com.brareto.home.delivery.upgrade_profile.UpgradeProfileFragment_GeneratedInjector;
-import com.brareto.home.orders.my_orders.MyOrdersFragment_GeneratedInjector;
-import com.brareto.home.orders.my_orders.MyOrdersItemFragment_GeneratedInjector;
-import com.brareto.home.orders.my_special_orders.MySpecialOrdersFragment_GeneratedInjector;
-import com.brareto.home.orders.my_special_orders.MySpecialOrdersItemFragment_GeneratedInjector;
-import com.brareto.home.orders.orders.OrdersFragment_GeneratedInjector;
-import com.brareto.home.orders.orders.OrdersViewModel_HiltModules;
 import com.brareto.khadim.fcm.FirebaseMessagingReceiver_GeneratedInjector;
 import com.brareto.orders.common.addresses.delete_address.DeleteAddressBottomSheet_GeneratedInjector;
 import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesFragment_GeneratedInjector;
@@ -117,7 +101,6 @@ import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBot
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel_HiltModules;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheet_GeneratedInjector;
-import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet_GeneratedInjector;
 import com.brareto.orders.packages.PackageOrderFragment_GeneratedInjector;
 import com.brareto.orders.packages.PackageOrderViewModel_HiltModules;
 import com.brareto.orders.special.ImageFileBottomSheetFragment_GeneratedInjector;
@@ -171,13 +154,6 @@ public final class MyApp_HiltComponents {
       ProfileFragment_GeneratedInjector, ReportCommentFragment_GeneratedInjector,
       TermsFragment_GeneratedInjector, UpdateDelegateProfileFragment_GeneratedInjector,
       WalletFragment_GeneratedInjector,
-      DeliveryFragment_GeneratedInjector, MyDeliveryFragment_GeneratedInjector,
-      MyDeliveryItemFragment_GeneratedInjector, MySpecialDeliveryFragment_GeneratedInjector,
-      MySpecialDeliveryItemFragment_GeneratedInjector, PackagesPlansFragment_GeneratedInjector,
-      UpgradeProfileFragment_GeneratedInjector,
-      MyOrdersFragment_GeneratedInjector,
-      MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
-      MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
       DeleteAddressBottomSheet_GeneratedInjector, SavedAddressesFragment_GeneratedInjector,
       SelectLocationFragment_GeneratedInjector, DeliveryTimeBottomSheet_GeneratedInjector,
       SuccessBottomSheet_GeneratedInjector, ReportFragment_GeneratedInjector,
@@ -189,7 +165,7 @@ public final class MyApp_HiltComponents {
       CancelOrderTaxBottomSheet_GeneratedInjector, PaymentMethodsBottomSheet_GeneratedInjector,
       FilterOffersBottomSheet_GeneratedInjector, OnlinePaymentFragment_GeneratedInjector,
       UserOrderDetailsFragment_GeneratedInjector, RatingDelegateBottomSheet_GeneratedInjector,
-      RatingStoreBottomSheet_GeneratedInjector, WalletPaymentBottomSheet_GeneratedInjector,
+      RatingStoreBottomSheet_GeneratedInjector,
       PackageOrderFragment_GeneratedInjector, ImageFileBottomSheetFragment_GeneratedInjector,
       SpecialOrderFragment_GeneratedInjector, AddCouponBottomSheet_GeneratedInjector,
       StoreCompleteOrderFragment_GeneratedInjector,
@@ -220,7 +196,6 @@ public final class MyApp_HiltComponents {
           CreateInvoiceViewModel_HiltModules.BindsModule.class,
           DelegateCompleteRegisterViewModel_HiltModules.BindsModule.class,
           DelegateOrderDetailsViewModel_HiltModules.BindsModule.class,
-          DeliveryViewModel_HiltModules.BindsModule.class,
           FAQsViewModel_HiltModules.BindsModule.class,
           FinancialsViewModel_HiltModules.BindsModule.class,
           ForgetPasswordViewModel_HiltModules.BindsModule.class,
@@ -229,9 +204,7 @@ public final class MyApp_HiltComponents {
           NotificationsViewModel_HiltModules.BindsModule.class,
           OnlinePaymentMethodsViewModel_HiltModules.BindsModule.class,
           OrderDetailsViewModel_HiltModules.BindsModule.class,
-          OrdersViewModel_HiltModules.BindsModule.class,
           PackageOrderViewModel_HiltModules.BindsModule.class,
-          PackagesPlansViewModel_HiltModules.BindsModule.class,
           PaymentMethodsViewModel_HiltModules.BindsModule.class,
           PolicyViewModel_HiltModules.BindsModule.class,
           ProfileViewModel_HiltModules.BindsModule.class,
@@ -256,7 +229,6 @@ public final class MyApp_HiltComponents {
           StoresViewModel_HiltModules.BindsModule.class,
           TermsViewModel_HiltModules.BindsModule.class,
           TrackingViewModel_HiltModules.BindsModule.class,
-          UpgradProfileViewModel_HiltModules.BindsModule.class,
           UserCompleteRegisterViewModel_HiltModules.BindsModule.class,
           UserOrderDetailsViewModel_HiltModules.BindsModule.class,
           VerificationCodeViewModel_HiltModules.BindsModule.class,
@@ -287,7 +259,6 @@ public final class MyApp_HiltComponents {
           CreateInvoiceViewModel_HiltModules.KeyModule.class,
           DelegateCompleteRegisterViewModel_HiltModules.KeyModule.class,
           DelegateOrderDetailsViewModel_HiltModules.KeyModule.class,
-          DeliveryViewModel_HiltModules.KeyModule.class,
           FAQsViewModel_HiltModules.KeyModule.class,
           FinancialsViewModel_HiltModules.KeyModule.class,
           ForgetPasswordViewModel_HiltModules.KeyModule.class,
@@ -296,9 +267,7 @@ public final class MyApp_HiltComponents {
           NotificationsViewModel_HiltModules.KeyModule.class,
           OnlinePaymentMethodsViewModel_HiltModules.KeyModule.class,
           OrderDetailsViewModel_HiltModules.KeyModule.class,
-          OrdersViewModel_HiltModules.KeyModule.class,
           PackageOrderViewModel_HiltModules.KeyModule.class,
-          PackagesPlansViewModel_HiltModules.KeyModule.class,
           PaymentMethodsViewModel_HiltModules.KeyModule.class,
           PolicyViewModel_HiltModules.KeyModule.class,
           ProfileViewModel_HiltModules.KeyModule.class,
@@ -323,7 +292,6 @@ public final class MyApp_HiltComponents {
           StoresViewModel_HiltModules.KeyModule.class,
           TermsViewModel_HiltModules.KeyModule.class,
           TrackingViewModel_HiltModules.KeyModule.class,
-          UpgradProfileViewModel_HiltModules.KeyModule.class,
           UserCompleteRegisterViewModel_HiltModules.KeyModule.class,
           UserOrderDetailsViewModel_HiltModules.KeyModule.class,
           VerificationCodeViewModel_HiltModules.KeyModule.class,

@@ -16,13 +16,30 @@ import com.brareto.coreui.di.ActivityModule;
 import com.brareto.home.HomeContainerFragment_GeneratedInjector;
 import com.brareto.home.MainActivity_GeneratedInjector;
 import com.brareto.home.MainViewModel_HiltModules;
+import com.brareto.home.delivery.deliveries.DeliveryFragment_GeneratedInjector;
+import com.brareto.home.delivery.deliveries.DeliveryViewModel_HiltModules;
+import com.brareto.home.delivery.my_delivery.MyDeliveryFragment_GeneratedInjector;
+import com.brareto.home.delivery.my_delivery.MyDeliveryItemFragment_GeneratedInjector;
+import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryFragment_GeneratedInjector;
+import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryItemFragment_GeneratedInjector;
+import com.brareto.home.delivery.packages_plan.PackagesPlansFragment_GeneratedInjector;
+import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel_HiltModules;
+import com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel_HiltModules;
+import com.brareto.home.delivery.upgrade_profile.UpgradeProfileFragment_GeneratedInjector;
 import com.brareto.home.main.ChooseTransportTypeBottomSheet_GeneratedInjector;
 import com.brareto.home.main.MainFragment_GeneratedInjector;
 import com.brareto.home.more.MoreFragment_GeneratedInjector;
 import com.brareto.home.more.MoreViewModel_HiltModules;
+import com.brareto.home.orders.my_orders.MyOrdersFragment_GeneratedInjector;
+import com.brareto.home.orders.my_orders.MyOrdersItemFragment_GeneratedInjector;
+import com.brareto.home.orders.my_special_orders.MySpecialOrdersFragment_GeneratedInjector;
+import com.brareto.home.orders.my_special_orders.MySpecialOrdersItemFragment_GeneratedInjector;
+import com.brareto.home.orders.orders.OrdersFragment_GeneratedInjector;
+import com.brareto.home.orders.orders.OrdersViewModel_HiltModules;
 import com.brareto.homedata.di.HomeDataSourceModule;
 import com.brareto.homedata.di.HomeNetworkModule;
 import com.brareto.homedata.di.HomeRepositoryModule;
+import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet_GeneratedInjector;
 import com.brareto.ordersdata.di.OrdersDataSourceModule;
 import com.brareto.ordersdata.di.OrdersLocalModule;
 import com.brareto.ordersdata.di.OrdersRemoteModule;
@@ -225,7 +242,14 @@ public final class MyApp_HiltComponents {
   public abstract static class FragmentC implements IntroFragment_GeneratedInjector,
       LanguageFragment_GeneratedInjector, SplashFragment_GeneratedInjector,
       HomeContainerFragment_GeneratedInjector, ChooseTransportTypeBottomSheet_GeneratedInjector,
-      MainFragment_GeneratedInjector, MoreFragment_GeneratedInjector, FragmentComponent,
+      MainFragment_GeneratedInjector, MoreFragment_GeneratedInjector,
+      DeliveryFragment_GeneratedInjector, MyDeliveryFragment_GeneratedInjector,
+      MyDeliveryItemFragment_GeneratedInjector, MySpecialDeliveryFragment_GeneratedInjector,
+      MySpecialDeliveryItemFragment_GeneratedInjector, PackagesPlansFragment_GeneratedInjector,
+      UpgradeProfileFragment_GeneratedInjector, MyOrdersFragment_GeneratedInjector,
+      MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
+      MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
+      WalletPaymentBottomSheet_GeneratedInjector, FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     // Takes the fragment instance when the component is built.
@@ -269,7 +293,11 @@ public final class MyApp_HiltComponents {
           IntroViewModel_HiltModules.BindsModule.class,
           MainViewModel_HiltModules.BindsModule.class,
           com.brareto.home.main.MainViewModel_HiltModules.BindsModule.class,
-          MoreViewModel_HiltModules.BindsModule.class
+          MoreViewModel_HiltModules.BindsModule.class,
+          DeliveryViewModel_HiltModules.BindsModule.class,
+          OrdersViewModel_HiltModules.BindsModule.class,
+          PackagesPlansViewModel_HiltModules.BindsModule.class,
+          UpgradProfileViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -294,6 +322,10 @@ public final class MyApp_HiltComponents {
           MainViewModel_HiltModules.KeyModule.class,
           com.brareto.home.main.MainViewModel_HiltModules.KeyModule.class,
           MoreViewModel_HiltModules.KeyModule.class,
+          DeliveryViewModel_HiltModules.KeyModule.class,
+          OrdersViewModel_HiltModules.KeyModule.class,
+          PackagesPlansViewModel_HiltModules.KeyModule.class,
+          UpgradProfileViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class
       }
