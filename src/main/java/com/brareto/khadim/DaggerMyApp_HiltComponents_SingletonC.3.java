@@ -157,48 +157,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new LoginViewModel(loginUseCase(), loginAsVisitorUseCase(), getCountriesUseCase(), socialLoginUseCase());
     }
 
-    private PopUpUseCase popUpUseCase() {
-      return new PopUpUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private PopUpSubscribeUseCase popUpSubscribeUseCase() {
-      return new PopUpSubscribeUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private MainViewModel mainViewModel() {
-      // Takes the socket repository directly, not through a use case, alongside the pop-up and
-      // subscription use cases.
-      return new MainViewModel(singletonC.provideSocketRepositoryProvider.get(), popUpUseCase(), checkSubscribeUseCase(), popUpSubscribeUseCase());
-    }
-
-    private HomeUseCase homeUseCase() {
-      return new HomeUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    /**
-     * A separate class from the MainViewModel in com.brareto.home, so it is fully qualified; the two
-     * must not be swapped when editing either factory.
-     */
-    private com.brareto.home.main.MainViewModel mainViewModel2() {
-      // Shares the notification count use case factory with the more and orders view models; each
-      // call still yields a new instance.
-      return new com.brareto.home.main.MainViewModel(homeUseCase(), notiCountUseCase());
-    }
-
-    private LogoutUseCase logoutUseCase() {
-      return new LogoutUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private DeleteAccountUseCase deleteAccountUseCase() {
-      return new DeleteAccountUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private MoreViewModel moreViewModel() {
-      // Logout and account deletion both go through the home repository; the profile use case
-      // factory is shared with other screens.
-      return new MoreViewModel(logoutUseCase(), deleteAccountUseCase(), notiCountUseCase(), profileUseCase());
-    }
-
     private NotiStatusAsVisitorUseCase notiStatusAsVisitorUseCase() {
       return new NotiStatusAsVisitorUseCase(singletonC.providesCommonRepositoryProvider.get());
     }
@@ -238,15 +196,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new OrderDetailsViewModel(singletonC.provideOrdersRepositoryProvider.get());
     }
 
-    private OrdersUseCase ordersUseCase() {
-      return new OrdersUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private OrdersViewModel ordersViewModel() {
-      // Orders here come from the home repository, not the orders repository.
-      return new OrdersViewModel(ordersUseCase(), notiCountUseCase());
-    }
-
     private CreateParcelDeliveryOrderUseCase createParcelDeliveryOrderUseCase() {
       return new CreateParcelDeliveryOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
     }
@@ -258,32 +207,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private PackageOrderViewModel packageOrderViewModel() {
       // Gets the orders repository both directly and inside the two parcel use cases.
       return new PackageOrderViewModel(createParcelDeliveryOrderUseCase(), parcelDeliveryEnquiryUseCase(), singletonC.provideOrdersRepositoryProvider.get());
-    }
-
-    private PackagesPlansUseCase packagesPlansUseCase() {
-      return new PackagesPlansUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private RemovePlansUseCase removePlansUseCase() {
-      return new RemovePlansUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private SelectPlansUseCase selectPlansUseCase() {
-      return new SelectPlansUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private GetPaymentMethodsUseCase getPaymentMethodsUseCase() {
-      return new GetPaymentMethodsUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private PayPlanWithWalletUseCase payPlanWithWalletUseCase() {
-      return new PayPlanWithWalletUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private PackagesPlansViewModel packagesPlansViewModel() {
-      // Five use cases, all over the home repository, passed in constructor order; adding a
-      // parameter to the view model means adding a factory call here in the same position.
-      return new PackagesPlansViewModel(packagesPlansUseCase(), removePlansUseCase(), selectPlansUseCase(), getPaymentMethodsUseCase(), payPlanWithWalletUseCase());
     }
 
     private PaymentMethodsViewModel paymentMethodsViewModel() {
@@ -304,14 +227,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private UpdateProfileUseCase updateProfileUseCase() {
       return new UpdateProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private GetNationalityUseCase getNationalityUseCase() {
-      return new GetNationalityUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private GetQualificationsUseCase getQualificationsUseCase() {
-      return new GetQualificationsUseCase(singletonC.providesCommonRepositoryProvider.get());
     }
 
     private UpdateDelegateProfileUseCase updateDelegateProfileUseCase() {
@@ -498,15 +413,5 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new TrackingViewModel(singletonC.provideSocketRepositoryProvider.get());
     }
 
-    private GetServicesUseCase getServicesUseCase() {
-      // Builds a new services use case over the common repository on each call.
-      return new GetServicesUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private ProviderUpgradProfileUseCase providerUpgradProfileUseCase() {
-      // Builds a new use case over the common repository on each call; the name is kept as
-      // declared in its own class.
-      return new ProviderUpgradProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
   }
 }

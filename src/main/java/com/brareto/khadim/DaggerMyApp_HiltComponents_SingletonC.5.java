@@ -109,7 +109,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
-    private Provider<DeliveryViewModel> deliveryViewModelProvider;
 
     private Provider<FAQsViewModel> fAQsViewModelProvider;
 
@@ -120,17 +119,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<LoginViewModel> loginViewModelProvider;
 
-    private Provider<MainViewModel> mainViewModelProvider;
-
-    /**
-     * A second MainViewModel from a different package, com.brareto.home.main. The suffix 2 keeps this
-     * field from clashing with mainViewModelProvider, which serves com.brareto.home.MainViewModel.
-     * The two must stay paired with the matching map keys and switch cases, 22 and 23.
-     */
-    private Provider<com.brareto.home.main.MainViewModel> mainViewModelProvider2;
-
-    private Provider<MoreViewModel> moreViewModelProvider;
-
     private Provider<NotificationsSettingsViewModel> notificationsSettingsViewModelProvider;
 
     private Provider<NotificationsViewModel> notificationsViewModelProvider;
@@ -139,11 +127,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
-    private Provider<OrdersViewModel> ordersViewModelProvider;
 
     private Provider<PackageOrderViewModel> packageOrderViewModelProvider;
 
-    private Provider<PackagesPlansViewModel> packagesPlansViewModelProvider;
 
     private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
 
@@ -193,7 +179,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<TrackingViewModel> trackingViewModelProvider;
 
-    private Provider<UpgradProfileViewModel> upgradProfileViewModelProvider;
 
     private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
 
@@ -316,9 +301,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 15: // com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsViewModel 
           return (T) viewModelCImpl.delegateOrderDetailsViewModel();
 
-          case 16: // com.brareto.home.delivery.deliveries.DeliveryViewModel 
-          return (T) viewModelCImpl.deliveryViewModel();
-
           case 17: // com.brareto.common.faqs.FAQsViewModel 
           return (T) viewModelCImpl.fAQsViewModel();
 
@@ -330,18 +312,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 21: // com.brareto.auth.login.LoginViewModel 
           return (T) viewModelCImpl.loginViewModel();
-
-          // Cases 22 and 23 build two different classes that share the simple name MainViewModel.
-          // Case 22 serves com.brareto.home and case 23 serves com.brareto.home.main. Swapping them
-          // would return the wrong type under each name.
-          case 22: // com.brareto.home.MainViewModel 
-          return (T) viewModelCImpl.mainViewModel();
-
-          case 23: // com.brareto.home.main.MainViewModel 
-          return (T) viewModelCImpl.mainViewModel2();
-
-          case 24: // com.brareto.home.more.MoreViewModel 
-          return (T) viewModelCImpl.moreViewModel();
 
           case 25: // com.brareto.common.notifications_settings.NotificationsSettingsViewModel 
           return (T) viewModelCImpl.notificationsSettingsViewModel();
@@ -355,14 +325,8 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 28: // com.brareto.orders.order_details.order_details.OrderDetailsViewModel 
           return (T) viewModelCImpl.orderDetailsViewModel();
 
-          case 29: // com.brareto.home.orders.orders.OrdersViewModel 
-          return (T) viewModelCImpl.ordersViewModel();
-
           case 30: // com.brareto.orders.packages.PackageOrderViewModel 
           return (T) viewModelCImpl.packageOrderViewModel();
-
-          case 31: // com.brareto.home.delivery.packages_plan.PackagesPlansViewModel 
-          return (T) viewModelCImpl.packagesPlansViewModel();
 
           case 32: // com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel 
           return (T) viewModelCImpl.paymentMethodsViewModel();
@@ -439,9 +403,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 55: // com.brareto.orders.tracking.TrackingViewModel 
           return (T) viewModelCImpl.trackingViewModel();
-
-          case 56: // com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel 
-          return (T) viewModelCImpl.upgradProfileViewModel();
 
           case 57: // com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel 
           return (T) viewModelCImpl.userCompleteRegisterViewModel();

@@ -60,29 +60,6 @@ import com.brareto.common.terms.TermsViewModel_HiltModules;
 import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletViewModel_HiltModules;
-import com.brareto.home.HomeContainerFragment_GeneratedInjector;
-import com.brareto.home.MainActivity_GeneratedInjector;
-import com.brareto.home.MainViewModel_HiltModules;
-import com.brareto.home.delivery.deliveries.DeliveryFragment_GeneratedInjector;
-import com.brareto.home.delivery.deliveries.DeliveryViewModel_HiltModules;
-import com.brareto.home.delivery.my_delivery.MyDeliveryFragment_GeneratedInjector;
-import com.brareto.home.delivery.my_delivery.MyDeliveryItemFragment_GeneratedInjector;
-import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryFragment_GeneratedInjector;
-import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryItemFragment_GeneratedInjector;
-import com.brareto.home.delivery.packages_plan.PackagesPlansFragment_GeneratedInjector;
-import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel_HiltModules;
-import com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel_HiltModules;
-import com.brareto.home.delivery.upgrade_profile.UpgradeProfileFragment_GeneratedInjector;
-import com.brareto.home.main.ChooseTransportTypeBottomSheet_GeneratedInjector;
-import com.brareto.home.main.MainFragment_GeneratedInjector;
-import com.brareto.home.more.MoreFragment_GeneratedInjector;
-import com.brareto.home.more.MoreViewModel_HiltModules;
-import com.brareto.home.orders.my_orders.MyOrdersFragment_GeneratedInjector;
-import com.brareto.home.orders.my_orders.MyOrdersItemFragment_GeneratedInjector;
-import com.brareto.home.orders.my_special_orders.MySpecialOrdersFragment_GeneratedInjector;
-import com.brareto.home.orders.my_special_orders.MySpecialOrdersItemFragment_GeneratedInjector;
-import com.brareto.home.orders.orders.OrdersFragment_GeneratedInjector;
-import com.brareto.home.orders.orders.OrdersViewModel_HiltModules;
 import com.brareto.khadim.fcm.FirebaseMessagingReceiver_GeneratedInjector;
 import com.brareto.orders.common.addresses.delete_address.DeleteAddressBottomSheet_GeneratedInjector;
 import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesFragment_GeneratedInjector;
@@ -124,7 +101,6 @@ import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBot
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel_HiltModules;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheet_GeneratedInjector;
-import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet_GeneratedInjector;
 import com.brareto.orders.packages.PackageOrderFragment_GeneratedInjector;
 import com.brareto.orders.packages.PackageOrderViewModel_HiltModules;
 import com.brareto.orders.special.ImageFileBottomSheetFragment_GeneratedInjector;
@@ -156,8 +132,7 @@ import com.brareto.rooms.RoomsViewModel_HiltModules;
 import dagger.Subcomponent;
 
 public final class MyApp_HiltComponents {
-  public abstract static class ActivityC implements AuthActivity_GeneratedInjector,
-      MainActivity_GeneratedInjector {
+  public abstract static class ActivityC implements AuthActivity_GeneratedInjector {
   }
 
   public abstract static class FragmentC implements ChangePasswordFragment_GeneratedInjector,
@@ -178,15 +153,7 @@ public final class MyApp_HiltComponents {
       NotificationsSettingsFragment_GeneratedInjector, PolicyFragment_GeneratedInjector,
       ProfileFragment_GeneratedInjector, ReportCommentFragment_GeneratedInjector,
       TermsFragment_GeneratedInjector, UpdateDelegateProfileFragment_GeneratedInjector,
-      WalletFragment_GeneratedInjector, HomeContainerFragment_GeneratedInjector,
-      DeliveryFragment_GeneratedInjector, MyDeliveryFragment_GeneratedInjector,
-      MyDeliveryItemFragment_GeneratedInjector, MySpecialDeliveryFragment_GeneratedInjector,
-      MySpecialDeliveryItemFragment_GeneratedInjector, PackagesPlansFragment_GeneratedInjector,
-      UpgradeProfileFragment_GeneratedInjector,
-      ChooseTransportTypeBottomSheet_GeneratedInjector, MainFragment_GeneratedInjector,
-      MoreFragment_GeneratedInjector, MyOrdersFragment_GeneratedInjector,
-      MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
-      MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
+      WalletFragment_GeneratedInjector,
       DeleteAddressBottomSheet_GeneratedInjector, SavedAddressesFragment_GeneratedInjector,
       SelectLocationFragment_GeneratedInjector, DeliveryTimeBottomSheet_GeneratedInjector,
       SuccessBottomSheet_GeneratedInjector, ReportFragment_GeneratedInjector,
@@ -198,7 +165,7 @@ public final class MyApp_HiltComponents {
       CancelOrderTaxBottomSheet_GeneratedInjector, PaymentMethodsBottomSheet_GeneratedInjector,
       FilterOffersBottomSheet_GeneratedInjector, OnlinePaymentFragment_GeneratedInjector,
       UserOrderDetailsFragment_GeneratedInjector, RatingDelegateBottomSheet_GeneratedInjector,
-      RatingStoreBottomSheet_GeneratedInjector, WalletPaymentBottomSheet_GeneratedInjector,
+      RatingStoreBottomSheet_GeneratedInjector,
       PackageOrderFragment_GeneratedInjector, ImageFileBottomSheetFragment_GeneratedInjector,
       SpecialOrderFragment_GeneratedInjector, AddCouponBottomSheet_GeneratedInjector,
       StoreCompleteOrderFragment_GeneratedInjector,
@@ -229,21 +196,15 @@ public final class MyApp_HiltComponents {
           CreateInvoiceViewModel_HiltModules.BindsModule.class,
           DelegateCompleteRegisterViewModel_HiltModules.BindsModule.class,
           DelegateOrderDetailsViewModel_HiltModules.BindsModule.class,
-          DeliveryViewModel_HiltModules.BindsModule.class,
           FAQsViewModel_HiltModules.BindsModule.class,
           FinancialsViewModel_HiltModules.BindsModule.class,
           ForgetPasswordViewModel_HiltModules.BindsModule.class,
           LoginViewModel_HiltModules.BindsModule.class,
-          MainViewModel_HiltModules.BindsModule.class,
-          com.brareto.home.main.MainViewModel_HiltModules.BindsModule.class,
-          MoreViewModel_HiltModules.BindsModule.class,
           NotificationsSettingsViewModel_HiltModules.BindsModule.class,
           NotificationsViewModel_HiltModules.BindsModule.class,
           OnlinePaymentMethodsViewModel_HiltModules.BindsModule.class,
           OrderDetailsViewModel_HiltModules.BindsModule.class,
-          OrdersViewModel_HiltModules.BindsModule.class,
           PackageOrderViewModel_HiltModules.BindsModule.class,
-          PackagesPlansViewModel_HiltModules.BindsModule.class,
           PaymentMethodsViewModel_HiltModules.BindsModule.class,
           PolicyViewModel_HiltModules.BindsModule.class,
           ProfileViewModel_HiltModules.BindsModule.class,
@@ -268,7 +229,6 @@ public final class MyApp_HiltComponents {
           StoresViewModel_HiltModules.BindsModule.class,
           TermsViewModel_HiltModules.BindsModule.class,
           TrackingViewModel_HiltModules.BindsModule.class,
-          UpgradProfileViewModel_HiltModules.BindsModule.class,
           UserCompleteRegisterViewModel_HiltModules.BindsModule.class,
           UserOrderDetailsViewModel_HiltModules.BindsModule.class,
           VerificationCodeViewModel_HiltModules.BindsModule.class,
@@ -299,21 +259,15 @@ public final class MyApp_HiltComponents {
           CreateInvoiceViewModel_HiltModules.KeyModule.class,
           DelegateCompleteRegisterViewModel_HiltModules.KeyModule.class,
           DelegateOrderDetailsViewModel_HiltModules.KeyModule.class,
-          DeliveryViewModel_HiltModules.KeyModule.class,
           FAQsViewModel_HiltModules.KeyModule.class,
           FinancialsViewModel_HiltModules.KeyModule.class,
           ForgetPasswordViewModel_HiltModules.KeyModule.class,
           LoginViewModel_HiltModules.KeyModule.class,
-          MainViewModel_HiltModules.KeyModule.class,
-          com.brareto.home.main.MainViewModel_HiltModules.KeyModule.class,
-          MoreViewModel_HiltModules.KeyModule.class,
           NotificationsSettingsViewModel_HiltModules.KeyModule.class,
           NotificationsViewModel_HiltModules.KeyModule.class,
           OnlinePaymentMethodsViewModel_HiltModules.KeyModule.class,
           OrderDetailsViewModel_HiltModules.KeyModule.class,
-          OrdersViewModel_HiltModules.KeyModule.class,
           PackageOrderViewModel_HiltModules.KeyModule.class,
-          PackagesPlansViewModel_HiltModules.KeyModule.class,
           PaymentMethodsViewModel_HiltModules.KeyModule.class,
           PolicyViewModel_HiltModules.KeyModule.class,
           ProfileViewModel_HiltModules.KeyModule.class,
@@ -338,7 +292,6 @@ public final class MyApp_HiltComponents {
           StoresViewModel_HiltModules.KeyModule.class,
           TermsViewModel_HiltModules.KeyModule.class,
           TrackingViewModel_HiltModules.KeyModule.class,
-          UpgradProfileViewModel_HiltModules.KeyModule.class,
           UserCompleteRegisterViewModel_HiltModules.KeyModule.class,
           UserOrderDetailsViewModel_HiltModules.KeyModule.class,
           VerificationCodeViewModel_HiltModules.KeyModule.class,
