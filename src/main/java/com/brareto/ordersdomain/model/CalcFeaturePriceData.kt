@@ -1,3 +1,7 @@
 package com.brareto.ordersdomain.model
 
-class CalcFeaturePriceData
+import com.squareup.moshi.Json
+
+data class CalcFeaturePriceData(
+    @Json(name = "display_price") val displayPrice: String? = "0"
+)

@@ -1,3 +1,7 @@
 package com.brareto.ordersdomain.model
 
-class StoresProductDetailsData
+import com.squareup.moshi.Json
+
+data class StoresProductDetailsData(
+    @Json(name = "product") val product: StoreProduct? = null
+)

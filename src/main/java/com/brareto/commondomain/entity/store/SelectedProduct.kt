@@ -6,6 +6,7 @@ import com.squareup.moshi.Json
  * A cart row on the complete-order screen; totalPrice follows selectedCount times display_price.
  */
 data class SelectedProduct(
+    @Json(name = "id") val id: Int = 0,
     @Json(name = "image") val image: String? = "",
     @Json(name = "name") val name: String? = "",
     @Json(name = "display_price") val display_price: String? = "0",
@@ -14,5 +15,5 @@ data class SelectedProduct(
     @Json(name = "additions") val selectedAdditions: List<Choice>? = emptyList(),
     @Json(name = "features") val selectedFeatures: List<Choice>? = emptyList()
 ) {
-    data class Choice(@Json(name = "name") val name: String? = "")
+    data class Choice(@Json(name = "id") val id: Int = 0, @Json(name = "name") val name: String? = "")
 }

@@ -18,6 +18,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -90,4 +91,37 @@ class StoreCompleteOrderViewModel @Inject constructor(
             ).onEach { _createOrderResponse.value = it }.launchIn(viewModelScope)
         }
     }
+
+    private val _verifyCouponResponse = MutableStateFlow<DataState<BaseResponse<*>>>(DataState.Idle)
+    val verifyCouponResponse: StateFlow<DataState<BaseResponse<*>>> get() = _verifyCouponResponse
+
+    fun verifyCoupon(coupon: String) {
+        viewModelScope.launch {
+            verifyCouponUseCase(coupon).collect { _verifyCouponResponse.value = it }
+        }
+    }
+
+    /**
+     * The amounts as the server charges them: delivery, its added value and the coupon's discount
+     * (a percent or a fixed amount, at most the delivery price) only when the order is delivered.
+     */
+    fun totals(orderValue: Double, store: StoreModel?, needsDelivery: Boolean, coupon: Map<*, *>?): StoreOrderTotals {
+        val delivery = if (needsDelivery) store?.deliveryPrice?.toDoubleOrNull() ?: 0.0 else 0.0
+        val addedValue = if (needsDelivery) store?.addedValue?.toDoubleOrNull() ?: 0.0 else 0.0
+        val commission = if (needsDelivery) store?.appPercentage?.toDoubleOrNull() ?: 0.0 else 0.0
+        val amount = coupon?.get("discount")?.toString()?.toDoubleOrNull() ?: 0.0
+        val discount = if (!needsDelivery) 0.0
+        else minOf(delivery, if (coupon?.get("kind") == "percent") delivery * amount / 100 else amount)
+        return StoreOrderTotals(orderValue, delivery, addedValue, commission, discount,
+            maxOf(0.0, orderValue + delivery + addedValue - discount))
+    }
 }
+
+data class StoreOrderTotals(
+    val orderValue: Double,
+    val deliveryPrice: Double,
+    val addedValue: Double,
+    val commission: Double,
+    val discount: Double,
+    val total: Double
+)

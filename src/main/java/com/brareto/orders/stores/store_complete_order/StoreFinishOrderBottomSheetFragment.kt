@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class StoreFinishOrderBottomSheetFragment :
-    BaseBottomSheetFragment<BottomDialogStoreFinishOrderBinding>(BottomDialogStoreFinishOrderBinding::inflate) {
+    Hilt_StoreFinishOrderBottomSheetFragment(BottomDialogStoreFinishOrderBinding::inflate) {
 
     private var orderId: Int? = null
 

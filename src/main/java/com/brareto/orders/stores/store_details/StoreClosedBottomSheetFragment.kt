@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class StoreClosedBottomSheetFragment :
-    BaseBottomSheetFragment<BottomDialogStoreClosedBinding>(BottomDialogStoreClosedBinding::inflate) {
+    Hilt_StoreClosedBottomSheetFragment(BottomDialogStoreClosedBinding::inflate) {
 
     override
     fun onViewCreated(view: View, savedInstanceState: Bundle?) {

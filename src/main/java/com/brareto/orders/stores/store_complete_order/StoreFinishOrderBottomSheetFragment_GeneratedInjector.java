@@ -1,0 +1,5 @@
+package com.brareto.orders.stores.store_complete_order;
+
+public interface StoreFinishOrderBottomSheetFragment_GeneratedInjector {
+  void injectStoreFinishOrderBottomSheetFragment(StoreFinishOrderBottomSheetFragment storeFinishOrderBottomSheetFragment);
+}

@@ -1,0 +1,5 @@
+package com.brareto.orders.stores.store_details;
+
+public interface StoreClosedBottomSheetFragment_GeneratedInjector {
+  void injectStoreClosedBottomSheetFragment(StoreClosedBottomSheetFragment storeClosedBottomSheetFragment);
+}

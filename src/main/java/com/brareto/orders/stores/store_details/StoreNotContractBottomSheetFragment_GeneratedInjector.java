@@ -1,0 +1,5 @@
+package com.brareto.orders.stores.store_details;
+
+public interface StoreNotContractBottomSheetFragment_GeneratedInjector {
+  void injectStoreNotContractBottomSheetFragment(StoreNotContractBottomSheetFragment storeNotContractBottomSheetFragment);
+}

@@ -1,0 +1,5 @@
+package com.brareto.orders.stores.store_product_details;
+
+public interface StoreProductDetailsFragment_GeneratedInjector {
+  void injectStoreProductDetailsFragment(StoreProductDetailsFragment storeProductDetailsFragment);
+}

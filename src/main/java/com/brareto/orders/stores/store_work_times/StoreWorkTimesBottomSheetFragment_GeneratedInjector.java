@@ -1,0 +1,5 @@
+package com.brareto.orders.stores.store_work_times;
+
+public interface StoreWorkTimesBottomSheetFragment_GeneratedInjector {
+  void injectStoreWorkTimesBottomSheetFragment(StoreWorkTimesBottomSheetFragment storeWorkTimesBottomSheetFragment);
+}
