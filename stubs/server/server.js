@@ -26,7 +26,7 @@ let S;
 const hash = s => crypto.createHash('sha256').update(String(s)).digest('hex');
 function reset() {
   S = JSON.parse(JSON.stringify(seed));
-  Object.assign(S, { tokens: {}, codes: {}, lastCodes: {}, visitors: {}, uploads: {}, notifications: [], orders: [], offers: [], reviews: [], transactions: [], payments: [],
+  Object.assign(S, { tokens: {}, codes: {}, lastCodes: {}, visitors: {}, uploads: {}, notifications: [], orders: [], offers: [], reviews: S.reviews, transactions: [], payments: [],
     contacts: [], tickets: [], review_reports: [], addresses: [], rooms: [], chat: [], seq: 1000 });
   const seeded = S.users; S.users = [];
   seeded.forEach(u => newUser({ ...u, password: hash(u.password), activated: true, completed_info: true }));
@@ -191,8 +191,14 @@ A['GET categories'] = () => ({ categories: S.categories.map(cat) });
 const rad = d => d * Math.PI / 180;
 const km = (a, b, c, d) => 12742 * Math.asin(Math.sqrt(Math.sin(rad(c - a) / 2) ** 2 + Math.cos(rad(a)) * Math.cos(rad(c)) * Math.sin(rad(d - b) / 2) ** 2));
 const dist = (p, lat, long) => p.lat && p.long && lat && long ? km(+p.lat, +p.long, +lat, +long).toFixed(1) : '';
+// A store is open while the time now falls in today's "HH:MM - HH:MM" hours (days listed from Saturday).
+function isOpen(s, at = new Date()) {
+  const m = /^(\d\d):(\d\d) - (\d\d):(\d\d)$/.exec((s.work_times[(at.getDay() + 1) % 7] || {}).time || ''), mins = at.getHours() * 60 + at.getMinutes();
+  return !!m && mins >= +m[1] * 60 + +m[2] && mins <= +m[3] * 60 + +m[4];
+}
 const storeOut = (s, p) => ({ id: s.id, name: s.name, icon: s.icon, cover: s.cover, category: s.category, address: s.address,
-  lat: s.lat, long: s.long, rate: storeRate(s), is_open: s.is_open, is_contract: s.is_contract, delivery_price: money(s.delivery_price),
+  lat: s.lat, long: s.long, rate: storeRate(s), is_open: isOpen(s), is_contract: s.is_contract, delivery_price: money(s.delivery_price),
+  added_value: money(s.delivery_price * S.settings.added_value_rate / 100), app_percentage: money(s.delivery_price * S.settings.app_percentage / 100),
   distance: dist(p, s.lat, s.long) });
 const nameHit = p => { const q = String(p.search || '').trim().toLowerCase(); return x => !q || JSON.stringify(x.name).toLowerCase().includes(q); };
 A['GET home'] = (p, c) => {
@@ -453,8 +459,13 @@ A['GET select-group'] = p => {
   return { price: money(price), display_price: money(price) };
 };
 const payKey = k => S.payment_methods.some(x => x.key === k) ? k : fail('invalid_payment_method');
-const couponOf = code => S.coupons.find(x => x.code.toLowerCase() === String(code).trim().toLowerCase()) || fail('invalid_coupon');
-A['POST verify-coupon'] = p => { const k = couponOf(p.coupon); return { coupon: k.code, kind: k.kind, discount: money(k.discount) }; };
+// A coupon serves each customer once (in an order that was not canceled).
+const couponOf = (code, u) => {
+  const k = S.coupons.find(x => x.code.toLowerCase() === String(code).trim().toLowerCase()) || fail('invalid_coupon');
+  must(!u || !S.orders.some(o => o.user_id === u.id && o.coupon && o.coupon.code === k.code && o.status !== 'canceled'), 'used_coupon');
+  return k;
+};
+A['POST verify-coupon'] = (p, c) => { const k = couponOf(p.coupon, c.user); return { coupon: k.code, kind: k.kind, discount: money(k.discount) }; };
 function cart(s, groups) {
   let items;
   try { items = [].concat(JSON.parse(groups)); } catch (e) { return []; }
@@ -481,11 +492,12 @@ A['POST create-order'] = (p, c) => {
     description: p.description || '', needs_delivery: p.needs_delivery !== 'false', deliver_time: p.deliver_time || '', deliver_date: '',
     receive_lat: p.receive_lat || '', receive_long: p.receive_long || '', receive_address: p.receive_address || '',
     deliver_lat: p.deliver_lat || '', deliver_long: p.deliver_long || '', deliver_address: p.deliver_address || '',
-    images: [].concat(p.images || []), files: [].concat(p.files || []), products: [], coupon: p.coupon ? couponOf(p.coupon) : null,
+    images: [].concat(p.images || []), files: [].concat(p.files || []), products: [], coupon: p.coupon ? couponOf(p.coupon, u) : null,
     payment_type: p.payment_type, payment_status: false, price: 0, delivery_price: 0, have_invoice: false, invoice_image: '',
     close_reason: '', room_id: null, created_at: now() };
   if (type === 'special_stores') {
     const s = store(p.store_id);
+    must(isOpen(s), 'store_closed');
     Object.assign(o, { store_id: s.id, products: cart(s, p.groups) });
     o.price = sum(o.products, 'price');
     o.delivery_price = o.needs_delivery ? s.delivery_price : 0;
