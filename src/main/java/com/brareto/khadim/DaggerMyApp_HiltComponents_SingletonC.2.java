@@ -80,12 +80,6 @@ import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomShe
 import com.brareto.orders.packages.PackageOrderViewModel;
 import com.brareto.orders.special.SpecialOrderViewModel;
 import com.brareto.orders.special.add_coupon.AddCouponViewModel;
-import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel;
-import com.brareto.orders.stores.store_details.StoreDetailsViewModel;
-import com.brareto.orders.stores.store_locations.StoreBranchesViewModel;
-import com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel;
-import com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel;
-import com.brareto.orders.stores.stores_list.StoresViewModel;
 import com.brareto.orders.tracking.TrackingViewModel;
 import com.brareto.ordersdomain.repository.OrdersRepository;
 import com.brareto.ordersdomain.repository.StoresRepository;
@@ -215,18 +209,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<SpecialOrderViewModel> specialOrderViewModelProvider;
 
-        private Provider<StoreBranchesViewModel> storeBranchesViewModelProvider;
-
-        private Provider<StoreCompleteOrderViewModel> storeCompleteOrderViewModelProvider;
-
-        private Provider<StoreDetailsViewModel> storeDetailsViewModelProvider;
-
-        private Provider<StoreProductDetailsViewModel> storeProductDetailsViewModelProvider;
-
-        private Provider<StoreReviewsViewModel> storeReviewsViewModelProvider;
-
-        private Provider<StoresViewModel> storesViewModelProvider;
-
         private Provider<TermsViewModel> termsViewModelProvider;
 
         private Provider<TrackingViewModel> trackingViewModelProvider;
@@ -249,10 +231,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private AboutViewModel aboutViewModel() {
             return new AboutViewModel((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
-        private VerifyCouponUseCase verifyCouponUseCase() {
-            return new VerifyCouponUseCase((StoresRepository) singletonC.provideStoresRepositoryProvider.get());
         }
 
         /**

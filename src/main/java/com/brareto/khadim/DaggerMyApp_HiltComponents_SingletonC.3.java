@@ -67,12 +67,6 @@ import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBot
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel;
 import com.brareto.orders.packages.PackageOrderViewModel;
 import com.brareto.orders.special.SpecialOrderViewModel;
-import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel;
-import com.brareto.orders.stores.store_details.StoreDetailsViewModel;
-import com.brareto.orders.stores.store_locations.StoreBranchesViewModel;
-import com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel;
-import com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel;
-import com.brareto.orders.stores.stores_list.StoresViewModel;
 import com.brareto.orders.tracking.TrackingViewModel;
 import com.brareto.ordersdomain.repository.OrdersRepository;
 import com.brareto.ordersdomain.repository.StoresRepository;
@@ -86,12 +80,6 @@ import com.brareto.ordersdomain.usecase.RangePriceUseCase;
 import com.brareto.ordersdomain.usecase.RateDelegateUseCase;
 import com.brareto.ordersdomain.usecase.RateStoreUseCase;
 import com.brareto.ordersdomain.usecase.RateUserUseCase;
-import com.brareto.ordersdomain.usecase.StoreBranchesUseCase;
-import com.brareto.ordersdomain.usecase.StoreCreateOrderUseCase;
-import com.brareto.ordersdomain.usecase.StoreDetailsUseCase;
-import com.brareto.ordersdomain.usecase.StoreProductCalcFeaturePriceUseCase;
-import com.brareto.ordersdomain.usecase.StoreProductDetailsUseCase;
-import com.brareto.ordersdomain.usecase.StoreReviewsUseCase;
 import com.brareto.rooms.RoomsViewModel;
 import com.brareto.splash.intro.IntroViewModel;
 
@@ -429,59 +417,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // City and category use case factories are shared with provider registration; each call
       // returns a new instance.
       return new SpecialOrderViewModel(createSpecialOrderUseCase(), getCategoriesUseCase(), singletonC.provideOrdersRepositoryProvider.get(), getCitiesUseCase());
-    }
-
-    private StoreBranchesUseCase storeBranchesUseCase() {
-      return new StoreBranchesUseCase(singletonC.provideStoresRepositoryProvider.get());
-    }
-
-    private StoreBranchesViewModel storeBranchesViewModel() {
-      return new StoreBranchesViewModel(storeBranchesUseCase());
-    }
-
-    private StoreCreateOrderUseCase storeCreateOrderUseCase() {
-      return new StoreCreateOrderUseCase(singletonC.provideStoresRepositoryProvider.get());
-    }
-
-    private StoreCompleteOrderViewModel storeCompleteOrderViewModel() {
-      // The order itself is created through the stores repository, while the orders repository is
-      // also passed in directly; the coupon use case comes from a shared factory.
-      return new StoreCompleteOrderViewModel(singletonC.provideOrdersRepositoryProvider.get(), verifyCouponUseCase(), storeCreateOrderUseCase());
-    }
-
-    private StoreDetailsUseCase storeDetailsUseCase() {
-      return new StoreDetailsUseCase(singletonC.provideStoresRepositoryProvider.get());
-    }
-
-    private StoreDetailsViewModel storeDetailsViewModel() {
-      return new StoreDetailsViewModel(storeDetailsUseCase());
-    }
-
-    private StoreProductDetailsUseCase storeProductDetailsUseCase() {
-      return new StoreProductDetailsUseCase(singletonC.provideStoresRepositoryProvider.get());
-    }
-
-    private StoreProductCalcFeaturePriceUseCase storeProductCalcFeaturePriceUseCase() {
-      return new StoreProductCalcFeaturePriceUseCase(singletonC.provideStoresRepositoryProvider.get());
-    }
-
-    private StoreProductDetailsViewModel storeProductDetailsViewModel() {
-      // Both product use cases wrap the stores repository; the second prices the selected
-      // features.
-      return new StoreProductDetailsViewModel(storeProductDetailsUseCase(), storeProductCalcFeaturePriceUseCase());
-    }
-
-    private StoreReviewsUseCase storeReviewsUseCase() {
-      return new StoreReviewsUseCase(singletonC.provideStoresRepositoryProvider.get());
-    }
-
-    private StoreReviewsViewModel storeReviewsViewModel() {
-      return new StoreReviewsViewModel(storeReviewsUseCase());
-    }
-
-    private StoresViewModel storesViewModel() {
-      // The store list reads the stores repository directly, with no use case.
-      return new StoresViewModel(singletonC.provideStoresRepositoryProvider.get());
     }
 
     private TermsUseCase termsUseCase() {

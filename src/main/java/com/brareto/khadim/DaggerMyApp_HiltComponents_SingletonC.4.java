@@ -57,12 +57,6 @@ import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomShe
 import com.brareto.orders.packages.PackageOrderViewModel;
 import com.brareto.orders.special.SpecialOrderViewModel;
 import com.brareto.orders.special.add_coupon.AddCouponViewModel;
-import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel;
-import com.brareto.orders.stores.store_details.StoreDetailsViewModel;
-import com.brareto.orders.stores.store_locations.StoreBranchesViewModel;
-import com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel;
-import com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel;
-import com.brareto.orders.stores.stores_list.StoresViewModel;
 import com.brareto.orders.tracking.TrackingViewModel;
 import com.brareto.ordersdomain.usecase.UserAcceptOfferUseCase;
 import com.brareto.ordersdomain.usecase.UserCancelOrderUseCase;
@@ -199,18 +193,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private Provider<ShowProviderProfileViewModel> showProviderProfileViewModelProvider;
 
     private Provider<SpecialOrderViewModel> specialOrderViewModelProvider;
-
-    private Provider<StoreBranchesViewModel> storeBranchesViewModelProvider;
-
-    private Provider<StoreCompleteOrderViewModel> storeCompleteOrderViewModelProvider;
-
-    private Provider<StoreDetailsViewModel> storeDetailsViewModelProvider;
-
-    private Provider<StoreProductDetailsViewModel> storeProductDetailsViewModelProvider;
-
-    private Provider<StoreReviewsViewModel> storeReviewsViewModelProvider;
-
-    private Provider<StoresViewModel> storesViewModelProvider;
 
     private Provider<TermsViewModel> termsViewModelProvider;
 
@@ -395,12 +377,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       this.sendOfferBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 45);
       this.showProviderProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 46);
       this.specialOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 47);
-      this.storeBranchesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 48);
-      this.storeCompleteOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 49);
-      this.storeDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 50);
-      this.storeProductDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 51);
-      this.storeReviewsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 52);
-      this.storesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 53);
       this.termsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 54);
       this.trackingViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 55);
       this.upgradProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 56);

@@ -177,18 +177,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<SpecialOrderViewModel> specialOrderViewModelProvider;
 
-    private Provider<StoreBranchesViewModel> storeBranchesViewModelProvider;
-
-    private Provider<StoreCompleteOrderViewModel> storeCompleteOrderViewModelProvider;
-
-    private Provider<StoreDetailsViewModel> storeDetailsViewModelProvider;
-
-    private Provider<StoreProductDetailsViewModel> storeProductDetailsViewModelProvider;
-
-    private Provider<StoreReviewsViewModel> storeReviewsViewModelProvider;
-
-    private Provider<StoresViewModel> storesViewModelProvider;
-
     private Provider<TermsViewModel> termsViewModelProvider;
 
     private Provider<TrackingViewModel> trackingViewModelProvider;
@@ -415,24 +403,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 47: // com.brareto.orders.special.SpecialOrderViewModel 
           return (T) viewModelCImpl.specialOrderViewModel();
-
-          case 48: // com.brareto.orders.stores.store_locations.StoreBranchesViewModel 
-          return (T) viewModelCImpl.storeBranchesViewModel();
-
-          case 49: // com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel 
-          return (T) viewModelCImpl.storeCompleteOrderViewModel();
-
-          case 50: // com.brareto.orders.stores.store_details.StoreDetailsViewModel 
-          return (T) viewModelCImpl.storeDetailsViewModel();
-
-          case 51: // com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel 
-          return (T) viewModelCImpl.storeProductDetailsViewModel();
-
-          case 52: // com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel 
-          return (T) viewModelCImpl.storeReviewsViewModel();
-
-          case 53: // com.brareto.orders.stores.stores_list.StoresViewModel 
-          return (T) viewModelCImpl.storesViewModel();
 
           case 54: // com.brareto.common.terms.TermsViewModel 
           return (T) viewModelCImpl.termsViewModel();

@@ -47,8 +47,6 @@ import com.brareto.home.orders.orders.OrdersFragment;
 import com.brareto.orders.common.addresses.delete_address.DeleteAddressBottomSheet;
 import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesFragment;
 import com.brareto.orders.common.addresses.select_location.SelectLocationFragment;
-import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet;
-import com.brareto.orders.common.messages.SuccessBottomSheet;
 import com.brareto.orders.common.report.ReportFragment;
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileFragment;
 import com.brareto.orders.common.show_provider_reviews.ShowProviderReviewsFragment;
@@ -71,16 +69,6 @@ import com.brareto.orders.packages.PackageOrderFragment;
 import com.brareto.orders.special.ImageFileBottomSheetFragment;
 import com.brareto.orders.special.SpecialOrderFragment;
 import com.brareto.orders.special.add_coupon.AddCouponBottomSheet;
-import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment;
-import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment;
-import com.brareto.orders.stores.store_details.StoreClosedBottomSheetFragment;
-import com.brareto.orders.stores.store_details.StoreDetailsFragment;
-import com.brareto.orders.stores.store_details.StoreNotContractBottomSheetFragment;
-import com.brareto.orders.stores.store_locations.StoreBranchesFragment;
-import com.brareto.orders.stores.store_product_details.StoreProductDetailsFragment;
-import com.brareto.orders.stores.store_users_rates.StoreUsersRatesFragment;
-import com.brareto.orders.stores.store_work_times.StoreWorkTimesBottomSheetFragment;
-import com.brareto.orders.stores.stores_list.StoresFragment;
 import com.brareto.orders.tracking.TrackingFragment;
 import com.brareto.rooms.RoomsFragment;
 import com.brareto.splash.intro.IntroFragment;
@@ -325,17 +313,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     @Override
-    public void injectDeliveryTimeBottomSheet(
-        DeliveryTimeBottomSheet deliveryTimeBottomSheet) {
-      injectDeliveryTimeBottomSheet2(deliveryTimeBottomSheet);
-    }
-
-    @Override
-    public void injectSuccessBottomSheet(SuccessBottomSheet successBottomSheet) {
-      injectSuccessBottomSheet2(successBottomSheet);
-    }
-
-    @Override
     public void injectReportFragment(ReportFragment reportFragment) {
       injectReportFragment2(reportFragment);
     }
@@ -454,62 +431,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     @Override
     public void injectAddCouponBottomSheet(AddCouponBottomSheet addCouponBottomSheet) {
       injectAddCouponBottomSheet2(addCouponBottomSheet);
-    }
-
-    @Override
-    public void injectStoreCompleteOrderFragment(
-        StoreCompleteOrderFragment storeCompleteOrderFragment) {
-      injectStoreCompleteOrderFragment2(storeCompleteOrderFragment);
-    }
-
-    @Override
-    public void injectStoreFinishOrderBottomSheetFragment(
-        StoreFinishOrderBottomSheetFragment storeFinishOrderBottomSheetFragment) {
-      injectStoreFinishOrderBottomSheetFragment2(storeFinishOrderBottomSheetFragment);
-    }
-
-    @Override
-    public void injectStoreClosedBottomSheetFragment(
-        StoreClosedBottomSheetFragment storeClosedBottomSheetFragment) {
-      injectStoreClosedBottomSheetFragment2(storeClosedBottomSheetFragment);
-    }
-
-    @Override
-    public void injectStoreDetailsFragment(StoreDetailsFragment storeDetailsFragment) {
-      injectStoreDetailsFragment2(storeDetailsFragment);
-    }
-
-    @Override
-    public void injectStoreNotContractBottomSheetFragment(
-        StoreNotContractBottomSheetFragment storeNotContractBottomSheetFragment) {
-      injectStoreNotContractBottomSheetFragment2(storeNotContractBottomSheetFragment);
-    }
-
-    @Override
-    public void injectStoreBranchesFragment(StoreBranchesFragment storeBranchesFragment) {
-      injectStoreBranchesFragment2(storeBranchesFragment);
-    }
-
-    @Override
-    public void injectStoreProductDetailsFragment(
-        StoreProductDetailsFragment storeProductDetailsFragment) {
-      injectStoreProductDetailsFragment2(storeProductDetailsFragment);
-    }
-
-    @Override
-    public void injectStoreUsersRatesFragment(StoreUsersRatesFragment storeUsersRatesFragment) {
-      injectStoreUsersRatesFragment2(storeUsersRatesFragment);
-    }
-
-    @Override
-    public void injectStoreWorkTimesBottomSheetFragment(
-        StoreWorkTimesBottomSheetFragment storeWorkTimesBottomSheetFragment) {
-      injectStoreWorkTimesBottomSheetFragment2(storeWorkTimesBottomSheetFragment);
-    }
-
-    @Override
-    public void injectStoresFragment(StoresFragment storesFragment) {
-      injectStoresFragment2(storesFragment);
     }
 
     @Override

@@ -46,8 +46,6 @@ import com.brareto.home.orders.orders.OrdersFragment;
 import com.brareto.orders.common.addresses.delete_address.DeleteAddressBottomSheet;
 import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesFragment;
 import com.brareto.orders.common.addresses.select_location.SelectLocationFragment;
-import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet;
-import com.brareto.orders.common.messages.SuccessBottomSheet;
 
 /**
  * Root of the dependency graph for the application. The self-reference in singletonC lets nested
@@ -471,24 +469,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private SelectLocationFragment injectSelectLocationFragment2(SelectLocationFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Bottom-sheet injector; the same two providers as every other entry here.
-     */
-    private DeliveryTimeBottomSheet injectDeliveryTimeBottomSheet2(DeliveryTimeBottomSheet instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Bottom-sheet injector; the same two providers as every other entry here.
-     */
-    private SuccessBottomSheet injectSuccessBottomSheet2(SuccessBottomSheet instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;
     }
   }

@@ -30,16 +30,6 @@ import com.brareto.orders.packages.PackageOrderFragment;
 import com.brareto.orders.special.ImageFileBottomSheetFragment;
 import com.brareto.orders.special.SpecialOrderFragment;
 import com.brareto.orders.special.add_coupon.AddCouponBottomSheet;
-import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment;
-import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment;
-import com.brareto.orders.stores.store_details.StoreClosedBottomSheetFragment;
-import com.brareto.orders.stores.store_details.StoreDetailsFragment;
-import com.brareto.orders.stores.store_details.StoreNotContractBottomSheetFragment;
-import com.brareto.orders.stores.store_locations.StoreBranchesFragment;
-import com.brareto.orders.stores.store_product_details.StoreProductDetailsFragment;
-import com.brareto.orders.stores.store_users_rates.StoreUsersRatesFragment;
-import com.brareto.orders.stores.store_work_times.StoreWorkTimesBottomSheetFragment;
-import com.brareto.orders.stores.stores_list.StoresFragment;
 import com.brareto.orders.tracking.TrackingFragment;
 import com.brareto.rooms.RoomsFragment;
 import com.brareto.splash.intro.IntroFragment;
@@ -232,77 +222,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private AddCouponBottomSheet injectAddCouponBottomSheet2(AddCouponBottomSheet instance) {
       BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private StoreCompleteOrderFragment injectStoreCompleteOrderFragment2(
-        StoreCompleteOrderFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private StoreFinishOrderBottomSheetFragment injectStoreFinishOrderBottomSheetFragment2(
-        StoreFinishOrderBottomSheetFragment instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private StoreClosedBottomSheetFragment injectStoreClosedBottomSheetFragment2(
-        StoreClosedBottomSheetFragment instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private StoreDetailsFragment injectStoreDetailsFragment2(StoreDetailsFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private StoreNotContractBottomSheetFragment injectStoreNotContractBottomSheetFragment2(
-        StoreNotContractBottomSheetFragment instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private StoreBranchesFragment injectStoreBranchesFragment2(StoreBranchesFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * StoreProductDetailsFragment is filled through the bottom sheet injector, unlike the other
-     * classes named as fragments, so its fields come from the BaseBottomSheetFragment hierarchy.
-     * Changing its base class must be matched by the injector used here.
-     */
-    private StoreProductDetailsFragment injectStoreProductDetailsFragment2(
-        StoreProductDetailsFragment instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private StoreUsersRatesFragment injectStoreUsersRatesFragment2(StoreUsersRatesFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private StoreWorkTimesBottomSheetFragment injectStoreWorkTimesBottomSheetFragment2(
-        StoreWorkTimesBottomSheetFragment instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private StoresFragment injectStoresFragment2(StoresFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;
     }
 

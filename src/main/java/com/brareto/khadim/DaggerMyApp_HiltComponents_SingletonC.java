@@ -53,6 +53,32 @@ import com.brareto.homedata.di.HomeNetworkModule_ProvidesHomeApiFactory;
 import com.brareto.homedata.di.HomeRepositoryModule;
 import com.brareto.homedata.di.HomeRepositoryModule_ProvidesHomeRepositoryFactory;
 import com.brareto.homedata.remote.endpoint.HomeEndPoint;
+import com.brareto.coreui.base.BaseBottomSheetFragment_MembersInjector;
+import com.brareto.coreui.base.BaseFragment_MembersInjector;
+import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet;
+import com.brareto.orders.common.messages.SuccessBottomSheet;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment;
+import com.brareto.orders.stores.store_details.StoreClosedBottomSheetFragment;
+import com.brareto.orders.stores.store_details.StoreDetailsFragment;
+import com.brareto.orders.stores.store_details.StoreDetailsViewModel;
+import com.brareto.orders.stores.store_details.StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.stores.store_details.StoreNotContractBottomSheetFragment;
+import com.brareto.orders.stores.store_locations.StoreBranchesFragment;
+import com.brareto.orders.stores.store_locations.StoreBranchesViewModel;
+import com.brareto.orders.stores.store_locations.StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsFragment;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel;
+import com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.stores.store_users_rates.StoreUsersRatesFragment;
+import com.brareto.orders.stores.store_work_times.StoreWorkTimesBottomSheetFragment;
+import com.brareto.orders.stores.stores_list.StoresFragment;
+import com.brareto.orders.stores.stores_list.StoresViewModel;
+import com.brareto.orders.stores.stores_list.StoresViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.ordersdata.datasource.remote.OrdersRemoteDataSource;
 import com.brareto.ordersdata.datasource.remote.StoresRemoteDataSource;
 import com.brareto.ordersdata.di.OrdersDataSourceModule;
@@ -71,6 +97,13 @@ import com.brareto.ordersdata.remote.endpoint.OrdersEndPoint;
 import com.brareto.ordersdata.remote.endpoint.StoresEndPoint;
 import com.brareto.ordersdomain.repository.OrdersRepository;
 import com.brareto.ordersdomain.repository.StoresRepository;
+import com.brareto.ordersdomain.usecase.StoreBranchesUseCase;
+import com.brareto.ordersdomain.usecase.StoreCreateOrderUseCase;
+import com.brareto.ordersdomain.usecase.StoreDetailsUseCase;
+import com.brareto.ordersdomain.usecase.StoreProductCalcFeaturePriceUseCase;
+import com.brareto.ordersdomain.usecase.StoreProductDetailsUseCase;
+import com.brareto.ordersdomain.usecase.StoreReviewsUseCase;
+import com.brareto.ordersdomain.usecase.VerifyCouponUseCase;
 import com.ihsanbal.logging.LoggingInterceptor;
 import com.squareup.moshi.Moshi;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -823,6 +856,73 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       injectSplashFragment2(splashFragment);
     }
 
+    @Override
+    public void injectDeliveryTimeBottomSheet(
+        DeliveryTimeBottomSheet deliveryTimeBottomSheet) {
+      injectDeliveryTimeBottomSheet2(deliveryTimeBottomSheet);
+    }
+
+    @Override
+    public void injectSuccessBottomSheet(SuccessBottomSheet successBottomSheet) {
+      injectSuccessBottomSheet2(successBottomSheet);
+    }
+
+    @Override
+    public void injectStoreCompleteOrderFragment(
+        StoreCompleteOrderFragment storeCompleteOrderFragment) {
+      injectStoreCompleteOrderFragment2(storeCompleteOrderFragment);
+    }
+
+    @Override
+    public void injectStoreFinishOrderBottomSheetFragment(
+        StoreFinishOrderBottomSheetFragment storeFinishOrderBottomSheetFragment) {
+      injectStoreFinishOrderBottomSheetFragment2(storeFinishOrderBottomSheetFragment);
+    }
+
+    @Override
+    public void injectStoreClosedBottomSheetFragment(
+        StoreClosedBottomSheetFragment storeClosedBottomSheetFragment) {
+      injectStoreClosedBottomSheetFragment2(storeClosedBottomSheetFragment);
+    }
+
+    @Override
+    public void injectStoreDetailsFragment(StoreDetailsFragment storeDetailsFragment) {
+      injectStoreDetailsFragment2(storeDetailsFragment);
+    }
+
+    @Override
+    public void injectStoreNotContractBottomSheetFragment(
+        StoreNotContractBottomSheetFragment storeNotContractBottomSheetFragment) {
+      injectStoreNotContractBottomSheetFragment2(storeNotContractBottomSheetFragment);
+    }
+
+    @Override
+    public void injectStoreBranchesFragment(StoreBranchesFragment storeBranchesFragment) {
+      injectStoreBranchesFragment2(storeBranchesFragment);
+    }
+
+    @Override
+    public void injectStoreProductDetailsFragment(
+        StoreProductDetailsFragment storeProductDetailsFragment) {
+      injectStoreProductDetailsFragment2(storeProductDetailsFragment);
+    }
+
+    @Override
+    public void injectStoreUsersRatesFragment(StoreUsersRatesFragment storeUsersRatesFragment) {
+      injectStoreUsersRatesFragment2(storeUsersRatesFragment);
+    }
+
+    @Override
+    public void injectStoreWorkTimesBottomSheetFragment(
+        StoreWorkTimesBottomSheetFragment storeWorkTimesBottomSheetFragment) {
+      injectStoreWorkTimesBottomSheetFragment2(storeWorkTimesBottomSheetFragment);
+    }
+
+    @Override
+    public void injectStoresFragment(StoresFragment storesFragment) {
+      injectStoresFragment2(storesFragment);
+    }
+
     /**
      * Fragments do not get a view-model factory of their own here. Asking for one returns the
      * activity's factory. Any per-fragment defaults must therefore come from code that wraps this
@@ -856,6 +956,95 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     private SplashFragment injectSplashFragment2(SplashFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Bottom-sheet injector; the same two providers as every other entry here.
+     */
+    private DeliveryTimeBottomSheet injectDeliveryTimeBottomSheet2(DeliveryTimeBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Bottom-sheet injector; the same two providers as every other entry here.
+     */
+    private SuccessBottomSheet injectSuccessBottomSheet2(SuccessBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreCompleteOrderFragment injectStoreCompleteOrderFragment2(
+        StoreCompleteOrderFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreFinishOrderBottomSheetFragment injectStoreFinishOrderBottomSheetFragment2(
+        StoreFinishOrderBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreClosedBottomSheetFragment injectStoreClosedBottomSheetFragment2(
+        StoreClosedBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreDetailsFragment injectStoreDetailsFragment2(StoreDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreNotContractBottomSheetFragment injectStoreNotContractBottomSheetFragment2(
+        StoreNotContractBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreBranchesFragment injectStoreBranchesFragment2(StoreBranchesFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * StoreProductDetailsFragment is filled through the bottom sheet injector, unlike the other
+     * classes named as fragments, so its fields come from the BaseBottomSheetFragment hierarchy.
+     * Changing its base class must be matched by the injector used here.
+     */
+    private StoreProductDetailsFragment injectStoreProductDetailsFragment2(
+        StoreProductDetailsFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreUsersRatesFragment injectStoreUsersRatesFragment2(StoreUsersRatesFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreWorkTimesBottomSheetFragment injectStoreWorkTimesBottomSheetFragment2(
+        StoreWorkTimesBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoresFragment injectStoresFragment2(StoresFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;
@@ -958,7 +1147,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     @Override
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(1).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+      return SetBuilder.<String>newSetBuilder(7).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoresViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
     }
 
     /**
@@ -1117,6 +1306,18 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<IntroViewModel> introViewModelProvider;
 
+    private Provider<StoreBranchesViewModel> storeBranchesViewModelProvider;
+
+    private Provider<StoreCompleteOrderViewModel> storeCompleteOrderViewModelProvider;
+
+    private Provider<StoreDetailsViewModel> storeDetailsViewModelProvider;
+
+    private Provider<StoreProductDetailsViewModel> storeProductDetailsViewModelProvider;
+
+    private Provider<StoreReviewsViewModel> storeReviewsViewModelProvider;
+
+    private Provider<StoresViewModel> storesViewModelProvider;
+
     /**
      * Fields must be assigned before initialize runs, because the providers set up there read
      * singletonC and activityRetainedCImpl.
@@ -1138,6 +1339,63 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new IntroViewModel(introUseCase());
     }
 
+    private VerifyCouponUseCase verifyCouponUseCase() {
+        return new VerifyCouponUseCase((StoresRepository) singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreBranchesUseCase storeBranchesUseCase() {
+      return new StoreBranchesUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreBranchesViewModel storeBranchesViewModel() {
+      return new StoreBranchesViewModel(storeBranchesUseCase());
+    }
+
+    private StoreCreateOrderUseCase storeCreateOrderUseCase() {
+      return new StoreCreateOrderUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreCompleteOrderViewModel storeCompleteOrderViewModel() {
+      // The order itself is created through the stores repository, while the orders repository is
+      // also passed in directly; the coupon use case comes from a shared factory.
+      return new StoreCompleteOrderViewModel(singletonC.provideOrdersRepositoryProvider.get(), verifyCouponUseCase(), storeCreateOrderUseCase());
+    }
+
+    private StoreDetailsUseCase storeDetailsUseCase() {
+      return new StoreDetailsUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreDetailsViewModel storeDetailsViewModel() {
+      return new StoreDetailsViewModel(storeDetailsUseCase());
+    }
+
+    private StoreProductDetailsUseCase storeProductDetailsUseCase() {
+      return new StoreProductDetailsUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreProductCalcFeaturePriceUseCase storeProductCalcFeaturePriceUseCase() {
+      return new StoreProductCalcFeaturePriceUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreProductDetailsViewModel storeProductDetailsViewModel() {
+      // Both product use cases wrap the stores repository; the second prices the selected
+      // features.
+      return new StoreProductDetailsViewModel(storeProductDetailsUseCase(), storeProductCalcFeaturePriceUseCase());
+    }
+
+    private StoreReviewsUseCase storeReviewsUseCase() {
+      return new StoreReviewsUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreReviewsViewModel storeReviewsViewModel() {
+      return new StoreReviewsViewModel(storeReviewsUseCase());
+    }
+
+    private StoresViewModel storesViewModel() {
+      // The store list reads the stores repository directly, with no use case.
+      return new StoresViewModel(singletonC.provideStoresRepositoryProvider.get());
+    }
+
     /**
      * Only the provider objects are created here; no view model is built until its provider's
      * get() is called, so this setup stays cheap however many screens are registered. Every
@@ -1150,6 +1408,12 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // renumbering every later id and the matching branch together; a mismatch makes a provider
       // silently return the wrong type.
       this.introViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 20);
+      this.storeBranchesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 48);
+      this.storeCompleteOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 49);
+      this.storeDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 50);
+      this.storeProductDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 51);
+      this.storeReviewsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 52);
+      this.storesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 53);
     }
 
     @Override
@@ -1163,7 +1427,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Provider<ViewModel> is expected. This is sound only because every concrete type extends
       // ViewModel. A key whose string does not match the real class name will never be found. Keep
       // each string equal to the class's actual package and name.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(1).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(7).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.orders.stores.store_locations.StoreBranchesViewModel", ((Provider) storeBranchesViewModelProvider)).put("com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel", ((Provider) storeCompleteOrderViewModelProvider)).put("com.brareto.orders.stores.store_details.StoreDetailsViewModel", ((Provider) storeDetailsViewModelProvider)).put("com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel", ((Provider) storeProductDetailsViewModelProvider)).put("com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel", ((Provider) storeReviewsViewModelProvider)).put("com.brareto.orders.stores.stores_list.StoresViewModel", ((Provider) storesViewModelProvider)).build();
     }
 
     /**
@@ -1217,6 +1481,24 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         switch (id) {
           case 20: // com.brareto.splash.intro.IntroViewModel 
           return (T) viewModelCImpl.introViewModel();
+
+          case 48: // com.brareto.orders.stores.store_locations.StoreBranchesViewModel 
+          return (T) viewModelCImpl.storeBranchesViewModel();
+
+          case 49: // com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel 
+          return (T) viewModelCImpl.storeCompleteOrderViewModel();
+
+          case 50: // com.brareto.orders.stores.store_details.StoreDetailsViewModel 
+          return (T) viewModelCImpl.storeDetailsViewModel();
+
+          case 51: // com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel 
+          return (T) viewModelCImpl.storeProductDetailsViewModel();
+
+          case 52: // com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel 
+          return (T) viewModelCImpl.storeReviewsViewModel();
+
+          case 53: // com.brareto.orders.stores.stores_list.StoresViewModel 
+          return (T) viewModelCImpl.storesViewModel();
 
           // Reached only when id is outside 0 to 63. The error carries the bad id so the mismatch
           // between the construction site and this switch can be traced. It is thrown on the call

@@ -90,8 +90,6 @@ import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewMod
 import com.brareto.orders.common.addresses.select_location.SelectLocationFragment_GeneratedInjector;
 import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel_HiltModules;
 import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel_HiltModules;
-import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet_GeneratedInjector;
-import com.brareto.orders.common.messages.SuccessBottomSheet_GeneratedInjector;
 import com.brareto.orders.common.report.ReportFragment_GeneratedInjector;
 import com.brareto.orders.common.report.ReportViewModel_HiltModules;
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileFragment_GeneratedInjector;
@@ -132,22 +130,6 @@ import com.brareto.orders.special.SpecialOrderFragment_GeneratedInjector;
 import com.brareto.orders.special.SpecialOrderViewModel_HiltModules;
 import com.brareto.orders.special.add_coupon.AddCouponBottomSheet_GeneratedInjector;
 import com.brareto.orders.special.add_coupon.AddCouponViewModel_HiltModules;
-import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment_GeneratedInjector;
-import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel_HiltModules;
-import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment_GeneratedInjector;
-import com.brareto.orders.stores.store_details.StoreClosedBottomSheetFragment_GeneratedInjector;
-import com.brareto.orders.stores.store_details.StoreDetailsFragment_GeneratedInjector;
-import com.brareto.orders.stores.store_details.StoreDetailsViewModel_HiltModules;
-import com.brareto.orders.stores.store_details.StoreNotContractBottomSheetFragment_GeneratedInjector;
-import com.brareto.orders.stores.store_locations.StoreBranchesFragment_GeneratedInjector;
-import com.brareto.orders.stores.store_locations.StoreBranchesViewModel_HiltModules;
-import com.brareto.orders.stores.store_product_details.StoreProductDetailsFragment_GeneratedInjector;
-import com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel_HiltModules;
-import com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel_HiltModules;
-import com.brareto.orders.stores.store_users_rates.StoreUsersRatesFragment_GeneratedInjector;
-import com.brareto.orders.stores.store_work_times.StoreWorkTimesBottomSheetFragment_GeneratedInjector;
-import com.brareto.orders.stores.stores_list.StoresFragment_GeneratedInjector;
-import com.brareto.orders.stores.stores_list.StoresViewModel_HiltModules;
 import com.brareto.orders.tracking.TrackingFragment_GeneratedInjector;
 import com.brareto.orders.tracking.TrackingViewModel_HiltModules;
 import com.brareto.rooms.RoomsFragment_GeneratedInjector;
@@ -188,8 +170,7 @@ public final class MyApp_HiltComponents {
       MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
       MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
       DeleteAddressBottomSheet_GeneratedInjector, SavedAddressesFragment_GeneratedInjector,
-      SelectLocationFragment_GeneratedInjector, DeliveryTimeBottomSheet_GeneratedInjector,
-      SuccessBottomSheet_GeneratedInjector, ReportFragment_GeneratedInjector,
+      SelectLocationFragment_GeneratedInjector, ReportFragment_GeneratedInjector,
       ShowProviderProfileFragment_GeneratedInjector,
       ShowProviderReviewsFragment_GeneratedInjector, CreateInvoiceFragment_GeneratedInjector,
       DelegateOrderDetailsFragment_GeneratedInjector, RatingUserBottomSheet_GeneratedInjector,
@@ -201,13 +182,6 @@ public final class MyApp_HiltComponents {
       RatingStoreBottomSheet_GeneratedInjector, WalletPaymentBottomSheet_GeneratedInjector,
       PackageOrderFragment_GeneratedInjector, ImageFileBottomSheetFragment_GeneratedInjector,
       SpecialOrderFragment_GeneratedInjector, AddCouponBottomSheet_GeneratedInjector,
-      StoreCompleteOrderFragment_GeneratedInjector,
-      StoreFinishOrderBottomSheetFragment_GeneratedInjector,
-      StoreClosedBottomSheetFragment_GeneratedInjector, StoreDetailsFragment_GeneratedInjector,
-      StoreNotContractBottomSheetFragment_GeneratedInjector,
-      StoreBranchesFragment_GeneratedInjector, StoreProductDetailsFragment_GeneratedInjector,
-      StoreUsersRatesFragment_GeneratedInjector,
-      StoreWorkTimesBottomSheetFragment_GeneratedInjector, StoresFragment_GeneratedInjector,
       TrackingFragment_GeneratedInjector, RoomsFragment_GeneratedInjector {
   }
 
@@ -260,12 +234,6 @@ public final class MyApp_HiltComponents {
           SendOfferBottomSheetViewModel_HiltModules.BindsModule.class,
           ShowProviderProfileViewModel_HiltModules.BindsModule.class,
           SpecialOrderViewModel_HiltModules.BindsModule.class,
-          StoreBranchesViewModel_HiltModules.BindsModule.class,
-          StoreCompleteOrderViewModel_HiltModules.BindsModule.class,
-          StoreDetailsViewModel_HiltModules.BindsModule.class,
-          StoreProductDetailsViewModel_HiltModules.BindsModule.class,
-          StoreReviewsViewModel_HiltModules.BindsModule.class,
-          StoresViewModel_HiltModules.BindsModule.class,
           TermsViewModel_HiltModules.BindsModule.class,
           TrackingViewModel_HiltModules.BindsModule.class,
           UpgradProfileViewModel_HiltModules.BindsModule.class,
@@ -330,12 +298,6 @@ public final class MyApp_HiltComponents {
           SendOfferBottomSheetViewModel_HiltModules.KeyModule.class,
           ShowProviderProfileViewModel_HiltModules.KeyModule.class,
           SpecialOrderViewModel_HiltModules.KeyModule.class,
-          StoreBranchesViewModel_HiltModules.KeyModule.class,
-          StoreCompleteOrderViewModel_HiltModules.KeyModule.class,
-          StoreDetailsViewModel_HiltModules.KeyModule.class,
-          StoreProductDetailsViewModel_HiltModules.KeyModule.class,
-          StoreReviewsViewModel_HiltModules.KeyModule.class,
-          StoresViewModel_HiltModules.KeyModule.class,
           TermsViewModel_HiltModules.KeyModule.class,
           TrackingViewModel_HiltModules.KeyModule.class,
           UpgradProfileViewModel_HiltModules.KeyModule.class,

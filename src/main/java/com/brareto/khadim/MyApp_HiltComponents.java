@@ -16,6 +16,24 @@ import com.brareto.coreui.di.ActivityModule;
 import com.brareto.homedata.di.HomeDataSourceModule;
 import com.brareto.homedata.di.HomeNetworkModule;
 import com.brareto.homedata.di.HomeRepositoryModule;
+import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet_GeneratedInjector;
+import com.brareto.orders.common.messages.SuccessBottomSheet_GeneratedInjector;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel_HiltModules;
+import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_details.StoreClosedBottomSheetFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_details.StoreDetailsFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_details.StoreDetailsViewModel_HiltModules;
+import com.brareto.orders.stores.store_details.StoreNotContractBottomSheetFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_locations.StoreBranchesFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_locations.StoreBranchesViewModel_HiltModules;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel_HiltModules;
+import com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel_HiltModules;
+import com.brareto.orders.stores.store_users_rates.StoreUsersRatesFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_work_times.StoreWorkTimesBottomSheetFragment_GeneratedInjector;
+import com.brareto.orders.stores.stores_list.StoresFragment_GeneratedInjector;
+import com.brareto.orders.stores.stores_list.StoresViewModel_HiltModules;
 import com.brareto.ordersdata.di.OrdersDataSourceModule;
 import com.brareto.ordersdata.di.OrdersLocalModule;
 import com.brareto.ordersdata.di.OrdersRemoteModule;
@@ -215,7 +233,16 @@ public final class MyApp_HiltComponents {
    */
   @Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
   public abstract static class FragmentC implements IntroFragment_GeneratedInjector,
-      LanguageFragment_GeneratedInjector, SplashFragment_GeneratedInjector, FragmentComponent,
+      LanguageFragment_GeneratedInjector, SplashFragment_GeneratedInjector,
+      DeliveryTimeBottomSheet_GeneratedInjector, SuccessBottomSheet_GeneratedInjector,
+      StoreCompleteOrderFragment_GeneratedInjector,
+      StoreFinishOrderBottomSheetFragment_GeneratedInjector,
+      StoreClosedBottomSheetFragment_GeneratedInjector, StoreDetailsFragment_GeneratedInjector,
+      StoreNotContractBottomSheetFragment_GeneratedInjector,
+      StoreBranchesFragment_GeneratedInjector, StoreProductDetailsFragment_GeneratedInjector,
+      StoreUsersRatesFragment_GeneratedInjector,
+      StoreWorkTimesBottomSheetFragment_GeneratedInjector, StoresFragment_GeneratedInjector,
+      FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     // Takes the fragment instance when the component is built.
@@ -256,7 +283,13 @@ public final class MyApp_HiltComponents {
   @Subcomponent(
       modules = {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
-          IntroViewModel_HiltModules.BindsModule.class
+          IntroViewModel_HiltModules.BindsModule.class,
+          StoreBranchesViewModel_HiltModules.BindsModule.class,
+          StoreCompleteOrderViewModel_HiltModules.BindsModule.class,
+          StoreDetailsViewModel_HiltModules.BindsModule.class,
+          StoreProductDetailsViewModel_HiltModules.BindsModule.class,
+          StoreReviewsViewModel_HiltModules.BindsModule.class,
+          StoresViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -278,6 +311,12 @@ public final class MyApp_HiltComponents {
       modules = {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           IntroViewModel_HiltModules.KeyModule.class,
+          StoreBranchesViewModel_HiltModules.KeyModule.class,
+          StoreCompleteOrderViewModel_HiltModules.KeyModule.class,
+          StoreDetailsViewModel_HiltModules.KeyModule.class,
+          StoreProductDetailsViewModel_HiltModules.KeyModule.class,
+          StoreReviewsViewModel_HiltModules.KeyModule.class,
+          StoresViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class
       }
