@@ -27,6 +27,8 @@ import com.brareto.commondata.di.CommonRepositoryModule;
 import com.brareto.commondata.di.CommonRepositoryModule_ProvidesCommonRepositoryFactory;
 import com.brareto.commondata.remote.endpoint.CommonEndPoint;
 import com.brareto.commondomain.repository.CommonRepository;
+import com.brareto.commondomain.usecase.CheckSubscribeUseCase;
+import com.brareto.commondomain.usecase.ProfileUseCase;
 import com.brareto.coredata.datasource.PreferenceDataSource;
 import com.brareto.coredata.datasource.SocketDataSource;
 import com.brareto.coredata.di.NetworkModule_ProvideLoggingInterceptorFactory;
@@ -44,7 +46,24 @@ import com.brareto.coredata.di.StringsModule_ProvideSocketBaseUrlFactory;
 import com.brareto.coredata.di.StringsModule_ProvideSocketPortFactory;
 import com.brareto.coredomain.repository.PreferenceRepository;
 import com.brareto.coredomain.repository.SocketRepository;
+import com.brareto.coreui.base.BaseBottomSheetFragment_MembersInjector;
+import com.brareto.home.HomeContainerFragment;
+import com.brareto.home.MainActivity;
+import com.brareto.home.MainActivity_MembersInjector;
+import com.brareto.home.MainViewModel;
+import com.brareto.home.main.ChooseTransportTypeBottomSheet;
+import com.brareto.home.main.MainFragment;
+import com.brareto.home.main.MainViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.home.more.MoreFragment;
+import com.brareto.home.more.MoreViewModel;
+import com.brareto.home.more.MoreViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.home_domain.repository.HomeRepository;
+import com.brareto.home_domain.usecase.DeleteAccountUseCase;
+import com.brareto.home_domain.usecase.HomeUseCase;
+import com.brareto.home_domain.usecase.LogoutUseCase;
+import com.brareto.home_domain.usecase.NotiCountUseCase;
+import com.brareto.home_domain.usecase.PopUpSubscribeUseCase;
+import com.brareto.home_domain.usecase.PopUpUseCase;
 import com.brareto.homedata.datasource.remote.HomeRemoteDataSource;
 import com.brareto.homedata.di.HomeDataSourceModule;
 import com.brareto.homedata.di.HomeDataSourceModule_ProvideHomeRemoteDataSourceFactory;
@@ -857,6 +876,27 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     @Override
+    public void injectHomeContainerFragment(HomeContainerFragment homeContainerFragment) {
+      injectHomeContainerFragment2(homeContainerFragment);
+    }
+
+    @Override
+    public void injectChooseTransportTypeBottomSheet(
+        ChooseTransportTypeBottomSheet chooseTransportTypeBottomSheet) {
+      injectChooseTransportTypeBottomSheet2(chooseTransportTypeBottomSheet);
+    }
+
+    @Override
+    public void injectMainFragment(MainFragment mainFragment) {
+      injectMainFragment2(mainFragment);
+    }
+
+    @Override
+    public void injectMoreFragment(MoreFragment moreFragment) {
+      injectMoreFragment2(moreFragment);
+    }
+
+    @Override
     public void injectDeliveryTimeBottomSheet(
         DeliveryTimeBottomSheet deliveryTimeBottomSheet) {
       injectDeliveryTimeBottomSheet2(deliveryTimeBottomSheet);
@@ -956,6 +996,46 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     private SplashFragment injectSplashFragment2(SplashFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only. The container gets the same activity-level progress utility as the
+     * child fragments it hosts under that activity.
+     */
+    private HomeContainerFragment injectHomeContainerFragment2(HomeContainerFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Uses the bottom-sheet injector because this type's base fields are declared on the
+     * bottom-sheet base class. The values come from the same two providers as the fragments, so
+     * sheets and fragments in one activity share them.
+     */
+    private ChooseTransportTypeBottomSheet injectChooseTransportTypeBottomSheet2(
+        ChooseTransportTypeBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MainFragment injectMainFragment2(MainFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MoreFragment injectMoreFragment2(MoreFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;
@@ -1127,6 +1207,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       injectSplashActivity2(splashActivity);
     }
 
+    @Override
+    public void injectMainActivity(MainActivity mainActivity) {
+      injectMainActivity2(mainActivity);
+    }
+
     /**
      * Builds the factory that decides whether a requested ViewModel is created through Hilt: a
      * ViewModel class whose key is absent from getViewModelKeys() falls back to the default
@@ -1147,7 +1232,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     @Override
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(7).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoresViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+      return SetBuilder.<String>newSetBuilder(10).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoresViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
     }
 
     /**
@@ -1174,6 +1259,17 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private SplashActivity injectSplashActivity2(SplashActivity instance) {
       BaseActivity_MembersInjector.injectProgressUtil(instance, provideProgressUtilProvider.get());
+      return instance;
+    }
+
+    /**
+     * Besides the base-class field, MainActivity also receives the singleton preference
+     * repository; the cast is needed because the singleton provider field is not typed as
+     * PreferenceRepository.
+     */
+    private MainActivity injectMainActivity2(MainActivity instance) {
+      BaseActivity_MembersInjector.injectProgressUtil(instance, provideProgressUtilProvider.get());
+      MainActivity_MembersInjector.injectPreferenceRepository(instance, (PreferenceRepository) singletonC.providePreferencesRepositoryProvider.get());
       return instance;
     }
 
@@ -1306,6 +1402,17 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<IntroViewModel> introViewModelProvider;
 
+    private Provider<MainViewModel> mainViewModelProvider;
+
+    /**
+     * A second MainViewModel from a different package, com.brareto.home.main. The suffix 2 keeps this
+     * field from clashing with mainViewModelProvider, which serves com.brareto.home.MainViewModel.
+     * The two must stay paired with the matching map keys and switch cases, 22 and 23.
+     */
+    private Provider<com.brareto.home.main.MainViewModel> mainViewModelProvider2;
+
+    private Provider<MoreViewModel> moreViewModelProvider;
+
     private Provider<StoreBranchesViewModel> storeBranchesViewModelProvider;
 
     private Provider<StoreCompleteOrderViewModel> storeCompleteOrderViewModelProvider;
@@ -1337,6 +1444,60 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private IntroViewModel introViewModel() {
       return new IntroViewModel(introUseCase());
+    }
+
+    private CheckSubscribeUseCase checkSubscribeUseCase() {
+      return new CheckSubscribeUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private NotiCountUseCase notiCountUseCase() {
+      return new NotiCountUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private ProfileUseCase profileUseCase() {
+      return new ProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private PopUpUseCase popUpUseCase() {
+      return new PopUpUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private PopUpSubscribeUseCase popUpSubscribeUseCase() {
+      return new PopUpSubscribeUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private MainViewModel mainViewModel() {
+      // Takes the socket repository directly, not through a use case, alongside the pop-up and
+      // subscription use cases.
+      return new MainViewModel(singletonC.provideSocketRepositoryProvider.get(), popUpUseCase(), checkSubscribeUseCase(), popUpSubscribeUseCase());
+    }
+
+    private HomeUseCase homeUseCase() {
+      return new HomeUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    /**
+     * A separate class from the MainViewModel in com.brareto.home, so it is fully qualified; the two
+     * must not be swapped when editing either factory.
+     */
+    private com.brareto.home.main.MainViewModel mainViewModel2() {
+      // Shares the notification count use case factory with the more and orders view models; each
+      // call still yields a new instance.
+      return new com.brareto.home.main.MainViewModel(homeUseCase(), notiCountUseCase());
+    }
+
+    private LogoutUseCase logoutUseCase() {
+      return new LogoutUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private DeleteAccountUseCase deleteAccountUseCase() {
+      return new DeleteAccountUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private MoreViewModel moreViewModel() {
+      // Logout and account deletion both go through the home repository; the profile use case
+      // factory is shared with other screens.
+      return new MoreViewModel(logoutUseCase(), deleteAccountUseCase(), notiCountUseCase(), profileUseCase());
     }
 
     private VerifyCouponUseCase verifyCouponUseCase() {
@@ -1408,6 +1569,12 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // renumbering every later id and the matching branch together; a mismatch makes a provider
       // silently return the wrong type.
       this.introViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 20);
+      this.mainViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 22);
+      // Two different classes are both named MainViewModel, the imported one from com.brareto.home
+      // and this one from com.brareto.home.main. The numeric suffix keeps the two providers apart,
+      // and id 23 must stay bound to the fully qualified type.
+      this.mainViewModelProvider2 = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 23);
+      this.moreViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 24);
       this.storeBranchesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 48);
       this.storeCompleteOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 49);
       this.storeDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 50);
@@ -1427,7 +1594,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Provider<ViewModel> is expected. This is sound only because every concrete type extends
       // ViewModel. A key whose string does not match the real class name will never be found. Keep
       // each string equal to the class's actual package and name.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(7).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.orders.stores.store_locations.StoreBranchesViewModel", ((Provider) storeBranchesViewModelProvider)).put("com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel", ((Provider) storeCompleteOrderViewModelProvider)).put("com.brareto.orders.stores.store_details.StoreDetailsViewModel", ((Provider) storeDetailsViewModelProvider)).put("com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel", ((Provider) storeProductDetailsViewModelProvider)).put("com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel", ((Provider) storeReviewsViewModelProvider)).put("com.brareto.orders.stores.stores_list.StoresViewModel", ((Provider) storesViewModelProvider)).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(10).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).put("com.brareto.orders.stores.store_locations.StoreBranchesViewModel", ((Provider) storeBranchesViewModelProvider)).put("com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel", ((Provider) storeCompleteOrderViewModelProvider)).put("com.brareto.orders.stores.store_details.StoreDetailsViewModel", ((Provider) storeDetailsViewModelProvider)).put("com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel", ((Provider) storeProductDetailsViewModelProvider)).put("com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel", ((Provider) storeReviewsViewModelProvider)).put("com.brareto.orders.stores.stores_list.StoresViewModel", ((Provider) storesViewModelProvider)).build();
     }
 
     /**
@@ -1481,6 +1648,18 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         switch (id) {
           case 20: // com.brareto.splash.intro.IntroViewModel 
           return (T) viewModelCImpl.introViewModel();
+
+          // Cases 22 and 23 build two different classes that share the simple name MainViewModel.
+          // Case 22 serves com.brareto.home and case 23 serves com.brareto.home.main. Swapping them
+          // would return the wrong type under each name.
+          case 22: // com.brareto.home.MainViewModel 
+          return (T) viewModelCImpl.mainViewModel();
+
+          case 23: // com.brareto.home.main.MainViewModel 
+          return (T) viewModelCImpl.mainViewModel2();
+
+          case 24: // com.brareto.home.more.MoreViewModel 
+          return (T) viewModelCImpl.moreViewModel();
 
           case 48: // com.brareto.orders.stores.store_locations.StoreBranchesViewModel 
           return (T) viewModelCImpl.storeBranchesViewModel();

@@ -13,6 +13,13 @@ import com.brareto.coredata.di.PreferencesModule;
 import com.brareto.coredata.di.SocketModule;
 import com.brareto.coredata.di.StringsModule;
 import com.brareto.coreui.di.ActivityModule;
+import com.brareto.home.HomeContainerFragment_GeneratedInjector;
+import com.brareto.home.MainActivity_GeneratedInjector;
+import com.brareto.home.MainViewModel_HiltModules;
+import com.brareto.home.main.ChooseTransportTypeBottomSheet_GeneratedInjector;
+import com.brareto.home.main.MainFragment_GeneratedInjector;
+import com.brareto.home.more.MoreFragment_GeneratedInjector;
+import com.brareto.home.more.MoreViewModel_HiltModules;
 import com.brareto.homedata.di.HomeDataSourceModule;
 import com.brareto.homedata.di.HomeNetworkModule;
 import com.brareto.homedata.di.HomeRepositoryModule;
@@ -214,6 +221,7 @@ public final class MyApp_HiltComponents {
       }
   )
   public abstract static class ActivityC implements SplashActivity_GeneratedInjector,
+      MainActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -234,6 +242,8 @@ public final class MyApp_HiltComponents {
   @Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
   public abstract static class FragmentC implements IntroFragment_GeneratedInjector,
       LanguageFragment_GeneratedInjector, SplashFragment_GeneratedInjector,
+      HomeContainerFragment_GeneratedInjector, ChooseTransportTypeBottomSheet_GeneratedInjector,
+      MainFragment_GeneratedInjector, MoreFragment_GeneratedInjector,
       DeliveryTimeBottomSheet_GeneratedInjector, SuccessBottomSheet_GeneratedInjector,
       StoreCompleteOrderFragment_GeneratedInjector,
       StoreFinishOrderBottomSheetFragment_GeneratedInjector,
@@ -284,6 +294,9 @@ public final class MyApp_HiltComponents {
       modules = {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           IntroViewModel_HiltModules.BindsModule.class,
+          MainViewModel_HiltModules.BindsModule.class,
+          com.brareto.home.main.MainViewModel_HiltModules.BindsModule.class,
+          MoreViewModel_HiltModules.BindsModule.class,
           StoreBranchesViewModel_HiltModules.BindsModule.class,
           StoreCompleteOrderViewModel_HiltModules.BindsModule.class,
           StoreDetailsViewModel_HiltModules.BindsModule.class,
@@ -311,6 +324,9 @@ public final class MyApp_HiltComponents {
       modules = {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           IntroViewModel_HiltModules.KeyModule.class,
+          MainViewModel_HiltModules.KeyModule.class,
+          com.brareto.home.main.MainViewModel_HiltModules.KeyModule.class,
+          MoreViewModel_HiltModules.KeyModule.class,
           StoreBranchesViewModel_HiltModules.KeyModule.class,
           StoreCompleteOrderViewModel_HiltModules.KeyModule.class,
           StoreDetailsViewModel_HiltModules.KeyModule.class,
