@@ -8,14 +8,13 @@ import com.brareto.common.R
 import com.brareto.common.databinding.FragmentChangePasswordProfileBinding
 import com.brareto.coredomain.exceptions.ValidationException
 import com.brareto.coredomain.util.DataState
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.util.common.fetchText
 import com.brareto.coreui.util.common.showToast
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class ChangePasswordProfileFragment  : BaseFragment<FragmentChangePasswordProfileBinding>(FragmentChangePasswordProfileBinding::inflate){
+class ChangePasswordProfileFragment  : Hilt_ChangePasswordProfileFragment(FragmentChangePasswordProfileBinding::inflate){
 
     private val viewModel:ChangePasswordProfileViewModel by viewModels()
 
@@ -41,8 +40,8 @@ class ChangePasswordProfileFragment  : BaseFragment<FragmentChangePasswordProfil
      */
     private fun changePasswordCall(){
         lifecycleScope.launchWhenCreated {
-            viewModel.changePasswordProfile( oldPassword = binding.etOldPassword.fetchText(),
-                newPassword = binding.etNewPassword.fetchText(), confirmNewPassword = binding.etNewConfirmPassword.fetchText())
+            viewModel.changePasswordProfile( oldPass = binding.etOldPassword.fetchText(),
+                newPass = binding.etNewPassword.fetchText(), confirmNewPass = binding.etNewConfirmPassword.fetchText())
 
 
         }
@@ -70,7 +69,7 @@ class ChangePasswordProfileFragment  : BaseFragment<FragmentChangePasswordProfil
                             requireContext().showToast(message = getString(R.string.password_does_not_match))
                         }
                         else -> {
-                            applyCommonSideEffects(state = state)
+                            applyCommonSideEffects<String>(state = state)
                         }
                     }
                 }else{

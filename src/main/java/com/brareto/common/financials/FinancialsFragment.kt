@@ -42,7 +42,7 @@ class FinancialsFragment : Hilt_FinancialsFragment<FragmentFinancialsBinding>(Fr
 
     override fun onCreateView() {
         Utils.setBackToolbar(
-            requireActivity() as BaseActivity<*>,
+            requireActivity() as BaseActivity,
             getString(R.string.financial_transactions),
             binding.toolbar.layoutToolbar
         )
@@ -62,7 +62,7 @@ class FinancialsFragment : Hilt_FinancialsFragment<FragmentFinancialsBinding>(Fr
         // early. The fetch is only triggered from onCreateView, which keeps this ordered.
         lifecycleScope.launchWhenCreated {
             viewModel.getFinancialTransactionsResponse.collect{
-                it.applyCommonSideEffects(success = { response ->
+                it.applyCommonSideEffects(onSuccess = { response ->
                     response.data?.let {
                         binding.tvOrdersTotal.text = it.totalDeliveryFees
                         binding.tvOrdersNumber.text = it.numOrders
@@ -72,7 +72,7 @@ class FinancialsFragment : Hilt_FinancialsFragment<FragmentFinancialsBinding>(Fr
                             if (orders.isNotEmpty()){
                                 binding.layoutEmpty.root.toGone()
                                 binding.cardTransactions.toVisible()
-                                financialTransactionsAdapter.submitList(orders)
+                                financialTransactionsAdapter.submitList(orders.filterNotNull())
                                 // Replays the item animation each time a non-empty list arrives.
                                 binding.rvTransactions.scheduleLayoutAnimation()
                             }else {

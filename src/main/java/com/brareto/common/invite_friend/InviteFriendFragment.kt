@@ -26,7 +26,7 @@ class InviteFriendFragment :
     override fun onCreateView() {
 
         Utils.setBackToolbar(
-            requireActivity() as BaseActivity<*>,
+            requireActivity() as BaseActivity,
             getString(R.string.invite_friend),
             binding.toolbar.layoutToolbar
         )

@@ -20,6 +20,7 @@ import androidx.navigation.fragment.findNavController
 
 import com.brareto.common.R
 import com.brareto.common.databinding.FragmentJoinAsDelegateBinding
+import com.brareto.coredata.di.StringsModule
 import com.brareto.coredomain.entities.profile.User
 import com.brareto.coreui.base.BaseActivity
 import com.brareto.coreui.util.common.Utils
@@ -71,7 +72,7 @@ class JoinAsDelegateFragment : Hilt_JoinAsDelegateFragment(
                 }
 
             // Enable javascript
-            webview.loadUrl("https://service.example/delegate_join_request/join_request/${user?.id}")
+            webview.loadUrl("${StringsModule.provideBaseUrl()}/delegate_join_request/join_request/${user?.id}")
             webview.settings.javaScriptEnabled = true
 
             // Other webview settings
@@ -87,7 +88,7 @@ class JoinAsDelegateFragment : Hilt_JoinAsDelegateFragment(
                     // redirects, not only the success page.
                     progressUtil.hideProgress()
                     // Leave the screen shortly after the request page reports success
-                    if (url == "https://service.example/delegate_join_request/successeful_request") {
+                    if (url == "${StringsModule.provideBaseUrl()}/delegate_join_request/successeful_request") {
                         lifecycleScope.launchWhenStarted {
                             // The two second pause keeps the success page visible before
                             // navigating up. launchWhenStarted holds the navigation until the
@@ -113,7 +114,7 @@ class JoinAsDelegateFragment : Hilt_JoinAsDelegateFragment(
 
         private fun isJoinRequestOrigin(origin: String): Boolean {
             val uri = Uri.parse(origin)
-            return uri.scheme == "https" && uri.host == "service.example"
+            return Uri.parse(StringsModule.provideBaseUrl()).let { uri.scheme == it.scheme && uri.host == it.host }
         }
 
         override fun onShowFileChooser(

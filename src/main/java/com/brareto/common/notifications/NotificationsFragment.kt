@@ -1,5 +1,19 @@
 package com.brareto.common.notifications
 
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import com.brareto.common.R
+import com.brareto.common.databinding.FragmentNotificationsBinding
+import com.brareto.commondomain.entity.NotificationsItem
+import com.brareto.coreui.base.BaseActivity
+import com.brareto.coreui.util.common.Utils
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.first
+
 /**
  * These values are compared against notification type strings, so they must match the sent text
  * exactly. For example, ORDER_PAID is "order_is_paid", not "order_paid".
@@ -20,3 +34,53 @@ const val STORE_REFUSE_ORDER = "store_refuse_order"
 const val USER_ACCEPT_OFFER = "user_accepted_offer"
 const val USER_REJECT_OFFER = "user_rejected_offer"
 const val WITHDRAW_ORDER = "withdraw_order"
+
+/**
+ * The account's notifications; a tap opens the order it is about (on the customer's or the
+ * delegate's side) or the reviews about me.
+ */
+@AndroidEntryPoint
+class NotificationsFragment : Hilt_NotificationsFragment(FragmentNotificationsBinding::inflate) {
+
+    private val viewModel: NotificationsViewModel by viewModels()
+    private val notificationsAdapter = NotificationsAdapter(::openNotification)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        notificationsListener()
+    }
+
+    override fun onCreateView() {
+        Utils.setBackToolbar(requireActivity() as BaseActivity, getString(R.string.notifications_title), binding.toolbar.layoutToolbar)
+        binding.rvNotifications.adapter = notificationsAdapter
+        lifecycleScope.launchWhenCreated {
+            viewModel.getNotifications(1, preferenceRepository.getFirebaseToken().first())
+        }
+    }
+
+    private fun notificationsListener() {
+        lifecycleScope.launchWhenCreated {
+            viewModel.notificationsResponse.collect { state ->
+                state.applyCommonSideEffects { response ->
+                    val notifications = response.data?.notifications.orEmpty()
+                    notificationsAdapter.submitList(notifications)
+                    binding.tvMessage.visibility = if (notifications.isEmpty()) View.VISIBLE else View.GONE
+                }
+            }
+        }
+    }
+
+    private fun openNotification(notification: NotificationsItem) {
+        when (notification.type) {
+            DELEGATE_MADE_OFFER, DELEGATE_ACCEPTED_OFFER, DELEGATE_CREATED_INVOICE, ORDER_INTRANSIT,
+            DELEGATE_FINISHED_ORDER, WITHDRAW_ORDER -> findNavController().navigate(
+                R.id.action_notificationsFragment_to_orderDetailsFragment, bundleOf("order_id" to notification.orderId)
+            )
+            NEW_ORDER, USER_ACCEPT_OFFER, USER_REJECT_OFFER, CHANGE_PAYMENT_METHOD, PAY_WITH_WALLET, ORDER_PAID,
+            STORE_ACCEPT_ORDER, STORE_REFUSE_ORDER, ORDER_READY -> findNavController().navigate(
+                NotificationsFragmentDirections.actionNotificationsFragmentToDelegateOrderDetailsFragment(notification.orderId)
+            )
+            NEW_REVIEW -> findNavController().navigate(NotificationsFragmentDirections.actionNotificationsFragmentToCommentsFragment())
+        }
+    }
+}

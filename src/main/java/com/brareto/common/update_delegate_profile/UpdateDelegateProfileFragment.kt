@@ -26,7 +26,6 @@ import com.brareto.coredomain.entities.profile.UserCertificates
 import com.brareto.coredomain.exceptions.ValidationException
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.base.BaseActivity
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.common.setCountryCodeSpinnerAdapter
 import com.brareto.coreui.common.setNationalitySpinnerAdapter
 import com.brareto.coreui.common.setQualificationsSpinnerAdapter
@@ -47,7 +46,7 @@ import kotlinx.coroutines.flow.first
 import okhttp3.MultipartBody
 
 @AndroidEntryPoint
-class UpdateDelegateProfileFragment : BaseFragment<FragmentUpdateDelegateProfileBinding>(FragmentUpdateDelegateProfileBinding::inflate) {
+class UpdateDelegateProfileFragment : Hilt_UpdateDelegateProfileFragment(FragmentUpdateDelegateProfileBinding::inflate) {
 
     private var services: MutableList<Services>? = mutableListOf()
     val nationalitiesList: MutableList<NationalitiesItem> = mutableListOf()
@@ -79,11 +78,11 @@ class UpdateDelegateProfileFragment : BaseFragment<FragmentUpdateDelegateProfile
         getQualificationsListener()
         // The adapter must exist before onCreateView, because setUI and setupRecyclerImages attach
         // it to the list.
-        delegateQualificationsAdapter = DelegateQualificationsAdapter(requireContext(), accType = "delegate")
+        delegateQualificationsAdapter = DelegateQualificationsAdapter(requireContext(), type = "delegate")
         // An id of -1 marks a certificate picked in this session and not yet uploaded; it is
         // dropped locally. Any other id belongs to a stored certificate and is deleted through the
         // view model.
-        delegateQualificationsAdapter.setOnItemDeleteClick { idImage, imagePos ->
+        delegateQualificationsAdapter.onItemDeleteClick = { idImage, imagePos ->
             if (idImage == -1) {
                 // Remove-by-position assumes multipartBodyList and userCertificates line up index
                 // for index with the adapter rows. Picked files are inserted only into the
@@ -98,7 +97,7 @@ class UpdateDelegateProfileFragment : BaseFragment<FragmentUpdateDelegateProfile
     }
 
     override fun onCreateView() {
-        Utils.setBackToolbar(requireActivity() as BaseActivity<*>, getString(R.string.user_profile), binding.toolbar.layoutToolbar)
+        Utils.setBackToolbar(requireActivity() as BaseActivity, getString(R.string.user_profile), binding.toolbar.layoutToolbar)
         setUI()
         getUserData()
         getCountries()
@@ -153,10 +152,10 @@ class UpdateDelegateProfileFragment : BaseFragment<FragmentUpdateDelegateProfile
                             requireContext().showToast(getString(R.string.error_invalid_phone))
                         is ValidationException.InValidQualificationException ->
                             requireContext().showToast(getString(R.string.please_enter_qualification))
-                        else -> dataState.applyCommonSideEffects()
+                        else -> dataState.applyCommonSideEffects<Any>()
                     }
                 }
-                else dataState.applyCommonSideEffects(doOnSuccess = {
+                else dataState.applyCommonSideEffects(onSuccess = {
                     it?.data?.user?.let { userData ->
                         saveDelegateData(userData)
                     }
@@ -172,8 +171,8 @@ class UpdateDelegateProfileFragment : BaseFragment<FragmentUpdateDelegateProfile
     private fun getNationalityListener() {
         lifecycleScope.launchWhenCreated {
             viewModel.getNationalityResponse.collect { dataState ->
-                if (dataState is DataState.Error) dataState.applyCommonSideEffects()
-                else dataState.applyCommonSideEffects(doOnSuccess = {
+                if (dataState is DataState.Error) dataState.applyCommonSideEffects<Any>()
+                else dataState.applyCommonSideEffects(onSuccess = {
                     for (item in it?.data?.nationalities!!) {
                         // contains keeps the entry added from the stored user, and any repeated
                         // response, from showing twice.
@@ -192,8 +191,8 @@ class UpdateDelegateProfileFragment : BaseFragment<FragmentUpdateDelegateProfile
     private fun getQualificationsListener() {
         lifecycleScope.launchWhenCreated {
             viewModel.getQualificationsResponse.collect { dataState ->
-                if (dataState is DataState.Error) dataState.applyCommonSideEffects()
-                else dataState.applyCommonSideEffects(doOnSuccess = {
+                if (dataState is DataState.Error) dataState.applyCommonSideEffects<Any>()
+                else dataState.applyCommonSideEffects(onSuccess = {
                     for (item in it?.data?.degrees!!) {
                         // Same de-duplication as the nationalities list, against the stored user's
                         // degree.
@@ -375,11 +374,11 @@ class UpdateDelegateProfileFragment : BaseFragment<FragmentUpdateDelegateProfile
     }
 
     private fun setupRecyclerCategories(userServices: MutableList<Services>?) {
-        val adapter = DelegateCategoriesAdapter(requireActivity(), accType = "delegate")
+        val adapter = DelegateCategoriesAdapter(requireActivity(), type = "delegate")
         binding.rvServices.adapter = adapter
         binding.rvServices.isNestedScrollingEnabled = true
         userServices?.let { adapter.submitList(it) }
-        adapter.setOnItemClick { itemData: Services, itemPos: Int ->
+        adapter.onItemClick = { itemData: Services, itemPos: Int ->
             userServices?.set(itemPos,
                 Services(itemData.id, itemData.name, itemData.is_selected)
             )
@@ -393,7 +392,7 @@ class UpdateDelegateProfileFragment : BaseFragment<FragmentUpdateDelegateProfile
     private fun countriesListener() {
         lifecycleScope.launchWhenCreated {
             viewModel.getCountriesResponse.collect { dataState ->
-                dataState.applyCommonSideEffects(doOnSuccess = {
+                dataState.applyCommonSideEffects(onSuccess = {
                     it?.data?.countries.let { countries ->
                         if (countries != null) {
                             initCountriesSpinner(countries)
@@ -420,8 +419,8 @@ class UpdateDelegateProfileFragment : BaseFragment<FragmentUpdateDelegateProfile
     private fun deleteCertificateListener() {
         lifecycleScope.launchWhenStarted {
             viewModel.deleteCertificateResponse.collect { dataState ->
-                if (dataState is DataState.Error) dataState.applyCommonSideEffects()
-                else dataState.applyCommonSideEffects(showLoadingError = false, doOnSuccess = {
+                if (dataState is DataState.Error) dataState.applyCommonSideEffects<Any>()
+                else dataState.applyCommonSideEffects(showLoading = false, onSuccess = {
                     delegateQualificationsAdapter.notifyDataSetChanged()
                 })
             }

@@ -1,3 +1,8 @@
 package com.brareto.commondomain.entity
 
-class ChargeWalletIndexData
+import com.squareup.moshi.Json
+
+data class ChargeWalletIndexData(
+    @Json(name = "checkout_id") val checkoutId: String = "",
+    @Json(name = "resource_path") val resourcePath: String = ""
+)

@@ -1,3 +1,7 @@
 package com.brareto.commondomain.entity
 
-class OnlinePaymentsMethodsData
+import com.squareup.moshi.Json
+
+data class OnlinePaymentsMethodsData(
+    @Json(name = "brands") val brands: List<PaymentMethod>? = emptyList()
+)

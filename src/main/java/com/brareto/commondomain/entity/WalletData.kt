@@ -1,3 +1,8 @@
 package com.brareto.commondomain.entity
 
-class WalletData
+import com.squareup.moshi.Json
+
+data class WalletData(
+    @Json(name = "wallet") val wallet: String? = "",
+    @Json(name = "currency") val currency: String? = ""
+)

@@ -1,0 +1,5 @@
+package com.brareto.common.charge_wallet;
+
+public interface OnlinePaymentMethodsBottomSheet_GeneratedInjector {
+  void injectOnlinePaymentMethodsBottomSheet(OnlinePaymentMethodsBottomSheet onlinePaymentMethodsBottomSheet);
+}

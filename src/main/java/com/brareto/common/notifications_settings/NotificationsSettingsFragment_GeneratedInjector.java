@@ -1,0 +1,5 @@
+package com.brareto.common.notifications_settings;
+
+public interface NotificationsSettingsFragment_GeneratedInjector {
+  void injectNotificationsSettingsFragment(NotificationsSettingsFragment notificationsSettingsFragment);
+}

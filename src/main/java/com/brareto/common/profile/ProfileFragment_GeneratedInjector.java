@@ -1,0 +1,5 @@
+package com.brareto.common.profile;
+
+public interface ProfileFragment_GeneratedInjector {
+  void injectProfileFragment(ProfileFragment profileFragment);
+}
