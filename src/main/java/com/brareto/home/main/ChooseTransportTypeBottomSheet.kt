@@ -3,6 +3,7 @@ package com.brareto.home.main
 import android.os.Bundle
 import android.view.View
 
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
 import com.brareto.home.R
@@ -40,8 +41,12 @@ class ChooseTransportTypeBottomSheet :
   }
 
   /**
-   * Receives the transfer type string; its body is empty, so the click has no effect yet.
+   * Opens the special order with this sheet's car type and the chosen transfer type.
    */
   private fun navigateToSpecialOrder(transferType: String) {
+    findNavController().navigate(
+      ChooseTransportTypeBottomSheetDirections.actionChooseTransportTypeBottomSheetToSpecialOrdersFragment().actionId,
+      args.toBundle().apply { putString("transfer_type", transferType) }
+    )
   }
 }

@@ -111,6 +111,9 @@ public final class FragmentSpecialOrderBinding implements ViewBinding {
   public final RadioGroup rgTime;
 
   @NonNull
+  public final RecyclerView rvDeliveryLocations;
+
+  @NonNull
   public final RecyclerView rvImages;
 
   @NonNull
@@ -131,6 +134,9 @@ public final class FragmentSpecialOrderBinding implements ViewBinding {
    */
   @NonNull
   public final BaseToolbarBinding toolbar;
+
+  @NonNull
+  public final AppCompatTextView tvAddCoupon;
 
   @NonNull
   public final AppCompatTextView tvApproximatePriceForDelivery;
@@ -157,10 +163,11 @@ public final class FragmentSpecialOrderBinding implements ViewBinding {
       @NonNull LinearLayoutCompat layoutDeliveryTime, @NonNull MaterialCardView layoutDetails,
       @NonNull MaterialCardView layoutOrderData, @NonNull MaterialCardView layoutPayment,
       @NonNull LinearLayoutCompat layoutReceiptLocation, @NonNull ScrollView nestedScrollView,
-      @NonNull RadioGroup rgAssembly, @NonNull RadioGroup rgTime, @NonNull RecyclerView rvImages,
+      @NonNull RadioGroup rgAssembly, @NonNull RadioGroup rgTime,
+      @NonNull RecyclerView rvDeliveryLocations, @NonNull RecyclerView rvImages,
       @NonNull RecyclerView rvPaymentMethods, @NonNull Spinner spinnerDeliveryLocationCity,
       @NonNull Spinner spinnerFurnitureTypes, @NonNull Spinner spinnerReceiveLocationCity,
-      @NonNull BaseToolbarBinding toolbar,
+      @NonNull BaseToolbarBinding toolbar, @NonNull AppCompatTextView tvAddCoupon,
       @NonNull AppCompatTextView tvApproximatePriceForDelivery,
       @NonNull AppCompatTextView tvWeightType) {
     this.rootView = rootView;
@@ -189,12 +196,14 @@ public final class FragmentSpecialOrderBinding implements ViewBinding {
     this.nestedScrollView = nestedScrollView;
     this.rgAssembly = rgAssembly;
     this.rgTime = rgTime;
+    this.rvDeliveryLocations = rvDeliveryLocations;
     this.rvImages = rvImages;
     this.rvPaymentMethods = rvPaymentMethods;
     this.spinnerDeliveryLocationCity = spinnerDeliveryLocationCity;
     this.spinnerFurnitureTypes = spinnerFurnitureTypes;
     this.spinnerReceiveLocationCity = spinnerReceiveLocationCity;
     this.toolbar = toolbar;
+    this.tvAddCoupon = tvAddCoupon;
     this.tvApproximatePriceForDelivery = tvApproximatePriceForDelivery;
     this.tvWeightType = tvWeightType;
   }
@@ -380,6 +389,12 @@ public final class FragmentSpecialOrderBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.rv_delivery_locations;
+      RecyclerView rvDeliveryLocations = ViewBindings.findChildViewById(rootView, id);
+      if (rvDeliveryLocations == null) {
+        break missingId;
+      }
+
       id = R.id.rv_images;
       RecyclerView rvImages = ViewBindings.findChildViewById(rootView, id);
       if (rvImages == null) {
@@ -421,6 +436,12 @@ public final class FragmentSpecialOrderBinding implements ViewBinding {
       // toolbar. Any failure inside the nested bind comes from that binding.
       BaseToolbarBinding binding_toolbar = BaseToolbarBinding.bind(toolbar);
 
+      id = R.id.tv_add_coupon;
+      AppCompatTextView tvAddCoupon = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddCoupon == null) {
+        break missingId;
+      }
+
       id = R.id.tv_approximate_price_for_delivery;
       AppCompatTextView tvApproximatePriceForDelivery = ViewBindings.findChildViewById(rootView, id);
       if (tvApproximatePriceForDelivery == null) {
@@ -440,9 +461,9 @@ public final class FragmentSpecialOrderBinding implements ViewBinding {
           etDeliveryLocation, etDeliveryLocationWritten, etDeliveryTime, etItemsCount, etOrderDetails,
           etReceiptLocation, etReceivingLocationWritten, layoutDeliveryDate, layoutDeliveryLocation,
           layoutDeliveryTime, layoutDetails, layoutOrderData, layoutPayment, layoutReceiptLocation,
-          nestedScrollView, rgAssembly, rgTime, rvImages, rvPaymentMethods,
+          nestedScrollView, rgAssembly, rgTime, rvDeliveryLocations, rvImages, rvPaymentMethods,
           spinnerDeliveryLocationCity, spinnerFurnitureTypes, spinnerReceiveLocationCity, binding_toolbar,
-          tvApproximatePriceForDelivery, tvWeightType);
+          tvAddCoupon, tvApproximatePriceForDelivery, tvWeightType);
     }
     // Reached only through a break. The resource name is looked up from the root's own resources.
     // An ID with no name throws Resources.NotFoundException in place of the message below.

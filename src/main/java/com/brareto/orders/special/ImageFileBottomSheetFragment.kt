@@ -8,7 +8,7 @@ import com.brareto.orders.databinding.FragmentImageFileBottomSheetBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ImageFileBottomSheetFragment : BaseFragment<FragmentImageFileBottomSheetBinding>(
+class ImageFileBottomSheetFragment : Hilt_ImageFileBottomSheetFragment(
     FragmentImageFileBottomSheetBinding::inflate
 ) {
 

@@ -3,6 +3,7 @@ package com.brareto.ordersdata.repository
 import com.brareto.coredata.remote.utils.safeApiCall
 import com.brareto.coredata.util.MultiPartUtil
 import com.brareto.ordersdata.datasource.remote.OrdersRemoteDataSource
+import com.brareto.ordersdomain.model.SpecialOrderDetails
 import com.brareto.ordersdomain.repository.OrdersRepository
 
 import javax.inject.Inject
@@ -52,9 +53,10 @@ class OrdersRepositoryImpl @Inject constructor(
         category: String,
         images: List<MultipartBody.Part>,
         description: String,
-        paymentType: String
+        paymentType: String,
+        details: SpecialOrderDetails
     ) = safeApiCall {
-        ordersRemoteDataSource.createSpecialOrder(category, images, description, paymentType)
+        ordersRemoteDataSource.createSpecialOrder(category, images, description, paymentType, details)
     }
 
     /**

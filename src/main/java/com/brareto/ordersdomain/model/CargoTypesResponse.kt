@@ -1,3 +1,12 @@
 package com.brareto.ordersdomain.model
 
-class CargoTypesResponse
+import com.squareup.moshi.Json
+
+data class CargoTypesResponse(
+    @Json(name = "cargo_types") val cargoTypes: List<CargoType> = emptyList()
+)
+
+data class CargoType(
+    @Json(name = "id") val id: Int = 0,
+    @Json(name = "name") val name: String = ""
+)

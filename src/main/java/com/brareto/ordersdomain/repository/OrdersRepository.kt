@@ -11,6 +11,7 @@ import com.brareto.ordersdomain.model.OrderEnquiryData
 import com.brareto.ordersdomain.model.PaymentMethodsData
 import com.brareto.ordersdomain.model.ReasonsData
 import com.brareto.ordersdomain.model.ShowProviderProfileResponse
+import com.brareto.ordersdomain.model.SpecialOrderDetails
 import com.brareto.ordersdomain.model.UserOrderDetailsResponse
 import com.brareto.ordersdomain.model.WithdrawTaxData
 import kotlinx.coroutines.flow.Flow
@@ -108,13 +109,14 @@ interface OrdersRepository {
         images: List<String>
     ): Flow<DataState<BaseResponse<CreateOrderData>>>
     /**
-     * Takes no coordinates or coupon, only category, images, description and payment type.
+     * The points, times, counts, coupon and transport type travel in details.
      */
     suspend fun createSpecialOrder(
         category: String,
         images: List<MultipartBody.Part>,
         description: String,
-        paymentType: String
+        paymentType: String,
+        details: SpecialOrderDetails
     ): Flow<DataState<BaseResponse<CreateOrderData>>>
 
     suspend fun payOrderWithWallet(orderId: Int): Flow<DataState<BaseResponse<String>>>

@@ -3,6 +3,7 @@ package com.brareto.orders.common.adapters
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.brareto.common.adapters.AddOrderImagesClickListener
 import com.brareto.coreui.util.common.loadImageFromUri
 import com.brareto.coreui.util.common.loadImageFromUrl
 import com.brareto.orders.databinding.ItemAddImageBinding

@@ -8,7 +8,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.brareto.coredomain.util.DataState
-import com.brareto.coreui.base.BaseBottomSheetFragment
 import com.brareto.coreui.util.common.fetchText
 import com.brareto.coreui.util.common.showToast
 import com.brareto.orders.R
@@ -17,9 +16,19 @@ import com.brareto.ordersdomain.usecase.exceptions.CreateOrderException
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
+/**
+ * Key shared by the sheet and its caller for passing the coupon value back.
+ */
+const val COUPON = "coupon"
+
+/**
+ * Key for the result that marks a coupon as added.
+ */
+const val ADD_COUPON = "add_coupon"
+
 @AndroidEntryPoint
 class AddCouponBottomSheet :
-    BaseBottomSheetFragment<BottomSheetAddCouponBinding>(BottomSheetAddCouponBinding::inflate) {
+    Hilt_AddCouponBottomSheet(BottomSheetAddCouponBinding::inflate) {
 
     private val viewModel: AddCouponViewModel by viewModels()
 
@@ -56,7 +65,7 @@ class AddCouponBottomSheet :
                         if (it.throwable is CreateOrderException.InvalidCoupon) {
                             requireContext().showToast(getString(R.string.please_enter_a_valid_coupon))
                         } else {
-                            it.applyCommonSideEffects(showToastException = true)
+                            it.applyCommonSideEffects<Any>(showToastException = true)
                         }
                     }
 

@@ -10,6 +10,7 @@ import com.brareto.ordersdomain.model.OrderEnquiryData
 import com.brareto.ordersdomain.model.PaymentMethodsData
 import com.brareto.ordersdomain.model.ReasonsData
 import com.brareto.ordersdomain.model.ShowProviderProfileResponse
+import com.brareto.ordersdomain.model.SpecialOrderDetails
 import com.brareto.ordersdomain.model.UserOrderDetailsResponse
 import com.brareto.ordersdomain.model.WithdrawTaxData
 import okhttp3.MultipartBody
@@ -49,7 +50,8 @@ interface OrdersRemoteDataSource {
         category: String,
         images: List<MultipartBody.Part>,
         description: String,
-        paymentType: String
+        paymentType: String,
+        details: SpecialOrderDetails
     ): BaseResponse<CreateOrderData>
 
     /**

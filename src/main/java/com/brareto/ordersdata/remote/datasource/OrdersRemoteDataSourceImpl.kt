@@ -1,5 +1,6 @@
 package com.brareto.ordersdata.remote.datasource
 
+import com.brareto.coredata.remote.utils.NetworkConstants
 import com.brareto.coredata.util.MultiPartUtil
 import com.brareto.coredata.util.MultiPartUtil.toMultiPart
 import com.brareto.coredomain.entities.BaseResponse
@@ -14,10 +15,13 @@ import com.brareto.ordersdomain.model.OrderEnquiryData
 import com.brareto.ordersdomain.model.PaymentMethodsData
 import com.brareto.ordersdomain.model.ReasonsData
 import com.brareto.ordersdomain.model.ShowProviderProfileResponse
+import com.brareto.ordersdomain.model.SpecialOrderDetails
 import com.brareto.ordersdomain.model.UserOrderDetailsResponse
 import com.brareto.ordersdomain.model.WithdrawTaxData
 import javax.inject.Inject
 import okhttp3.MultipartBody
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * Thin pass-through over OrdersEndPoint. Only the multipart calls do any conversion.
@@ -63,13 +67,33 @@ class OrdersRemoteDataSourceImpl @Inject constructor(
         category: String,
         images: List<MultipartBody.Part>,
         description: String,
-        paymentType: String
+        paymentType: String,
+        details: SpecialOrderDetails
     ): BaseResponse<CreateOrderData> = ordersEndPoint.createSpecialOrder(
         category.toMultiPart(),
         images,
         description.toMultiPart(),
-        paymentType.toMultiPart()
+        paymentType.toMultiPart(),
+        details.toParts().filterValues { it != null }.mapValues { it.value.toString().toMultiPart() }
     )
+
+    private fun SpecialOrderDetails.toParts(): Map<String, Any?> = with(NetworkConstants.NetworkParams) {
+        fun Boolean.flag() = if (this) 1 else 0
+        mapOf(
+            RECEIVE_LAT to receiveAddress?.lat, RECEIVE_LONG to receiveAddress?.lng,
+            RECEIVE_ADDRESS to receiveAddress?.address, RECEIVE_ADDRESS_DESC to receiveAddressDesc,
+            RECEIVE_CITY_ID to receiveCityId,
+            DELIVER_LAT to deliverAddress?.lat, DELIVER_LONG to deliverAddress?.lng,
+            DELIVER_ADDRESS to deliverAddress?.address, DELIVER_ADDRESS_DESC to deliverAddressDesc,
+            DELIVER_CITY_ID to deliverCityId,
+            DELIVER_LOCATIONS to JSONArray(deliverLocations.map {
+                JSONObject(mapOf(ADDRESS to it.address, LAT to it.lat, LNG to it.lng))
+            }),
+            IMMEDIATE_SHIPPING to immediateShipping.flag(), DELIVER_DATE to deliverDate, DELIVER_TIME to deliverTime,
+            ITEMS_COUNT to itemsCount, CARGO_TYPE_ID to cargoTypeId, WITH_ASSEMBLE to withAssemble.flag(),
+            EXPECTED_PRICE to expectedPrice, COUPON to coupon, TRANSPORT_TYPE to transportType
+        )
+    }
 
     override suspend fun orderEnquiry(
         receiveLat: Double,

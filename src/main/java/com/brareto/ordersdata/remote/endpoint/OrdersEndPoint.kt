@@ -20,6 +20,7 @@ import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
+import retrofit2.http.PartMap
 import retrofit2.http.Query
 
 /**
@@ -139,8 +140,8 @@ interface OrdersEndPoint {
     ): BaseResponse<CreateOrderData>
 
     /**
-     * This shares the create-order path but sends category_id instead of any location fields. An
-     * empty images list adds no file parts.
+     * This shares the create-order path but sends category_id and no type; the points, times and
+     * counts come as named parts in details. An empty images list adds no file parts.
      */
     @Multipart
     @POST("create-order")
@@ -148,7 +149,8 @@ interface OrdersEndPoint {
         @Part("category_id") category: RequestBody,
         @Part images: List<MultipartBody.Part>,
         @Part("description") description: RequestBody,
-        @Part("payment_type") paymentType: RequestBody
+        @Part("payment_type") paymentType: RequestBody,
+        @PartMap details: Map<String, @JvmSuppressWildcards RequestBody>
     ): BaseResponse<CreateOrderData>
 
 

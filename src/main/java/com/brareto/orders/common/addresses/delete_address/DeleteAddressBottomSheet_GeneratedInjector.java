@@ -1,0 +1,5 @@
+package com.brareto.orders.common.addresses.delete_address;
+
+public interface DeleteAddressBottomSheet_GeneratedInjector {
+  void injectDeleteAddressBottomSheet(DeleteAddressBottomSheet deleteAddressBottomSheet);
+}
