@@ -59,7 +59,7 @@ class ChangePasswordFragment :
                             )
                         }
                         else -> {
-                            applyCommonSideEffects(it)
+                            applyCommonSideEffects<String>(it)
                         }
                     }
                 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flow
  */
 class ProviderCompleteProfileUseCase @Inject constructor(private val authRepository: AuthRepository) {
     suspend fun invoke(
-        avatar: String,
+        avatar: String?,
         name: String,
         countryKey: String,
         phone: String,

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flow
  */
 class UserCompleteProfileUseCase @Inject constructor(private val authRepository: AuthRepository) {
     suspend fun invoke(
-        avatar: String,
+        avatar: String?,
         name: String,
         countryKey: String,
         phone: String,

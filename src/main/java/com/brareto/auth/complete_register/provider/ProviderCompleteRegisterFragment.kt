@@ -303,7 +303,7 @@ class ProviderCompleteRegisterFragment :
                             )
                         }
                         else -> {
-                            applyCommonSideEffects(it)
+                            applyCommonSideEffects<ProfileData>(it)
                         }
                     }
 

@@ -83,8 +83,8 @@ class ProviderCompleteRegisterViewModel @Inject constructor(
             providerCompleteProfileUseCase.invoke(
                 avatar,
                 name,
-                countryKey,
-                phone,
+                countryKey.orEmpty(),
+                phone.orEmpty(),
                 email,
                 countryId,
                 cityId,

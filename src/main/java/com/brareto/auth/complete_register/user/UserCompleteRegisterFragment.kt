@@ -249,7 +249,7 @@ class UserCompleteRegisterFragment :
                         is ValidationException.InValidCheckedException -> {
                             requireContext().showToast(getString(R.string.agree_to_the_terms_and_conditions))
                         }
-                        else -> state.applyCommonSideEffects()
+                        else -> state.applyCommonSideEffects<ProfileData>()
                     }
                 } else {
                     state.applyCommonSideEffects {

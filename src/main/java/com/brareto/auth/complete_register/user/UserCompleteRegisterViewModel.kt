@@ -57,7 +57,7 @@ class UserCompleteRegisterViewModel @Inject constructor(
             // lets a repeated result be emitted again to collectors.
             _registerResponse.value = DataState.Idle
             userCompleteProfileUseCase.invoke(
-            avatar,name,countryKey,phone,password, confirmPassword,deviceId,checked
+            avatar,name,countryKey.orEmpty(),phone.orEmpty(),password.orEmpty(), confirmPassword.orEmpty(),deviceId.orEmpty(),checked
             )
                 .onEach { _registerResponse.value = it }
                 .launchIn(viewModelScope)
