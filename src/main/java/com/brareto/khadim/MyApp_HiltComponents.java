@@ -23,6 +23,24 @@ import com.brareto.home.more.MoreViewModel_HiltModules;
 import com.brareto.homedata.di.HomeDataSourceModule;
 import com.brareto.homedata.di.HomeNetworkModule;
 import com.brareto.homedata.di.HomeRepositoryModule;
+import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet_GeneratedInjector;
+import com.brareto.orders.common.messages.SuccessBottomSheet_GeneratedInjector;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel_HiltModules;
+import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_details.StoreClosedBottomSheetFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_details.StoreDetailsFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_details.StoreDetailsViewModel_HiltModules;
+import com.brareto.orders.stores.store_details.StoreNotContractBottomSheetFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_locations.StoreBranchesFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_locations.StoreBranchesViewModel_HiltModules;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel_HiltModules;
+import com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel_HiltModules;
+import com.brareto.orders.stores.store_users_rates.StoreUsersRatesFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_work_times.StoreWorkTimesBottomSheetFragment_GeneratedInjector;
+import com.brareto.orders.stores.stores_list.StoresFragment_GeneratedInjector;
+import com.brareto.orders.stores.stores_list.StoresViewModel_HiltModules;
 import com.brareto.ordersdata.di.OrdersDataSourceModule;
 import com.brareto.ordersdata.di.OrdersLocalModule;
 import com.brareto.ordersdata.di.OrdersRemoteModule;
@@ -225,7 +243,16 @@ public final class MyApp_HiltComponents {
   public abstract static class FragmentC implements IntroFragment_GeneratedInjector,
       LanguageFragment_GeneratedInjector, SplashFragment_GeneratedInjector,
       HomeContainerFragment_GeneratedInjector, ChooseTransportTypeBottomSheet_GeneratedInjector,
-      MainFragment_GeneratedInjector, MoreFragment_GeneratedInjector, FragmentComponent,
+      MainFragment_GeneratedInjector, MoreFragment_GeneratedInjector,
+      DeliveryTimeBottomSheet_GeneratedInjector, SuccessBottomSheet_GeneratedInjector,
+      StoreCompleteOrderFragment_GeneratedInjector,
+      StoreFinishOrderBottomSheetFragment_GeneratedInjector,
+      StoreClosedBottomSheetFragment_GeneratedInjector, StoreDetailsFragment_GeneratedInjector,
+      StoreNotContractBottomSheetFragment_GeneratedInjector,
+      StoreBranchesFragment_GeneratedInjector, StoreProductDetailsFragment_GeneratedInjector,
+      StoreUsersRatesFragment_GeneratedInjector,
+      StoreWorkTimesBottomSheetFragment_GeneratedInjector, StoresFragment_GeneratedInjector,
+      FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     // Takes the fragment instance when the component is built.
@@ -269,7 +296,13 @@ public final class MyApp_HiltComponents {
           IntroViewModel_HiltModules.BindsModule.class,
           MainViewModel_HiltModules.BindsModule.class,
           com.brareto.home.main.MainViewModel_HiltModules.BindsModule.class,
-          MoreViewModel_HiltModules.BindsModule.class
+          MoreViewModel_HiltModules.BindsModule.class,
+          StoreBranchesViewModel_HiltModules.BindsModule.class,
+          StoreCompleteOrderViewModel_HiltModules.BindsModule.class,
+          StoreDetailsViewModel_HiltModules.BindsModule.class,
+          StoreProductDetailsViewModel_HiltModules.BindsModule.class,
+          StoreReviewsViewModel_HiltModules.BindsModule.class,
+          StoresViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -294,6 +327,12 @@ public final class MyApp_HiltComponents {
           MainViewModel_HiltModules.KeyModule.class,
           com.brareto.home.main.MainViewModel_HiltModules.KeyModule.class,
           MoreViewModel_HiltModules.KeyModule.class,
+          StoreBranchesViewModel_HiltModules.KeyModule.class,
+          StoreCompleteOrderViewModel_HiltModules.KeyModule.class,
+          StoreDetailsViewModel_HiltModules.KeyModule.class,
+          StoreProductDetailsViewModel_HiltModules.KeyModule.class,
+          StoreReviewsViewModel_HiltModules.KeyModule.class,
+          StoresViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class
       }
