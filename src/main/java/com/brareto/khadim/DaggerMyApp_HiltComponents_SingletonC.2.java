@@ -59,9 +59,6 @@ import com.brareto.home_domain.usecase.DelegateWaitingOrdersUseCase;
 import com.brareto.home_domain.usecase.NotiCountUseCase;
 import com.brareto.khadim.fcm.FirebaseMessagingReceiver;
 import com.brareto.khadim.fcm.FirebaseMessagingReceiver_MembersInjector;
-import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel;
-import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel;
-import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel;
 import com.brareto.orders.common.report.ReportViewModel;
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel;
 import com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel;
@@ -77,9 +74,6 @@ import com.brareto.orders.order_details.order_details.OrderDetailsViewModel;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel;
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel;
-import com.brareto.orders.packages.PackageOrderViewModel;
-import com.brareto.orders.special.SpecialOrderViewModel;
-import com.brareto.orders.special.add_coupon.AddCouponViewModel;
 import com.brareto.orders.tracking.TrackingViewModel;
 import com.brareto.ordersdomain.repository.OrdersRepository;
 import com.brareto.ordersdomain.repository.StoresRepository;
@@ -112,8 +106,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     // new use cases on every call; only the repositories come from singletonC and are shared.
     private static final class ViewModelCImpl extends MyApp_HiltComponents.ViewModelC {
         private Provider<AboutViewModel> aboutViewModelProvider;
-
-        private Provider<AddCouponViewModel> addCouponViewModelProvider;
 
         private Provider<CancelOrderBottomSheetViewModel> cancelOrderBottomSheetViewModelProvider;
 
@@ -163,8 +155,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<OrdersViewModel> ordersViewModelProvider;
 
-        private Provider<PackageOrderViewModel> packageOrderViewModelProvider;
-
         private Provider<PackagesPlansViewModel> packagesPlansViewModelProvider;
 
         private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
@@ -187,17 +177,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<RoomsViewModel> roomsViewModelProvider;
 
-        private Provider<SavedAddressesViewModel> savedAddressesViewModelProvider;
-
-        private Provider<SelectLocationViewModel> selectLocationViewModelProvider;
-
-        private Provider<SelectedLocationViewModel> selectedLocationViewModelProvider;
-
         private Provider<SendOfferBottomSheetViewModel> sendOfferBottomSheetViewModelProvider;
 
         private Provider<ShowProviderProfileViewModel> showProviderProfileViewModelProvider;
-
-        private Provider<SpecialOrderViewModel> specialOrderViewModelProvider;
 
         private Provider<TermsViewModel> termsViewModelProvider;
 
@@ -221,14 +203,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private AboutViewModel aboutViewModel() {
             return new AboutViewModel((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
-        /**
-         * A new VerifyCouponUseCase is created per view model, while the StoresRepository behind
-         * it is the shared singleton one.
-         */
-        private AddCouponViewModel addCouponViewModel() {
-            return new AddCouponViewModel(verifyCouponUseCase());
         }
 
         private CancelOrderBottomSheetViewModel cancelOrderBottomSheetViewModel() {

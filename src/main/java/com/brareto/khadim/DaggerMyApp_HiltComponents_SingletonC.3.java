@@ -23,8 +23,6 @@ import com.brareto.commondomain.repository.CommonRepository;
 import com.brareto.commondomain.usecase.ChargeWalletIndexUseCase;
 import com.brareto.commondomain.usecase.ChargeWalletResultUseCase;
 import com.brareto.commondomain.usecase.DeleteCertificateUseCase;
-import com.brareto.commondomain.usecase.GetCategoriesUseCase;
-import com.brareto.commondomain.usecase.GetCitiesUseCase;
 import com.brareto.commondomain.usecase.GetFinancialTransactionsUseCase;
 import com.brareto.commondomain.usecase.GetNationalityUseCase;
 import com.brareto.commondomain.usecase.GetQualificationsUseCase;
@@ -55,8 +53,6 @@ import com.brareto.home_domain.usecase.PopUpSubscribeUseCase;
 import com.brareto.home_domain.usecase.PopUpUseCase;
 import com.brareto.home_domain.usecase.RemovePlansUseCase;
 import com.brareto.home_domain.usecase.SelectPlansUseCase;
-import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel;
-import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel;
 import com.brareto.orders.common.report.ReportViewModel;
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel;
 import com.brareto.orders.delegate.rating_user.RatingUserBottomSheetViewModel;
@@ -65,16 +61,11 @@ import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsVie
 import com.brareto.orders.order_details.order_details.OrderDetailsViewModel;
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel;
-import com.brareto.orders.packages.PackageOrderViewModel;
-import com.brareto.orders.special.SpecialOrderViewModel;
 import com.brareto.orders.tracking.TrackingViewModel;
 import com.brareto.ordersdomain.repository.OrdersRepository;
 import com.brareto.ordersdomain.repository.StoresRepository;
-import com.brareto.ordersdomain.usecase.CreateParcelDeliveryOrderUseCase;
-import com.brareto.ordersdomain.usecase.CreateSpecialOrderUseCase;
 import com.brareto.ordersdomain.usecase.CreateTicketUseCase;
 import com.brareto.ordersdomain.usecase.MakeDeliveryOfferUseCase;
-import com.brareto.ordersdomain.usecase.ParcelDeliveryEnquiryUseCase;
 import com.brareto.ordersdomain.usecase.ProviderProfileUseCase;
 import com.brareto.ordersdomain.usecase.RangePriceUseCase;
 import com.brareto.ordersdomain.usecase.RateDelegateUseCase;
@@ -193,19 +184,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new OrdersViewModel(ordersUseCase(), notiCountUseCase());
     }
 
-    private CreateParcelDeliveryOrderUseCase createParcelDeliveryOrderUseCase() {
-      return new CreateParcelDeliveryOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
-
-    private ParcelDeliveryEnquiryUseCase parcelDeliveryEnquiryUseCase() {
-      return new ParcelDeliveryEnquiryUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
-
-    private PackageOrderViewModel packageOrderViewModel() {
-      // Gets the orders repository both directly and inside the two parcel use cases.
-      return new PackageOrderViewModel(createParcelDeliveryOrderUseCase(), parcelDeliveryEnquiryUseCase(), singletonC.provideOrdersRepositoryProvider.get());
-    }
-
     private PackagesPlansUseCase packagesPlansUseCase() {
       return new PackagesPlansUseCase(singletonC.providesHomeRepositoryProvider.get());
     }
@@ -274,14 +252,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new ProviderCompleteProfileUseCase(singletonC.providesAuthRepositoryProvider.get());
     }
 
-    private GetCitiesUseCase getCitiesUseCase() {
-      return new GetCitiesUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private GetCategoriesUseCase getCategoriesUseCase() {
-      return new GetCategoriesUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
     private ProviderCompleteRegisterViewModel providerCompleteRegisterViewModel() {
       // Completing a provider profile uses the auth repository, while cities, categories and
       // countries come from common lookups.
@@ -337,14 +307,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new RoomsViewModel(roomsUseCase());
     }
 
-    private SavedAddressesViewModel savedAddressesViewModel() {
-      return new SavedAddressesViewModel(singletonC.provideOrdersRepositoryProvider.get());
-    }
-
-    private SelectLocationViewModel selectLocationViewModel() {
-      return new SelectLocationViewModel(singletonC.provideOrdersRepositoryProvider.get());
-    }
-
     private MakeDeliveryOfferUseCase makeDeliveryOfferUseCase() {
       return new MakeDeliveryOfferUseCase(singletonC.provideOrdersRepositoryProvider.get());
     }
@@ -365,16 +327,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private ShowProviderProfileViewModel showProviderProfileViewModel() {
       return new ShowProviderProfileViewModel(providerProfileUseCase());
-    }
-
-    private CreateSpecialOrderUseCase createSpecialOrderUseCase() {
-      return new CreateSpecialOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
-
-    private SpecialOrderViewModel specialOrderViewModel() {
-      // City and category use case factories are shared with provider registration; each call
-      // returns a new instance.
-      return new SpecialOrderViewModel(createSpecialOrderUseCase(), getCategoriesUseCase(), singletonC.provideOrdersRepositoryProvider.get(), getCitiesUseCase());
     }
 
     private TermsUseCase termsUseCase() {

@@ -32,9 +32,6 @@ import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel;
 import com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel;
 import com.brareto.home.more.MoreViewModel;
 import com.brareto.home.orders.orders.OrdersViewModel;
-import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel;
-import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel;
-import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel;
 import com.brareto.orders.common.report.ReportViewModel;
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel;
 import com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel;
@@ -48,9 +45,6 @@ import com.brareto.orders.order_details.order_details.OrderDetailsViewModel;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel;
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel;
-import com.brareto.orders.packages.PackageOrderViewModel;
-import com.brareto.orders.special.SpecialOrderViewModel;
-import com.brareto.orders.special.add_coupon.AddCouponViewModel;
 import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel;
 import com.brareto.orders.stores.store_details.StoreDetailsViewModel;
 import com.brareto.orders.stores.store_locations.StoreBranchesViewModel;
@@ -78,8 +72,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      * Provider<ViewModel> only when placed in the map.
      */
     private Provider<AboutViewModel> aboutViewModelProvider;
-
-    private Provider<AddCouponViewModel> addCouponViewModelProvider;
 
     private Provider<CancelOrderBottomSheetViewModel> cancelOrderBottomSheetViewModelProvider;
 
@@ -130,8 +122,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<OrdersViewModel> ordersViewModelProvider;
 
-    private Provider<PackageOrderViewModel> packageOrderViewModelProvider;
-
     private Provider<PackagesPlansViewModel> packagesPlansViewModelProvider;
 
     private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
@@ -154,17 +144,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<RoomsViewModel> roomsViewModelProvider;
 
-    private Provider<SavedAddressesViewModel> savedAddressesViewModelProvider;
-
-    private Provider<SelectLocationViewModel> selectLocationViewModelProvider;
-
-    private Provider<SelectedLocationViewModel> selectedLocationViewModelProvider;
-
     private Provider<SendOfferBottomSheetViewModel> sendOfferBottomSheetViewModelProvider;
 
     private Provider<ShowProviderProfileViewModel> showProviderProfileViewModelProvider;
-
-    private Provider<SpecialOrderViewModel> specialOrderViewModelProvider;
 
     private Provider<TermsViewModel> termsViewModelProvider;
 
@@ -189,7 +171,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Provider<ViewModel> is expected. This is sound only because every concrete type extends
       // ViewModel. A key whose string does not match the real class name will never be found. Keep
       // each string equal to the class's actual package and name.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(64).put("com.brareto.common.about.AboutViewModel", ((Provider) aboutViewModelProvider)).put("com.brareto.orders.special.add_coupon.AddCouponViewModel", ((Provider) addCouponViewModelProvider)).put("com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheetViewModel", ((Provider) cancelOrderBottomSheetViewModelProvider)).put("com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheetViewModel", ((Provider) cancelOrderTaxBottomSheetViewModelProvider)).put("com.brareto.common.change_pass.ChangePasswordProfileViewModel", ((Provider) changePasswordProfileViewModelProvider)).put("com.brareto.auth.change_password.ChangePasswordViewModel", ((Provider) changePasswordViewModelProvider)).put("com.brareto.chatpot.ChatPotViewModel", ((Provider) chatPotViewModelProvider)).put("com.brareto.chat.ChatViewModel", ((Provider) chatViewModelProvider)).put("com.brareto.common.comments.CommentsViewModel", ((Provider) commentsViewModelProvider)).put("com.brareto.common.complaint_details.ComplaintDetailsViewModel", ((Provider) complaintDetailsViewModelProvider)).put("com.brareto.common.complaints.ComplaintsViewModel", ((Provider) complaintsViewModelProvider)).put("com.brareto.auth.complete_register.CompleteRegisterViewModel", ((Provider) completeRegisterViewModelProvider)).put("com.brareto.common.contactus.ContactUsViewModel", ((Provider) contactUsViewModelProvider)).put("com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel", ((Provider) createInvoiceViewModelProvider)).put("com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel", ((Provider) delegateCompleteRegisterViewModelProvider)).put("com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsViewModel", ((Provider) delegateOrderDetailsViewModelProvider)).put("com.brareto.home.delivery.deliveries.DeliveryViewModel", ((Provider) deliveryViewModelProvider)).put("com.brareto.common.faqs.FAQsViewModel", ((Provider) fAQsViewModelProvider)).put("com.brareto.common.financials.FinancialsViewModel", ((Provider) financialsViewModelProvider)).put("com.brareto.auth.forget_password.ForgetPasswordViewModel", ((Provider) forgetPasswordViewModelProvider)).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.auth.login.LoginViewModel", ((Provider) loginViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).put("com.brareto.common.notifications_settings.NotificationsSettingsViewModel", ((Provider) notificationsSettingsViewModelProvider)).put("com.brareto.common.notifications.NotificationsViewModel", ((Provider) notificationsViewModelProvider)).put("com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel", ((Provider) onlinePaymentMethodsViewModelProvider)).put("com.brareto.orders.order_details.order_details.OrderDetailsViewModel", ((Provider) orderDetailsViewModelProvider)).put("com.brareto.home.orders.orders.OrdersViewModel", ((Provider) ordersViewModelProvider)).put("com.brareto.orders.packages.PackageOrderViewModel", ((Provider) packageOrderViewModelProvider)).put("com.brareto.home.delivery.packages_plan.PackagesPlansViewModel", ((Provider) packagesPlansViewModelProvider)).put("com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel", ((Provider) paymentMethodsViewModelProvider)).put("com.brareto.common.policy.PolicyViewModel", ((Provider) policyViewModelProvider)).put("com.brareto.common.profile.ProfileViewModel", ((Provider) profileViewModelProvider)).put("com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel", ((Provider) providerCompleteRegisterViewModelProvider)).put("com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel", ((Provider) ratingDelegateBottomSheetViewModelProvider)).put("com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel", ((Provider) ratingStoreBottomSheetViewModelProvider)).put("com.brareto.orders.delegate.rating_user.RatingUserBottomSheetViewModel", ((Provider) ratingUserBottomSheetViewModelProvider)).put("com.brareto.common.report_comment.ReportCommentViewModel", ((Provider) reportCommentViewModelProvider)).put("com.brareto.orders.common.report.ReportViewModel", ((Provider) reportViewModelProvider)).put("com.brareto.rooms.RoomsViewModel", ((Provider) roomsViewModelProvider)).put("com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel", ((Provider) savedAddressesViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectLocationViewModel", ((Provider) selectLocationViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel", ((Provider) selectedLocationViewModelProvider)).put("com.brareto.orders.delegate.send_offer.SendOfferBottomSheetViewModel", ((Provider) sendOfferBottomSheetViewModelProvider)).put("com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel", ((Provider) showProviderProfileViewModelProvider)).put("com.brareto.orders.special.SpecialOrderViewModel", ((Provider) specialOrderViewModelProvider)).put("com.brareto.orders.stores.store_locations.StoreBranchesViewModel", ((Provider) storeBranchesViewModelProvider)).put("com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel", ((Provider) storeCompleteOrderViewModelProvider)).put("com.brareto.orders.stores.store_details.StoreDetailsViewModel", ((Provider) storeDetailsViewModelProvider)).put("com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel", ((Provider) storeProductDetailsViewModelProvider)).put("com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel", ((Provider) storeReviewsViewModelProvider)).put("com.brareto.orders.stores.stores_list.StoresViewModel", ((Provider) storesViewModelProvider)).put("com.brareto.common.terms.TermsViewModel", ((Provider) termsViewModelProvider)).put("com.brareto.orders.tracking.TrackingViewModel", ((Provider) trackingViewModelProvider)).put("com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel", ((Provider) upgradProfileViewModelProvider)).put("com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel", ((Provider) userCompleteRegisterViewModelProvider)).put("com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel", ((Provider) userOrderDetailsViewModelProvider)).put("com.brareto.auth.VerificationCodeViewModel", ((Provider) verificationCodeViewModelProvider)).put("com.brareto.auth.verification.VerificationViewModel", ((Provider) verificationViewModelProvider)).put("com.brareto.common.wallet.WalletViewModel", ((Provider) walletViewModelProvider)).put("com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheetViewModel", ((Provider) withdrawOrderBottomSheetViewModelProvider)).put("com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheetViewModel", ((Provider) withdrawOrderTaxBottomSheetViewModelProvider)).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(64).put("com.brareto.common.about.AboutViewModel", ((Provider) aboutViewModelProvider)).put("com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheetViewModel", ((Provider) cancelOrderBottomSheetViewModelProvider)).put("com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheetViewModel", ((Provider) cancelOrderTaxBottomSheetViewModelProvider)).put("com.brareto.common.change_pass.ChangePasswordProfileViewModel", ((Provider) changePasswordProfileViewModelProvider)).put("com.brareto.auth.change_password.ChangePasswordViewModel", ((Provider) changePasswordViewModelProvider)).put("com.brareto.chatpot.ChatPotViewModel", ((Provider) chatPotViewModelProvider)).put("com.brareto.chat.ChatViewModel", ((Provider) chatViewModelProvider)).put("com.brareto.common.comments.CommentsViewModel", ((Provider) commentsViewModelProvider)).put("com.brareto.common.complaint_details.ComplaintDetailsViewModel", ((Provider) complaintDetailsViewModelProvider)).put("com.brareto.common.complaints.ComplaintsViewModel", ((Provider) complaintsViewModelProvider)).put("com.brareto.auth.complete_register.CompleteRegisterViewModel", ((Provider) completeRegisterViewModelProvider)).put("com.brareto.common.contactus.ContactUsViewModel", ((Provider) contactUsViewModelProvider)).put("com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel", ((Provider) createInvoiceViewModelProvider)).put("com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel", ((Provider) delegateCompleteRegisterViewModelProvider)).put("com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsViewModel", ((Provider) delegateOrderDetailsViewModelProvider)).put("com.brareto.home.delivery.deliveries.DeliveryViewModel", ((Provider) deliveryViewModelProvider)).put("com.brareto.common.faqs.FAQsViewModel", ((Provider) fAQsViewModelProvider)).put("com.brareto.common.financials.FinancialsViewModel", ((Provider) financialsViewModelProvider)).put("com.brareto.auth.forget_password.ForgetPasswordViewModel", ((Provider) forgetPasswordViewModelProvider)).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.auth.login.LoginViewModel", ((Provider) loginViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).put("com.brareto.common.notifications_settings.NotificationsSettingsViewModel", ((Provider) notificationsSettingsViewModelProvider)).put("com.brareto.common.notifications.NotificationsViewModel", ((Provider) notificationsViewModelProvider)).put("com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel", ((Provider) onlinePaymentMethodsViewModelProvider)).put("com.brareto.orders.order_details.order_details.OrderDetailsViewModel", ((Provider) orderDetailsViewModelProvider)).put("com.brareto.home.orders.orders.OrdersViewModel", ((Provider) ordersViewModelProvider)).put("com.brareto.home.delivery.packages_plan.PackagesPlansViewModel", ((Provider) packagesPlansViewModelProvider)).put("com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel", ((Provider) paymentMethodsViewModelProvider)).put("com.brareto.common.policy.PolicyViewModel", ((Provider) policyViewModelProvider)).put("com.brareto.common.profile.ProfileViewModel", ((Provider) profileViewModelProvider)).put("com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel", ((Provider) providerCompleteRegisterViewModelProvider)).put("com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel", ((Provider) ratingDelegateBottomSheetViewModelProvider)).put("com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel", ((Provider) ratingStoreBottomSheetViewModelProvider)).put("com.brareto.orders.delegate.rating_user.RatingUserBottomSheetViewModel", ((Provider) ratingUserBottomSheetViewModelProvider)).put("com.brareto.common.report_comment.ReportCommentViewModel", ((Provider) reportCommentViewModelProvider)).put("com.brareto.orders.common.report.ReportViewModel", ((Provider) reportViewModelProvider)).put("com.brareto.rooms.RoomsViewModel", ((Provider) roomsViewModelProvider)).put("com.brareto.orders.delegate.send_offer.SendOfferBottomSheetViewModel", ((Provider) sendOfferBottomSheetViewModelProvider)).put("com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel", ((Provider) showProviderProfileViewModelProvider)).put("com.brareto.orders.stores.store_locations.StoreBranchesViewModel", ((Provider) storeBranchesViewModelProvider)).put("com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel", ((Provider) storeCompleteOrderViewModelProvider)).put("com.brareto.orders.stores.store_details.StoreDetailsViewModel", ((Provider) storeDetailsViewModelProvider)).put("com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel", ((Provider) storeProductDetailsViewModelProvider)).put("com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel", ((Provider) storeReviewsViewModelProvider)).put("com.brareto.orders.stores.stores_list.StoresViewModel", ((Provider) storesViewModelProvider)).put("com.brareto.common.terms.TermsViewModel", ((Provider) termsViewModelProvider)).put("com.brareto.orders.tracking.TrackingViewModel", ((Provider) trackingViewModelProvider)).put("com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel", ((Provider) upgradProfileViewModelProvider)).put("com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel", ((Provider) userCompleteRegisterViewModelProvider)).put("com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel", ((Provider) userOrderDetailsViewModelProvider)).put("com.brareto.auth.VerificationCodeViewModel", ((Provider) verificationCodeViewModelProvider)).put("com.brareto.auth.verification.VerificationViewModel", ((Provider) verificationViewModelProvider)).put("com.brareto.common.wallet.WalletViewModel", ((Provider) walletViewModelProvider)).put("com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheetViewModel", ((Provider) withdrawOrderBottomSheetViewModelProvider)).put("com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheetViewModel", ((Provider) withdrawOrderTaxBottomSheetViewModelProvider)).build();
     }
 
     /**
@@ -243,9 +225,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         switch (id) {
           case 0: // com.brareto.common.about.AboutViewModel 
           return (T) viewModelCImpl.aboutViewModel();
-
-          case 1: // com.brareto.orders.special.add_coupon.AddCouponViewModel 
-          return (T) viewModelCImpl.addCouponViewModel();
 
           case 2: // com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheetViewModel 
           return (T) viewModelCImpl.cancelOrderBottomSheetViewModel();
@@ -323,9 +302,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 29: // com.brareto.home.orders.orders.OrdersViewModel 
           return (T) viewModelCImpl.ordersViewModel();
 
-          case 30: // com.brareto.orders.packages.PackageOrderViewModel 
-          return (T) viewModelCImpl.packageOrderViewModel();
-
           case 31: // com.brareto.home.delivery.packages_plan.PackagesPlansViewModel 
           return (T) viewModelCImpl.packagesPlansViewModel();
 
@@ -359,27 +335,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 41: // com.brareto.rooms.RoomsViewModel 
           return (T) viewModelCImpl.roomsViewModel();
 
-          case 42: // com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel 
-          return (T) viewModelCImpl.savedAddressesViewModel();
-
-          case 43: // com.brareto.orders.common.addresses.select_location.SelectLocationViewModel 
-          return (T) viewModelCImpl.selectLocationViewModel();
-
-          // Like ChatPotViewModel and VerificationCodeViewModel, this type is created with a plain
-          // constructor call, so nothing is injected into it.
-          case 44: // com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel 
-          // It sits next to SelectLocationViewModel, case 43, which differs by only a few letters.
-          // The two are separate classes with separate ids and must not be merged.
-          return (T) new SelectedLocationViewModel();
-
           case 45: // com.brareto.orders.delegate.send_offer.SendOfferBottomSheetViewModel 
           return (T) viewModelCImpl.sendOfferBottomSheetViewModel();
 
           case 46: // com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel 
           return (T) viewModelCImpl.showProviderProfileViewModel();
-
-          case 47: // com.brareto.orders.special.SpecialOrderViewModel 
-          return (T) viewModelCImpl.specialOrderViewModel();
 
           case 54: // com.brareto.common.terms.TermsViewModel 
           return (T) viewModelCImpl.termsViewModel();

@@ -44,9 +44,6 @@ import com.brareto.home.orders.my_orders.MyOrdersItemFragment;
 import com.brareto.home.orders.my_special_orders.MySpecialOrdersFragment;
 import com.brareto.home.orders.my_special_orders.MySpecialOrdersItemFragment;
 import com.brareto.home.orders.orders.OrdersFragment;
-import com.brareto.orders.common.addresses.delete_address.DeleteAddressBottomSheet;
-import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesFragment;
-import com.brareto.orders.common.addresses.select_location.SelectLocationFragment;
 import com.brareto.orders.common.report.ReportFragment;
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileFragment;
 import com.brareto.orders.common.show_provider_reviews.ShowProviderReviewsFragment;
@@ -65,10 +62,6 @@ import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment;
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheet;
 import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet;
-import com.brareto.orders.packages.PackageOrderFragment;
-import com.brareto.orders.special.ImageFileBottomSheetFragment;
-import com.brareto.orders.special.SpecialOrderFragment;
-import com.brareto.orders.special.add_coupon.AddCouponBottomSheet;
 import com.brareto.orders.tracking.TrackingFragment;
 import com.brareto.rooms.RoomsFragment;
 import com.brareto.splash.intro.IntroFragment;
@@ -276,22 +269,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     @Override
-    public void injectDeleteAddressBottomSheet(
-        DeleteAddressBottomSheet deleteAddressBottomSheet) {
-      injectDeleteAddressBottomSheet2(deleteAddressBottomSheet);
-    }
-
-    @Override
-    public void injectSavedAddressesFragment(SavedAddressesFragment savedAddressesFragment) {
-      injectSavedAddressesFragment2(savedAddressesFragment);
-    }
-
-    @Override
-    public void injectSelectLocationFragment(SelectLocationFragment selectLocationFragment) {
-      injectSelectLocationFragment2(selectLocationFragment);
-    }
-
-    @Override
     public void injectReportFragment(ReportFragment reportFragment) {
       injectReportFragment2(reportFragment);
     }
@@ -389,27 +366,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     @Override
     public void injectWalletPaymentBottomSheet(WalletPaymentBottomSheet walletPaymentBottomSheet) {
       injectWalletPaymentBottomSheet2(walletPaymentBottomSheet);
-    }
-
-    @Override
-    public void injectPackageOrderFragment(PackageOrderFragment packageOrderFragment) {
-      injectPackageOrderFragment2(packageOrderFragment);
-    }
-
-    @Override
-    public void injectImageFileBottomSheetFragment(
-        ImageFileBottomSheetFragment imageFileBottomSheetFragment) {
-      injectImageFileBottomSheetFragment2(imageFileBottomSheetFragment);
-    }
-
-    @Override
-    public void injectSpecialOrderFragment(SpecialOrderFragment specialOrderFragment) {
-      injectSpecialOrderFragment2(specialOrderFragment);
-    }
-
-    @Override
-    public void injectAddCouponBottomSheet(AddCouponBottomSheet addCouponBottomSheet) {
-      injectAddCouponBottomSheet2(addCouponBottomSheet);
     }
 
     @Override

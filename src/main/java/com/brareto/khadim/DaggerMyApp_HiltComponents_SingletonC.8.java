@@ -43,9 +43,6 @@ import com.brareto.home.orders.my_orders.MyOrdersItemFragment;
 import com.brareto.home.orders.my_special_orders.MySpecialOrdersFragment;
 import com.brareto.home.orders.my_special_orders.MySpecialOrdersItemFragment;
 import com.brareto.home.orders.orders.OrdersFragment;
-import com.brareto.orders.common.addresses.delete_address.DeleteAddressBottomSheet;
-import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesFragment;
-import com.brareto.orders.common.addresses.select_location.SelectLocationFragment;
 
 /**
  * Root of the dependency graph for the application. The self-reference in singletonC lets nested
@@ -404,32 +401,5 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return instance;
     }
 
-    /**
-     * Bottom-sheet injector; the same two providers feed it as every other entry here.
-     */
-    private DeleteAddressBottomSheet injectDeleteAddressBottomSheet2(
-        DeleteAddressBottomSheet instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private SavedAddressesFragment injectSavedAddressesFragment2(SavedAddressesFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private SelectLocationFragment injectSelectLocationFragment2(SelectLocationFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
   }
 }

@@ -123,6 +123,30 @@ import com.brareto.ordersdomain.usecase.StoreProductCalcFeaturePriceUseCase;
 import com.brareto.ordersdomain.usecase.StoreProductDetailsUseCase;
 import com.brareto.ordersdomain.usecase.StoreReviewsUseCase;
 import com.brareto.ordersdomain.usecase.VerifyCouponUseCase;
+import com.brareto.commondomain.usecase.GetCategoriesUseCase;
+import com.brareto.commondomain.usecase.GetCitiesUseCase;
+import com.brareto.orders.common.addresses.delete_address.DeleteAddressBottomSheet;
+import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesFragment;
+import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel;
+import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.common.addresses.select_location.SelectLocationFragment;
+import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel;
+import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel;
+import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.packages.PackageOrderFragment;
+import com.brareto.orders.packages.PackageOrderViewModel;
+import com.brareto.orders.packages.PackageOrderViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.special.ImageFileBottomSheetFragment;
+import com.brareto.orders.special.SpecialOrderFragment;
+import com.brareto.orders.special.SpecialOrderViewModel;
+import com.brareto.orders.special.SpecialOrderViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.special.add_coupon.AddCouponBottomSheet;
+import com.brareto.orders.special.add_coupon.AddCouponViewModel;
+import com.brareto.orders.special.add_coupon.AddCouponViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.ordersdomain.usecase.CreateParcelDeliveryOrderUseCase;
+import com.brareto.ordersdomain.usecase.CreateSpecialOrderUseCase;
+import com.brareto.ordersdomain.usecase.ParcelDeliveryEnquiryUseCase;
 import com.ihsanbal.logging.LoggingInterceptor;
 import com.squareup.moshi.Moshi;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -963,6 +987,43 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       injectStoresFragment2(storesFragment);
     }
 
+    @Override
+    public void injectDeleteAddressBottomSheet(
+        DeleteAddressBottomSheet deleteAddressBottomSheet) {
+      injectDeleteAddressBottomSheet2(deleteAddressBottomSheet);
+    }
+
+    @Override
+    public void injectSavedAddressesFragment(SavedAddressesFragment savedAddressesFragment) {
+      injectSavedAddressesFragment2(savedAddressesFragment);
+    }
+
+    @Override
+    public void injectSelectLocationFragment(SelectLocationFragment selectLocationFragment) {
+      injectSelectLocationFragment2(selectLocationFragment);
+    }
+
+    @Override
+    public void injectPackageOrderFragment(PackageOrderFragment packageOrderFragment) {
+      injectPackageOrderFragment2(packageOrderFragment);
+    }
+
+    @Override
+    public void injectImageFileBottomSheetFragment(
+        ImageFileBottomSheetFragment imageFileBottomSheetFragment) {
+      injectImageFileBottomSheetFragment2(imageFileBottomSheetFragment);
+    }
+
+    @Override
+    public void injectSpecialOrderFragment(SpecialOrderFragment specialOrderFragment) {
+      injectSpecialOrderFragment2(specialOrderFragment);
+    }
+
+    @Override
+    public void injectAddCouponBottomSheet(AddCouponBottomSheet addCouponBottomSheet) {
+      injectAddCouponBottomSheet2(addCouponBottomSheet);
+    }
+
     /**
      * Fragments do not get a view-model factory of their own here. Asking for one returns the
      * activity's factory. Any per-fragment defaults must therefore come from code that wraps this
@@ -1129,6 +1190,59 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;
     }
+
+    /**
+     * Bottom-sheet injector; the same two providers feed it as every other entry here.
+     */
+    private DeleteAddressBottomSheet injectDeleteAddressBottomSheet2(
+        DeleteAddressBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private SavedAddressesFragment injectSavedAddressesFragment2(SavedAddressesFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private SelectLocationFragment injectSelectLocationFragment2(SelectLocationFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private PackageOrderFragment injectPackageOrderFragment2(PackageOrderFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private ImageFileBottomSheetFragment injectImageFileBottomSheetFragment2(
+        ImageFileBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private SpecialOrderFragment injectSpecialOrderFragment2(SpecialOrderFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private AddCouponBottomSheet injectAddCouponBottomSheet2(AddCouponBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
   }
 
   /**
@@ -1232,7 +1346,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     @Override
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(10).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoresViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+      return SetBuilder.<String>newSetBuilder(16).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoresViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AddCouponViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackageOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SavedAddressesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SpecialOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
     }
 
     /**
@@ -1425,6 +1539,18 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<StoresViewModel> storesViewModelProvider;
 
+    private Provider<AddCouponViewModel> addCouponViewModelProvider;
+
+    private Provider<PackageOrderViewModel> packageOrderViewModelProvider;
+
+    private Provider<SavedAddressesViewModel> savedAddressesViewModelProvider;
+
+    private Provider<SelectLocationViewModel> selectLocationViewModelProvider;
+
+    private Provider<SelectedLocationViewModel> selectedLocationViewModelProvider;
+
+    private Provider<SpecialOrderViewModel> specialOrderViewModelProvider;
+
     /**
      * Fields must be assigned before initialize runs, because the providers set up there read
      * singletonC and activityRetainedCImpl.
@@ -1556,6 +1682,52 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // The store list reads the stores repository directly, with no use case.
       return new StoresViewModel(singletonC.provideStoresRepositoryProvider.get());
     }
+    /**
+     * A new VerifyCouponUseCase is created per view model, while the StoresRepository behind
+     * it is the shared singleton one.
+     */
+    private AddCouponViewModel addCouponViewModel() {
+      return new AddCouponViewModel(verifyCouponUseCase());
+    }
+
+    private CreateParcelDeliveryOrderUseCase createParcelDeliveryOrderUseCase() {
+      return new CreateParcelDeliveryOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private ParcelDeliveryEnquiryUseCase parcelDeliveryEnquiryUseCase() {
+      return new ParcelDeliveryEnquiryUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private PackageOrderViewModel packageOrderViewModel() {
+      // Gets the orders repository both directly and inside the two parcel use cases.
+      return new PackageOrderViewModel(createParcelDeliveryOrderUseCase(), parcelDeliveryEnquiryUseCase(), singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private GetCitiesUseCase getCitiesUseCase() {
+      return new GetCitiesUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private GetCategoriesUseCase getCategoriesUseCase() {
+      return new GetCategoriesUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private SavedAddressesViewModel savedAddressesViewModel() {
+      return new SavedAddressesViewModel(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private SelectLocationViewModel selectLocationViewModel() {
+      return new SelectLocationViewModel(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private CreateSpecialOrderUseCase createSpecialOrderUseCase() {
+      return new CreateSpecialOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private SpecialOrderViewModel specialOrderViewModel() {
+      // City and category use case factories are shared with provider registration; each call
+      // returns a new instance.
+      return new SpecialOrderViewModel(createSpecialOrderUseCase(), getCategoriesUseCase(), singletonC.provideOrdersRepositoryProvider.get(), getCitiesUseCase());
+    }
 
     /**
      * Only the provider objects are created here; no view model is built until its provider's
@@ -1581,6 +1753,12 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       this.storeProductDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 51);
       this.storeReviewsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 52);
       this.storesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 53);
+      this.addCouponViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 1);
+      this.packageOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 30);
+      this.savedAddressesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 42);
+      this.selectLocationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 43);
+      this.selectedLocationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 44);
+      this.specialOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 47);
     }
 
     @Override
@@ -1594,7 +1772,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Provider<ViewModel> is expected. This is sound only because every concrete type extends
       // ViewModel. A key whose string does not match the real class name will never be found. Keep
       // each string equal to the class's actual package and name.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(10).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).put("com.brareto.orders.stores.store_locations.StoreBranchesViewModel", ((Provider) storeBranchesViewModelProvider)).put("com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel", ((Provider) storeCompleteOrderViewModelProvider)).put("com.brareto.orders.stores.store_details.StoreDetailsViewModel", ((Provider) storeDetailsViewModelProvider)).put("com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel", ((Provider) storeProductDetailsViewModelProvider)).put("com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel", ((Provider) storeReviewsViewModelProvider)).put("com.brareto.orders.stores.stores_list.StoresViewModel", ((Provider) storesViewModelProvider)).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(16).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).put("com.brareto.orders.stores.store_locations.StoreBranchesViewModel", ((Provider) storeBranchesViewModelProvider)).put("com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel", ((Provider) storeCompleteOrderViewModelProvider)).put("com.brareto.orders.stores.store_details.StoreDetailsViewModel", ((Provider) storeDetailsViewModelProvider)).put("com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel", ((Provider) storeProductDetailsViewModelProvider)).put("com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel", ((Provider) storeReviewsViewModelProvider)).put("com.brareto.orders.stores.stores_list.StoresViewModel", ((Provider) storesViewModelProvider)).put("com.brareto.orders.special.add_coupon.AddCouponViewModel", ((Provider) addCouponViewModelProvider)).put("com.brareto.orders.packages.PackageOrderViewModel", ((Provider) packageOrderViewModelProvider)).put("com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel", ((Provider) savedAddressesViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectLocationViewModel", ((Provider) selectLocationViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel", ((Provider) selectedLocationViewModelProvider)).put("com.brareto.orders.special.SpecialOrderViewModel", ((Provider) specialOrderViewModelProvider)).build();
     }
 
     /**
@@ -1678,6 +1856,28 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 53: // com.brareto.orders.stores.stores_list.StoresViewModel 
           return (T) viewModelCImpl.storesViewModel();
+
+          case 1: // com.brareto.orders.special.add_coupon.AddCouponViewModel 
+          return (T) viewModelCImpl.addCouponViewModel();
+
+          case 30: // com.brareto.orders.packages.PackageOrderViewModel 
+          return (T) viewModelCImpl.packageOrderViewModel();
+
+          case 42: // com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel 
+          return (T) viewModelCImpl.savedAddressesViewModel();
+
+          case 43: // com.brareto.orders.common.addresses.select_location.SelectLocationViewModel 
+          return (T) viewModelCImpl.selectLocationViewModel();
+
+          // Like ChatPotViewModel and VerificationCodeViewModel, this type is created with a plain
+          // constructor call, so nothing is injected into it.
+          case 44: // com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel 
+          // It sits next to SelectLocationViewModel, case 43, which differs by only a few letters.
+          // The two are separate classes with separate ids and must not be merged.
+          return (T) new SelectedLocationViewModel();
+
+          case 47: // com.brareto.orders.special.SpecialOrderViewModel 
+          return (T) viewModelCImpl.specialOrderViewModel();
 
           // Reached only when id is outside 0 to 63. The error carries the bad id so the mismatch
           // between the construction site and this switch can be traced. It is thrown on the call

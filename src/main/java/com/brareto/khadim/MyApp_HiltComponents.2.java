@@ -77,12 +77,6 @@ import com.brareto.home.orders.my_special_orders.MySpecialOrdersItemFragment_Gen
 import com.brareto.home.orders.orders.OrdersFragment_GeneratedInjector;
 import com.brareto.home.orders.orders.OrdersViewModel_HiltModules;
 import com.brareto.khadim.fcm.FirebaseMessagingReceiver_GeneratedInjector;
-import com.brareto.orders.common.addresses.delete_address.DeleteAddressBottomSheet_GeneratedInjector;
-import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesFragment_GeneratedInjector;
-import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel_HiltModules;
-import com.brareto.orders.common.addresses.select_location.SelectLocationFragment_GeneratedInjector;
-import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel_HiltModules;
-import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel_HiltModules;
 import com.brareto.orders.common.report.ReportFragment_GeneratedInjector;
 import com.brareto.orders.common.report.ReportViewModel_HiltModules;
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileFragment_GeneratedInjector;
@@ -116,13 +110,6 @@ import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBot
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel_HiltModules;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet_GeneratedInjector;
-import com.brareto.orders.packages.PackageOrderFragment_GeneratedInjector;
-import com.brareto.orders.packages.PackageOrderViewModel_HiltModules;
-import com.brareto.orders.special.ImageFileBottomSheetFragment_GeneratedInjector;
-import com.brareto.orders.special.SpecialOrderFragment_GeneratedInjector;
-import com.brareto.orders.special.SpecialOrderViewModel_HiltModules;
-import com.brareto.orders.special.add_coupon.AddCouponBottomSheet_GeneratedInjector;
-import com.brareto.orders.special.add_coupon.AddCouponViewModel_HiltModules;
 import com.brareto.orders.tracking.TrackingFragment_GeneratedInjector;
 import com.brareto.orders.tracking.TrackingViewModel_HiltModules;
 import com.brareto.rooms.RoomsFragment_GeneratedInjector;
@@ -160,8 +147,7 @@ public final class MyApp_HiltComponents {
       MyOrdersFragment_GeneratedInjector,
       MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
       MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
-      DeleteAddressBottomSheet_GeneratedInjector, SavedAddressesFragment_GeneratedInjector,
-      SelectLocationFragment_GeneratedInjector, ReportFragment_GeneratedInjector,
+      ReportFragment_GeneratedInjector,
       ShowProviderProfileFragment_GeneratedInjector,
       ShowProviderReviewsFragment_GeneratedInjector, CreateInvoiceFragment_GeneratedInjector,
       DelegateOrderDetailsFragment_GeneratedInjector, RatingUserBottomSheet_GeneratedInjector,
@@ -171,15 +157,12 @@ public final class MyApp_HiltComponents {
       FilterOffersBottomSheet_GeneratedInjector, OnlinePaymentFragment_GeneratedInjector,
       UserOrderDetailsFragment_GeneratedInjector, RatingDelegateBottomSheet_GeneratedInjector,
       RatingStoreBottomSheet_GeneratedInjector, WalletPaymentBottomSheet_GeneratedInjector,
-      PackageOrderFragment_GeneratedInjector, ImageFileBottomSheetFragment_GeneratedInjector,
-      SpecialOrderFragment_GeneratedInjector, AddCouponBottomSheet_GeneratedInjector,
       TrackingFragment_GeneratedInjector, RoomsFragment_GeneratedInjector {
   }
 
   @Subcomponent(
       modules = {
           AboutViewModel_HiltModules.BindsModule.class,
-          AddCouponViewModel_HiltModules.BindsModule.class,
           CancelOrderBottomSheetViewModel_HiltModules.BindsModule.class,
           CancelOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class,
           ChangePasswordProfileViewModel_HiltModules.BindsModule.class,
@@ -204,7 +187,6 @@ public final class MyApp_HiltComponents {
           OnlinePaymentMethodsViewModel_HiltModules.BindsModule.class,
           OrderDetailsViewModel_HiltModules.BindsModule.class,
           OrdersViewModel_HiltModules.BindsModule.class,
-          PackageOrderViewModel_HiltModules.BindsModule.class,
           PackagesPlansViewModel_HiltModules.BindsModule.class,
           PaymentMethodsViewModel_HiltModules.BindsModule.class,
           PolicyViewModel_HiltModules.BindsModule.class,
@@ -216,12 +198,8 @@ public final class MyApp_HiltComponents {
           ReportCommentViewModel_HiltModules.BindsModule.class,
           ReportViewModel_HiltModules.BindsModule.class,
           RoomsViewModel_HiltModules.BindsModule.class,
-          SavedAddressesViewModel_HiltModules.BindsModule.class,
-          SelectLocationViewModel_HiltModules.BindsModule.class,
-          SelectedLocationViewModel_HiltModules.BindsModule.class,
           SendOfferBottomSheetViewModel_HiltModules.BindsModule.class,
           ShowProviderProfileViewModel_HiltModules.BindsModule.class,
-          SpecialOrderViewModel_HiltModules.BindsModule.class,
           TermsViewModel_HiltModules.BindsModule.class,
           TrackingViewModel_HiltModules.BindsModule.class,
           UpgradProfileViewModel_HiltModules.BindsModule.class,
@@ -240,7 +218,6 @@ public final class MyApp_HiltComponents {
   @Subcomponent(
       modules = {
           AboutViewModel_HiltModules.KeyModule.class,
-          AddCouponViewModel_HiltModules.KeyModule.class,
           CancelOrderBottomSheetViewModel_HiltModules.KeyModule.class,
           CancelOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class,
           ChangePasswordProfileViewModel_HiltModules.KeyModule.class,
@@ -265,7 +242,6 @@ public final class MyApp_HiltComponents {
           OnlinePaymentMethodsViewModel_HiltModules.KeyModule.class,
           OrderDetailsViewModel_HiltModules.KeyModule.class,
           OrdersViewModel_HiltModules.KeyModule.class,
-          PackageOrderViewModel_HiltModules.KeyModule.class,
           PackagesPlansViewModel_HiltModules.KeyModule.class,
           PaymentMethodsViewModel_HiltModules.KeyModule.class,
           PolicyViewModel_HiltModules.KeyModule.class,
@@ -277,12 +253,8 @@ public final class MyApp_HiltComponents {
           ReportCommentViewModel_HiltModules.KeyModule.class,
           ReportViewModel_HiltModules.KeyModule.class,
           RoomsViewModel_HiltModules.KeyModule.class,
-          SavedAddressesViewModel_HiltModules.KeyModule.class,
-          SelectLocationViewModel_HiltModules.KeyModule.class,
-          SelectedLocationViewModel_HiltModules.KeyModule.class,
           SendOfferBottomSheetViewModel_HiltModules.KeyModule.class,
           ShowProviderProfileViewModel_HiltModules.KeyModule.class,
-          SpecialOrderViewModel_HiltModules.KeyModule.class,
           TermsViewModel_HiltModules.KeyModule.class,
           TrackingViewModel_HiltModules.KeyModule.class,
           UpgradProfileViewModel_HiltModules.KeyModule.class,

@@ -53,6 +53,19 @@ import com.brareto.splash.intro.IntroFragment_GeneratedInjector;
 import com.brareto.splash.intro.IntroViewModel_HiltModules;
 import com.brareto.splash.language.LanguageFragment_GeneratedInjector;
 import com.brareto.splash.splash.SplashFragment_GeneratedInjector;
+import com.brareto.orders.common.addresses.delete_address.DeleteAddressBottomSheet_GeneratedInjector;
+import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesFragment_GeneratedInjector;
+import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel_HiltModules;
+import com.brareto.orders.common.addresses.select_location.SelectLocationFragment_GeneratedInjector;
+import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel_HiltModules;
+import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel_HiltModules;
+import com.brareto.orders.packages.PackageOrderFragment_GeneratedInjector;
+import com.brareto.orders.packages.PackageOrderViewModel_HiltModules;
+import com.brareto.orders.special.ImageFileBottomSheetFragment_GeneratedInjector;
+import com.brareto.orders.special.SpecialOrderFragment_GeneratedInjector;
+import com.brareto.orders.special.SpecialOrderViewModel_HiltModules;
+import com.brareto.orders.special.add_coupon.AddCouponBottomSheet_GeneratedInjector;
+import com.brareto.orders.special.add_coupon.AddCouponViewModel_HiltModules;
 
 import dagger.Binds;
 import dagger.Component;
@@ -302,7 +315,13 @@ public final class MyApp_HiltComponents {
           StoreDetailsViewModel_HiltModules.BindsModule.class,
           StoreProductDetailsViewModel_HiltModules.BindsModule.class,
           StoreReviewsViewModel_HiltModules.BindsModule.class,
-          StoresViewModel_HiltModules.BindsModule.class
+          StoresViewModel_HiltModules.BindsModule.class,
+          AddCouponViewModel_HiltModules.BindsModule.class,
+          PackageOrderViewModel_HiltModules.BindsModule.class,
+          SavedAddressesViewModel_HiltModules.BindsModule.class,
+          SelectLocationViewModel_HiltModules.BindsModule.class,
+          SelectedLocationViewModel_HiltModules.BindsModule.class,
+          SpecialOrderViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -333,6 +352,12 @@ public final class MyApp_HiltComponents {
           StoreProductDetailsViewModel_HiltModules.KeyModule.class,
           StoreReviewsViewModel_HiltModules.KeyModule.class,
           StoresViewModel_HiltModules.KeyModule.class,
+          AddCouponViewModel_HiltModules.KeyModule.class,
+          PackageOrderViewModel_HiltModules.KeyModule.class,
+          SavedAddressesViewModel_HiltModules.KeyModule.class,
+          SelectLocationViewModel_HiltModules.KeyModule.class,
+          SelectedLocationViewModel_HiltModules.KeyModule.class,
+          SpecialOrderViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class
       }
