@@ -489,7 +489,7 @@ A['POST create-order'] = (p, c) => {
   must(S.order_types[type], 'bad_state');
   payKey(p.payment_type);
   const o = { id: nid(), type, status: 'pending', user_id: u.id, delegate_id: null, store_id: null, category_id: +p.category_id || null,
-    description: p.description || '', needs_delivery: p.needs_delivery !== 'false', deliver_time: p.deliver_time || '', deliver_date: '',
+    description: p.description || '', needs_delivery: p.needs_delivery !== 'false', deliver_time: p.deliver_time || '', deliver_date: p.deliver_date || '',
     receive_lat: p.receive_lat || '', receive_long: p.receive_long || '', receive_address: p.receive_address || '',
     deliver_lat: p.deliver_lat || '', deliver_long: p.deliver_long || '', deliver_address: p.deliver_address || '',
     images: [].concat(p.images || []), files: [].concat(p.files || []), products: [], coupon: p.coupon ? couponOf(p.coupon, u) : null,
@@ -507,12 +507,24 @@ A['POST create-order'] = (p, c) => {
   } else {
     must(o.description, 'missing_fields');
     if (o.category_id) byId(S.categories, o.category_id);
+    Object.assign(o, specialFields(p));
   }
   Object.assign(o, { base_price: o.price, base_delivery: o.delivery_price });
   totals(o); S.orders.push(o);
   S.users.filter(d => d.acc_type === 'delegate' && d.id !== u.id && d.new_orders_notify).forEach(d => notify(d.id, 'new_order', o));
   return { order_id: o.id };
 };
+// A special order's points, further delivery locations (a JSON list of {address, lat, long}), load
+// and timing, as the details screens read them back.
+function specialFields(p) {
+  let locations;
+  try { locations = [].concat(JSON.parse(p.deliver_locations || '[]')); } catch (e) { fail('missing_fields'); }
+  return { receive_city: lookup(S.cities, p.receive_city_id), receive_address_desc: p.receive_address_desc || '',
+    deliver_city: lookup(S.cities, p.deliver_city_id), deliver_address_desc: p.deliver_address_desc || '',
+    deliver_locations: locations.map(l => ({ address: l.address || '', lat: String(l.lat || ''), long: String(l.long || '') })),
+    immediate_shipping: +p.immediate_shipping || 0, items_count: +p.items_count || 0, with_assemble: +p.with_assemble || 0,
+    cargo_type: lookup(S.cargo_types, p.cargo_type_id), expected_price: p.expected_price || '', transport_type: p.transport_type || '' };
+}
 A['POST order-enquiry'] = p => {
   must(p.receive_lat && p.receive_long && p.deliver_lat && p.deliver_long, 'missing_fields');
   const o = { price: 0, delivery_price: +quote(p.receive_lat, p.receive_long, p.deliver_lat, p.deliver_long).toFixed(2), coupon: p.coupon ? couponOf(p.coupon) : null };
@@ -543,9 +555,10 @@ function orderOut(o, u) {
     is_rate: !!(mine ? o.rated_by_user : o.rated_by_delegate), is_store_rated: !!o.store_rated, timer: 0,
     can_withdraw: o.delegate_id === u.id && withdrawable(o), deliver_time: o.deliver_time, deliver_date: o.deliver_date, needs_delivery: o.needs_delivery,
     products: o.products, store: s && { id: s.id, name: s.name, icon: s.icon }, close_reason: o.close_reason, cancel_reason: o.close_reason,
-    order_weight: '', cargo_type: '', receive_date: '', receive_time: '', deliver_locations: [], items_count: o.products.length, with_assemble: 0, immediate_shipping: 0,
-    receive_city: '', receive_address: o.receive_address, receive_lat: o.receive_lat, receive_long: o.receive_long, receive_address_desc: '',
-    deliver_city: '', deliver_address: o.deliver_address, deliver_lat: o.deliver_lat, deliver_long: o.deliver_long, deliver_address_desc: '' };
+    order_weight: '', cargo_type: o.cargo_type || '', receive_date: '', receive_time: '', deliver_locations: o.deliver_locations || [],
+    items_count: o.items_count || o.products.length, with_assemble: o.with_assemble || 0, immediate_shipping: o.immediate_shipping || 0,
+    receive_city: o.receive_city || '', receive_address: o.receive_address, receive_lat: o.receive_lat, receive_long: o.receive_long, receive_address_desc: o.receive_address_desc || '',
+    deliver_city: o.deliver_city || '', deliver_address: o.deliver_address, deliver_lat: o.deliver_lat, deliver_long: o.deliver_long, deliver_address_desc: o.deliver_address_desc || '' };
 }
 const working = o => ACTIVE.includes(o.status) && o.status !== 'delivered';
 const withdrawable = o => working(o) && !o.payment_status;

@@ -1,7 +1,9 @@
 package com.brareto.ordersdomain
 
+import com.brareto.commondomain.entity.Address
 import com.brareto.commondomain.entity.store.StoreModel
 import com.brareto.coredomain.util.DataState
+import com.brareto.ordersdomain.model.SpecialOrderDetails
 import com.brareto.ordersdomain.repository.OrdersRepository
 import com.brareto.ordersdomain.repository.StoresRepository
 import com.brareto.ordersdomain.usecase.*
@@ -67,11 +69,23 @@ class OrdersUseCaseValidationTest {
     }
 
     @Test
-    fun specialOrderNeedsDescriptionAndPayment() {
+    fun specialOrderChecksDescriptionPointsTimingLoadThenPayment() {
         val useCase = CreateSpecialOrderUseCase(orders)
-        assertEquals(CreateOrderException.InvalidOrderDetailsException, errorOf { useCase("1", listOf(image), "", "cash") })
-        assertEquals(CreateOrderException.InvalidPaymentTypeException, errorOf { useCase("1", listOf(image), "a bag", " ") })
-        reachesRepository("createSpecialOrder") { useCase("1", listOf(image), "a bag", "cash") }
+        val a = Address("Home", "King Rd", 24.7, 46.6)
+        val full = SpecialOrderDetails(a, "", 1, a, "", 2, emptyList(), false, "2026-01-02", "10:00", "3", null, false, "50", "", null)
+        fun order(desc: String = "a sofa", pay: String? = "cash", d: SpecialOrderDetails = full) = suspend { useCase("1", listOf(image), desc, pay, d) }
+        assertEquals(CreateOrderException.InvalidOrderDetailsException, errorOf(order(desc = "", pay = null, d = full.copy(receiveAddress = null))))
+        assertEquals(CreateOrderException.InvalidReceiveAddressException, errorOf(order(d = full.copy(receiveAddress = null))))
+        assertEquals(CreateOrderException.InvalidReceiveCityException, errorOf(order(d = full.copy(receiveCityId = null))))
+        assertEquals(CreateOrderException.InvalidDeliverAddressException, errorOf(order(d = full.copy(deliverAddress = null))))
+        assertEquals(CreateOrderException.InvalidDeliverDateException, errorOf(order(d = full.copy(deliverDate = ""))))
+        assertEquals(CreateOrderException.InvalidDeliverTimeException, errorOf(order(d = full.copy(deliverTime = " "))))
+        assertEquals(CreateOrderException.InvalidItemsCountException, errorOf(order(d = full.copy(itemsCount = ""))))
+        assertEquals(CreateOrderException.InvalidExpectedPriceException, errorOf(order(d = full.copy(expectedPrice = ""))))
+        assertEquals(CreateOrderException.InvalidPaymentTypeException, errorOf(order(pay = " ")))
+        assertTrue(calls.isEmpty())
+        // shipping now needs no date or time
+        reachesRepository("createSpecialOrder", order(d = full.copy(immediateShipping = true, deliverDate = "", deliverTime = "")))
     }
 
     @Test
