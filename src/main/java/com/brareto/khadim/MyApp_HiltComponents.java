@@ -265,6 +265,10 @@ public final class MyApp_HiltComponents {
       StoreBranchesFragment_GeneratedInjector, StoreProductDetailsFragment_GeneratedInjector,
       StoreUsersRatesFragment_GeneratedInjector,
       StoreWorkTimesBottomSheetFragment_GeneratedInjector, StoresFragment_GeneratedInjector,
+      SpecialOrderFragment_GeneratedInjector, ImageFileBottomSheetFragment_GeneratedInjector,
+      AddCouponBottomSheet_GeneratedInjector, PackageOrderFragment_GeneratedInjector,
+      SavedAddressesFragment_GeneratedInjector, SelectLocationFragment_GeneratedInjector,
+      DeleteAddressBottomSheet_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
