@@ -185,7 +185,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
 
-        private Provider<UserOrderDetailsViewModel> userOrderDetailsViewModelProvider;
 
         private Provider<VerificationCodeViewModel> verificationCodeViewModelProvider;
 

@@ -123,13 +123,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
-
     private Provider<FAQsViewModel> fAQsViewModelProvider;
 
     private Provider<FinancialsViewModel> financialsViewModelProvider;
 
     private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
-
 
     private Provider<LoginViewModel> loginViewModelProvider;
 
@@ -140,8 +138,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private Provider<OnlinePaymentMethodsViewModel> onlinePaymentMethodsViewModelProvider;
 
     private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
-
-
 
     private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
 
@@ -171,7 +167,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<TrackingViewModel> trackingViewModelProvider;
 
-
     private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
 
     /**
@@ -180,45 +175,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     private UserCompleteRegisterViewModel userCompleteRegisterViewModel() {
       return new UserCompleteRegisterViewModel(userCompleteProfileUseCase(), getCountriesUseCase(), getCitiesUseCase());
-    }
-
-    /**
-     * This use case and the five after it are each created fresh per call, yet all wrap the one
-     * singleton orders repository. Two of them therefore see the same repository state even when
-     * they are distinct objects.
-     */
-    private UserOrderDetailsUseCase userOrderDetailsUseCase() {
-      return new UserOrderDetailsUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
-
-    private UserFinishOrderUseCase userFinishOrderUseCase() {
-      return new UserFinishOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
-
-    private UserAcceptOfferUseCase userAcceptOfferUseCase() {
-      return new UserAcceptOfferUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
-
-    private UserRefuseOfferUseCase userRefuseOfferUseCase() {
-      return new UserRefuseOfferUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
-
-    private UserCancelOrderUseCase userCancelOrderUseCase() {
-      return new UserCancelOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
-
-    private UserPayWalletOrderUseCase userPayWalletOrderUseCase() {
-      return new UserPayWalletOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
-
-    /**
-     * Constructor arguments are passed by position. Their order (details, finish, accept, refuse,
-     * cancel, pay by wallet) must match the UserOrderDetailsViewModel constructor. Swapping two
-     * use cases of the same shape may still compile if their types are compatible, so check this
-     * order against the constructor whenever it changes.
-     */
-    private UserOrderDetailsViewModel userOrderDetailsViewModel() {
-      return new UserOrderDetailsViewModel(userOrderDetailsUseCase(), userFinishOrderUseCase(), userAcceptOfferUseCase(), userRefuseOfferUseCase(), userCancelOrderUseCase(), userPayWalletOrderUseCase());
     }
 
     /**
@@ -331,7 +287,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Id 58 builds the user order details view model from the six order use cases above. A new
       // view model and new use cases are made per request, while the orders repository stays the
       // shared singleton.
-      this.userOrderDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 58);
       this.verificationCodeViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 59);
       // Id 60 pairs with verificationViewModel(). The three use cases and the direct repository
       // reference it builds share one auth repository.

@@ -152,7 +152,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
 
-    private Provider<UserOrderDetailsViewModel> userOrderDetailsViewModelProvider;
 
     private Provider<VerificationCodeViewModel> verificationCodeViewModelProvider;
 
@@ -340,8 +339,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 57: // com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel 
           return (T) viewModelCImpl.userCompleteRegisterViewModel();
 
-          case 58: // com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel 
-          return (T) viewModelCImpl.userOrderDetailsViewModel();
 
           // VerificationCodeViewModel, in com.brareto.auth, is created directly with no dependencies.
           // It is a different class from VerificationViewModel in com.brareto.auth.verification, case

@@ -329,12 +329,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     @Override
-    public void injectUserOrderDetailsFragment(
-        UserOrderDetailsFragment userOrderDetailsFragment) {
-      injectUserOrderDetailsFragment2(userOrderDetailsFragment);
-    }
-
-    @Override
     public void injectRatingDelegateBottomSheet(
         RatingDelegateBottomSheet ratingDelegateBottomSheet) {
       injectRatingDelegateBottomSheet2(ratingDelegateBottomSheet);

@@ -169,13 +169,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return instance;
     }
 
-    private UserOrderDetailsFragment injectUserOrderDetailsFragment2(
-        UserOrderDetailsFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
     private RatingDelegateBottomSheet injectRatingDelegateBottomSheet2(
         RatingDelegateBottomSheet instance) {
       BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());

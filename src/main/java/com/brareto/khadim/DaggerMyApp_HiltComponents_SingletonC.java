@@ -210,6 +210,15 @@ import com.brareto.orders.special.add_coupon.AddCouponViewModel_HiltModules_KeyM
 import com.brareto.ordersdomain.usecase.CreateParcelDeliveryOrderUseCase;
 import com.brareto.ordersdomain.usecase.CreateSpecialOrderUseCase;
 import com.brareto.ordersdomain.usecase.ParcelDeliveryEnquiryUseCase;
+import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel;
+import com.brareto.ordersdomain.usecase.UserOrderDetailsUseCase;
+import com.brareto.ordersdomain.usecase.UserFinishOrderUseCase;
+import com.brareto.ordersdomain.usecase.UserAcceptOfferUseCase;
+import com.brareto.ordersdomain.usecase.UserRefuseOfferUseCase;
+import com.brareto.ordersdomain.usecase.UserCancelOrderUseCase;
+import com.brareto.ordersdomain.usecase.UserPayWalletOrderUseCase;
+import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment;
 import com.ihsanbal.logging.LoggingInterceptor;
 import com.squareup.moshi.Moshi;
 
@@ -1135,6 +1144,12 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     @Override
+    public void injectUserOrderDetailsFragment(
+        UserOrderDetailsFragment userOrderDetailsFragment) {
+      injectUserOrderDetailsFragment2(userOrderDetailsFragment);
+    }
+
+    @Override
     public void injectDeleteAddressBottomSheet(
         DeleteAddressBottomSheet deleteAddressBottomSheet) {
       injectDeleteAddressBottomSheet2(deleteAddressBottomSheet);
@@ -1458,6 +1473,13 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return instance;
     }
 
+    private UserOrderDetailsFragment injectUserOrderDetailsFragment2(
+        UserOrderDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
     /**
      * Bottom-sheet injector; the same two providers feed it as every other entry here.
      */
@@ -1613,7 +1635,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     @Override
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(20).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DeliveryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OrdersViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackagesPlansViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UpgradProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoresViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AddCouponViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackageOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SavedAddressesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SpecialOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+      return SetBuilder.<String>newSetBuilder(21).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DeliveryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OrdersViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackagesPlansViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UpgradProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoresViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AddCouponViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackageOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SavedAddressesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SpecialOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UserOrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
     }
 
     /**
@@ -1813,6 +1835,8 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private Provider<StoreReviewsViewModel> storeReviewsViewModelProvider;
 
     private Provider<StoresViewModel> storesViewModelProvider;
+
+        private Provider<UserOrderDetailsViewModel> userOrderDetailsViewModelProvider;
 
     private Provider<AddCouponViewModel> addCouponViewModelProvider;
 
@@ -2039,6 +2063,45 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // The store list reads the stores repository directly, with no use case.
       return new StoresViewModel(singletonC.provideStoresRepositoryProvider.get());
     }
+
+    /**
+     * Constructor arguments are passed by position. Their order (details, finish, accept, refuse,
+     * cancel, pay by wallet) must match the UserOrderDetailsViewModel constructor. Swapping two
+     * use cases of the same shape may still compile if their types are compatible, so check this
+     * order against the constructor whenever it changes.
+     */
+    private UserOrderDetailsViewModel userOrderDetailsViewModel() {
+      return new UserOrderDetailsViewModel(userOrderDetailsUseCase(), userFinishOrderUseCase(), userAcceptOfferUseCase(), userRefuseOfferUseCase(), userCancelOrderUseCase(), userPayWalletOrderUseCase());
+    }
+
+    private UserPayWalletOrderUseCase userPayWalletOrderUseCase() {
+      return new UserPayWalletOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private UserCancelOrderUseCase userCancelOrderUseCase() {
+      return new UserCancelOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private UserRefuseOfferUseCase userRefuseOfferUseCase() {
+      return new UserRefuseOfferUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private UserAcceptOfferUseCase userAcceptOfferUseCase() {
+      return new UserAcceptOfferUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private UserFinishOrderUseCase userFinishOrderUseCase() {
+      return new UserFinishOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    /**
+     * This use case and the five after it are each created fresh per call, yet all wrap the one
+     * singleton orders repository. Two of them therefore see the same repository state even when
+     * they are distinct objects.
+     */
+    private UserOrderDetailsUseCase userOrderDetailsUseCase() {
+      return new UserOrderDetailsUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
     /**
      * A new VerifyCouponUseCase is created per view model, while the StoresRepository behind
      * it is the shared singleton one.
@@ -2114,6 +2177,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       this.storeProductDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 51);
       this.storeReviewsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 52);
       this.storesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 53);
+      this.userOrderDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 58);
       this.addCouponViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 1);
       this.packageOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 30);
       this.savedAddressesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 42);
@@ -2133,7 +2197,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Provider<ViewModel> is expected. This is sound only because every concrete type extends
       // ViewModel. A key whose string does not match the real class name will never be found. Keep
       // each string equal to the class's actual package and name.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(20).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).put("com.brareto.home.delivery.deliveries.DeliveryViewModel", ((Provider) deliveryViewModelProvider)).put("com.brareto.home.orders.orders.OrdersViewModel", ((Provider) ordersViewModelProvider)).put("com.brareto.home.delivery.packages_plan.PackagesPlansViewModel", ((Provider) packagesPlansViewModelProvider)).put("com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel", ((Provider) upgradProfileViewModelProvider)).put("com.brareto.orders.stores.store_locations.StoreBranchesViewModel", ((Provider) storeBranchesViewModelProvider)).put("com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel", ((Provider) storeCompleteOrderViewModelProvider)).put("com.brareto.orders.stores.store_details.StoreDetailsViewModel", ((Provider) storeDetailsViewModelProvider)).put("com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel", ((Provider) storeProductDetailsViewModelProvider)).put("com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel", ((Provider) storeReviewsViewModelProvider)).put("com.brareto.orders.stores.stores_list.StoresViewModel", ((Provider) storesViewModelProvider)).put("com.brareto.orders.special.add_coupon.AddCouponViewModel", ((Provider) addCouponViewModelProvider)).put("com.brareto.orders.packages.PackageOrderViewModel", ((Provider) packageOrderViewModelProvider)).put("com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel", ((Provider) savedAddressesViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectLocationViewModel", ((Provider) selectLocationViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel", ((Provider) selectedLocationViewModelProvider)).put("com.brareto.orders.special.SpecialOrderViewModel", ((Provider) specialOrderViewModelProvider)).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(21).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).put("com.brareto.home.delivery.deliveries.DeliveryViewModel", ((Provider) deliveryViewModelProvider)).put("com.brareto.home.orders.orders.OrdersViewModel", ((Provider) ordersViewModelProvider)).put("com.brareto.home.delivery.packages_plan.PackagesPlansViewModel", ((Provider) packagesPlansViewModelProvider)).put("com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel", ((Provider) upgradProfileViewModelProvider)).put("com.brareto.orders.stores.store_locations.StoreBranchesViewModel", ((Provider) storeBranchesViewModelProvider)).put("com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel", ((Provider) storeCompleteOrderViewModelProvider)).put("com.brareto.orders.stores.store_details.StoreDetailsViewModel", ((Provider) storeDetailsViewModelProvider)).put("com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel", ((Provider) storeProductDetailsViewModelProvider)).put("com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel", ((Provider) storeReviewsViewModelProvider)).put("com.brareto.orders.stores.stores_list.StoresViewModel", ((Provider) storesViewModelProvider)).put("com.brareto.orders.special.add_coupon.AddCouponViewModel", ((Provider) addCouponViewModelProvider)).put("com.brareto.orders.packages.PackageOrderViewModel", ((Provider) packageOrderViewModelProvider)).put("com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel", ((Provider) savedAddressesViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectLocationViewModel", ((Provider) selectLocationViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel", ((Provider) selectedLocationViewModelProvider)).put("com.brareto.orders.special.SpecialOrderViewModel", ((Provider) specialOrderViewModelProvider)).put("com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel", ((Provider) userOrderDetailsViewModelProvider)).build();
     }
 
     /**
@@ -2229,6 +2293,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 53: // com.brareto.orders.stores.stores_list.StoresViewModel 
           return (T) viewModelCImpl.storesViewModel();
+
+          case 58: // com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel 
+          return (T) viewModelCImpl.userOrderDetailsViewModel();
 
           case 1: // com.brareto.orders.special.add_coupon.AddCouponViewModel 
           return (T) viewModelCImpl.addCouponViewModel();

@@ -87,8 +87,6 @@ import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsVie
 import com.brareto.orders.order_details.filter_offers.FilterOffersBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.online_payment.OnlinePaymentFragment_GeneratedInjector;
 import com.brareto.orders.order_details.order_details.OrderDetailsViewModel_HiltModules;
-import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment_GeneratedInjector;
-import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel_HiltModules;
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel_HiltModules;
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel_HiltModules;
@@ -131,7 +129,7 @@ public final class MyApp_HiltComponents {
       WithdrawOrderTaxBottomSheet_GeneratedInjector, CancelOrderBottomSheet_GeneratedInjector,
       CancelOrderTaxBottomSheet_GeneratedInjector, PaymentMethodsBottomSheet_GeneratedInjector,
       FilterOffersBottomSheet_GeneratedInjector, OnlinePaymentFragment_GeneratedInjector,
-      UserOrderDetailsFragment_GeneratedInjector, RatingDelegateBottomSheet_GeneratedInjector,
+      RatingDelegateBottomSheet_GeneratedInjector,
       RatingStoreBottomSheet_GeneratedInjector,
       TrackingFragment_GeneratedInjector, RoomsFragment_GeneratedInjector {
   }
@@ -176,7 +174,6 @@ public final class MyApp_HiltComponents {
           TermsViewModel_HiltModules.BindsModule.class,
           TrackingViewModel_HiltModules.BindsModule.class,
           UserCompleteRegisterViewModel_HiltModules.BindsModule.class,
-          UserOrderDetailsViewModel_HiltModules.BindsModule.class,
           VerificationCodeViewModel_HiltModules.BindsModule.class,
           VerificationViewModel_HiltModules.BindsModule.class,
           WalletViewModel_HiltModules.BindsModule.class,
@@ -227,7 +224,6 @@ public final class MyApp_HiltComponents {
           TermsViewModel_HiltModules.KeyModule.class,
           TrackingViewModel_HiltModules.KeyModule.class,
           UserCompleteRegisterViewModel_HiltModules.KeyModule.class,
-          UserOrderDetailsViewModel_HiltModules.KeyModule.class,
           VerificationCodeViewModel_HiltModules.KeyModule.class,
           VerificationViewModel_HiltModules.KeyModule.class,
           WalletViewModel_HiltModules.KeyModule.class,

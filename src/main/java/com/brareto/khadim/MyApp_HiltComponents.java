@@ -83,6 +83,8 @@ import com.brareto.orders.special.SpecialOrderFragment_GeneratedInjector;
 import com.brareto.orders.special.SpecialOrderViewModel_HiltModules;
 import com.brareto.orders.special.add_coupon.AddCouponBottomSheet_GeneratedInjector;
 import com.brareto.orders.special.add_coupon.AddCouponViewModel_HiltModules;
+import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment_GeneratedInjector;
+import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel_HiltModules;
 
 import dagger.Binds;
 import dagger.Component;
@@ -293,6 +295,7 @@ public final class MyApp_HiltComponents {
       AddCouponBottomSheet_GeneratedInjector, PackageOrderFragment_GeneratedInjector,
       SavedAddressesFragment_GeneratedInjector, SelectLocationFragment_GeneratedInjector,
       DeleteAddressBottomSheet_GeneratedInjector,
+      UserOrderDetailsFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
@@ -348,6 +351,7 @@ public final class MyApp_HiltComponents {
           StoreProductDetailsViewModel_HiltModules.BindsModule.class,
           StoreReviewsViewModel_HiltModules.BindsModule.class,
           StoresViewModel_HiltModules.BindsModule.class,
+          UserOrderDetailsViewModel_HiltModules.BindsModule.class,
           AddCouponViewModel_HiltModules.BindsModule.class,
           PackageOrderViewModel_HiltModules.BindsModule.class,
           SavedAddressesViewModel_HiltModules.BindsModule.class,
@@ -388,6 +392,7 @@ public final class MyApp_HiltComponents {
           StoreProductDetailsViewModel_HiltModules.KeyModule.class,
           StoreReviewsViewModel_HiltModules.KeyModule.class,
           StoresViewModel_HiltModules.KeyModule.class,
+          UserOrderDetailsViewModel_HiltModules.KeyModule.class,
           AddCouponViewModel_HiltModules.KeyModule.class,
           PackageOrderViewModel_HiltModules.KeyModule.class,
           SavedAddressesViewModel_HiltModules.KeyModule.class,
