@@ -18,11 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
         when (value) {
             is DataState.Error -> {
                 value.throwable
-                // applyCommonSideEffects is an extension scoped to the fragment, so it is called
-                // inside with(fragment).
-                with(fragment) {
-                    value.applyCommonSideEffects()
-                }
+                fragment.applyCommonSideEffects(value)
             }
 
             else -> {

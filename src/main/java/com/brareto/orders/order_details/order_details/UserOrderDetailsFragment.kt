@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
 class UserOrderDetailsFragment :
-    BaseFragment<FragmentUserOrderDetailsBinding>(FragmentUserOrderDetailsBinding::inflate) {
+    Hilt_UserOrderDetailsFragment(FragmentUserOrderDetailsBinding::inflate) {
     private var orderId = 0
     var order: OrderData? = null
     var canComunicate: Boolean? = false
@@ -44,7 +44,7 @@ class UserOrderDetailsFragment :
     private val stepperAdapter by lazy { StepperViewAdapter() }
     /**
      * Collectors start in onCreate rather than in onCreateView, so each response flow is collected
-     * once per fragment instance, not once per view.
+     * once per fragment instance, not once per view; they run from onStart, once the view is there.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -98,7 +98,7 @@ class UserOrderDetailsFragment :
 
     private fun initToolbar() = with(binding.toolbar) {
         Utils.setBackToolbar(
-            requireActivity() as BaseActivity<*>,
+            requireActivity() as BaseActivity,
             getString(R.string.order_details),
             layoutToolbar
         )
@@ -122,8 +122,8 @@ class UserOrderDetailsFragment :
     }
 
     private fun refuseOfferObserve() {
-        lifecycleScope.launchWhenCreated {
-            viewModel.userRefuseOfferResponse.collect(refuseOfferCollector(this@UserOrderDetailsFragment))
+        lifecycleScope.launchWhenStarted {
+            viewModel.userRefuseOfferResponse.collect(RefuseOfferCollector(this@UserOrderDetailsFragment))
         }
     }
 
@@ -132,8 +132,8 @@ class UserOrderDetailsFragment :
     }
 
     private fun acceptOfferObserve() {
-        lifecycleScope.launchWhenCreated {
-            viewModel.userAcceptOfferResponse.collect(acceptOfferCollector(this@UserOrderDetailsFragment))
+        lifecycleScope.launchWhenStarted {
+            viewModel.userAcceptOfferResponse.collect(AcceptOfferCollector(this@UserOrderDetailsFragment))
         }
     }
 
@@ -142,9 +142,9 @@ class UserOrderDetailsFragment :
     }
 
     private fun getOrderDetailsListener() {
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenStarted {
             viewModel.userOrderDetailsResponse.collect(
-                getOrderDetailsCollector(
+                OrderDetailsCollector(
                     this@UserOrderDetailsFragment
                 )
             )
@@ -213,22 +213,22 @@ class UserOrderDetailsFragment :
         ))
     }
 
-    internal fun setupRecyclerOffers(deliveryOffers: List<Offer>) {
+    internal fun setupRecyclerOffers(deliveryOffers: List<Offer>?) {
         binding.rvOffers.adapter = orderDetailsOffersAdapter
         binding.rvOffers.isNestedScrollingEnabled = false
         // The cast throws ClassCastException if the caller passes a read-only list that is not a
         // MutableList.
-        orderDetailsOffersAdapter.setDataList(deliveryOffers as MutableList<Offer>)
-        orderDetailsOffersAdapter.setOnItemClick { id ->
+        orderDetailsOffersAdapter.dataList = deliveryOffers as MutableList<Offer>?
+        orderDetailsOffersAdapter.onItemClick = { id ->
             findNavController().navigate(
                 R.id.to_showProviderProfileFragment,
                 bundleOf("providerId" to id)
             )
         }
-        orderDetailsOffersAdapter.setOnItemAcceptClick { acceptOfferCall(it) }
+        orderDetailsOffersAdapter.onItemAcceptClick = { acceptOfferCall(it) }
         // count is the number of offers left after the refusal; 0 shows the empty-offers message
         // before the server confirms.
-        orderDetailsOffersAdapter.setOnItemRefuseClick { id, count ->
+        orderDetailsOffersAdapter.onItemRefuseClick = { id, count ->
             refuseOfferCall(id)
             if (count == 0) binding.tvNoOffers.visibility = View.VISIBLE
         }
@@ -241,7 +241,7 @@ class UserOrderDetailsFragment :
         // A null list leaves the adapter empty, but the click handler still serialises `images`,
         // so it relies on clicks happening only when items exist.
         images?.let { adapter.submitList(it) }
-        adapter.setOnItemClick { _, position ->
+        adapter.onItemClick = { _, position ->
             findNavController().navigate(
                 UserOrderDetailsFragmentDirections.navigateToImages(
                     images = images.toJson(),
@@ -251,13 +251,12 @@ class UserOrderDetailsFragment :
         }
     }
 
-    internal fun setupRecyclerFiles(files: List<FileItem>) {
+    internal fun setupRecyclerFiles(files: List<FileItem>?) {
         val adapter = FilesOrderAdapter(requireActivity())
         binding.rvAttachedFiles.adapter = adapter
         binding.rvAttachedFiles.isNestedScrollingEnabled = false
-        // Same MutableList cast requirement as the offers list.
-        adapter.setDataList(files as MutableList<FileItem>)
-        adapter.setOnItemClick { openLink(it) }
+        adapter.dataList = files
+        adapter.onItemClick = { openLink(it) }
     }
 
     private fun openLink(file: String) {
@@ -325,7 +324,7 @@ class UserOrderDetailsFragment :
             setFragmentResultListener(
                 this@UserOrderDetailsFragment,
                 "change_payment_method",
-                paymentMethodChangeListener(this@UserOrderDetailsFragment)
+                PaymentOperationResultListener(this@UserOrderDetailsFragment)
             )
         }
         // Throws if order is null; with no payment method set, the key is null, which is not
@@ -369,8 +368,8 @@ class UserOrderDetailsFragment :
     }
 
     private fun payOrderWithWalletObserve(){
-        lifecycleScope.launchWhenCreated {
-            viewModel.userPayOrderResponse.collect(payOrderWithWalletCollector(this@UserOrderDetailsFragment))
+        lifecycleScope.launchWhenStarted {
+            viewModel.userPayOrderResponse.collect(PayWithWalletCollector(this@UserOrderDetailsFragment))
         }
     }
 
@@ -424,8 +423,8 @@ class UserOrderDetailsFragment :
     }
 
     private fun userDeleiverdOrderObserve() {
-        lifecycleScope.launchWhenCreated {
-            viewModel.userFinishOrderResponse.collect(userDeleiverdOrderCollector(this@UserOrderDetailsFragment))
+        lifecycleScope.launchWhenStarted {
+            viewModel.userFinishOrderResponse.collect(DeliveredOrderStateCollector(this@UserOrderDetailsFragment))
         }
     }
 }
