@@ -11,6 +11,7 @@ import com.brareto.home.MainActivity
 import com.brareto.khadim.testing.StubServer
 import com.brareto.orders.R
 import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment
+import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet
 import com.brareto.splash.SplashActivity
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -56,12 +57,13 @@ class OrderDetailsTest {
 
     private fun order(id: Int) = api("GET", "user-single-order", mapOf("order_id" to id)).getJSONObject("data").getJSONObject("order")
 
-    /** A special order by the customer with an offer from each of the two delegates (30 and 20). */
-    private fun orderWithTwoOffers(): Int {
+    /** An order by the customer with an offer from each of the two delegates (30 and 20 unless given). */
+    private fun orderWithTwoOffers(type: String = "special_request", prices: List<Int> = listOf(30, 20)): Int {
         token = login("500000001")
-        val id = api("POST", "create-order", mapOf("type" to "special_request", "description" to "A sofa", "payment_type" to "wallet"))
+        val id = api("POST", "create-order", mapOf("type" to type, "description" to "A sofa", "payment_type" to "wallet",
+            "receive_lat" to "24.71", "receive_long" to "46.67", "deliver_lat" to "24.75", "deliver_long" to "46.70"))
             .getJSONObject("data").getInt("order_id")
-        listOf("500000002" to 30, "500000003" to 20).forEach { (phone, price) ->
+        listOf("500000002", "500000003").zip(prices).forEach { (phone, price) ->
             api("POST", "make-delivery-offer", mapOf("order_id" to id, "delivery_price" to price, "dates" to "today"), login(phone))
         }
         return id
@@ -103,5 +105,34 @@ class OrderDetailsTest {
         waitUntil("the accepted order") { screen.order?.status == "inprogress" }
         assertEquals("Khaled Delegate", screen.binding.layoutOrderDelegate.tvName.text.toString())
         assertEquals(3, order(id).getInt("delegate_id"))
+    }
+
+    private fun wallet() = api("GET", "wallet", emptyMap()).getJSONObject("data").getString("wallet").toDouble()
+
+    private fun payFromWallet(id: Int): UserOrderDetailsFragment {
+        val offer = order(id).getJSONArray("delivery_offers").getJSONObject(1).getInt("id")
+        api("POST", "user-accept-delivery-offer", mapOf("delivery_offer_id" to offer))
+        val screen = openOrder(id)
+        screen.binding.btnPay.performClick()
+        waitUntil("the wallet sheet") { host().childFragmentManager.fragments.any { it is WalletPaymentBottomSheet } }
+        (host().childFragmentManager.fragments.first { it is WalletPaymentBottomSheet } as WalletPaymentBottomSheet).binding.btnConfirm.performClick()
+        return screen
+    }
+
+    /** Job 28: an accepted order is paid from the wallet, which goes down by its total; a wallet short of the total is refused. */
+    @Test
+    fun paysAnOrderFromTheWallet() {
+        val short = orderWithTwoOffers("parcel_delivery", listOf(900, 800))
+        payFromWallet(short)
+        val until = System.currentTimeMillis() + 2000
+        waitUntil("the refusal") { System.currentTimeMillis() > until }
+        assertEquals(false, order(short).getBoolean("payment_status"))
+        assertEquals(200.0, wallet(), 0.001)
+
+        val id = orderWithTwoOffers("parcel_delivery")
+        val screen = payFromWallet(id)
+        waitUntil("the payment") { order(id).getBoolean("payment_status") }
+        assertEquals(200.0 - order(id).getString("total_price").toDouble(), wallet(), 0.001)
+        waitUntil("the paid order shown") { screen.order?.paymentStatus == true }
     }
 }
