@@ -26,7 +26,7 @@ let S;
 const hash = s => crypto.createHash('sha256').update(String(s)).digest('hex');
 function reset() {
   S = JSON.parse(JSON.stringify(seed));
-  Object.assign(S, { tokens: {}, codes: {}, lastCodes: {}, visitors: {}, uploads: {}, notifications: [], orders: [], offers: [], reviews: [], transactions: [], payments: [],
+  Object.assign(S, { tokens: {}, codes: {}, lastCodes: {}, visitors: {}, uploads: {}, notifications: [], orders: [], offers: [], reviews: S.reviews, transactions: [], payments: [],
     contacts: [], tickets: [], review_reports: [], addresses: [], rooms: [], chat: [], seq: 1000 });
   const seeded = S.users; S.users = [];
   seeded.forEach(u => newUser({ ...u, password: hash(u.password), activated: true, completed_info: true }));
@@ -191,8 +191,14 @@ A['GET categories'] = () => ({ categories: S.categories.map(cat) });
 const rad = d => d * Math.PI / 180;
 const km = (a, b, c, d) => 12742 * Math.asin(Math.sqrt(Math.sin(rad(c - a) / 2) ** 2 + Math.cos(rad(a)) * Math.cos(rad(c)) * Math.sin(rad(d - b) / 2) ** 2));
 const dist = (p, lat, long) => p.lat && p.long && lat && long ? km(+p.lat, +p.long, +lat, +long).toFixed(1) : '';
+// A store is open while the time now falls in today's "HH:MM - HH:MM" hours (days listed from Saturday).
+function isOpen(s, at = new Date()) {
+  const m = /^(\d\d):(\d\d) - (\d\d):(\d\d)$/.exec((s.work_times[(at.getDay() + 1) % 7] || {}).time || ''), mins = at.getHours() * 60 + at.getMinutes();
+  return !!m && mins >= +m[1] * 60 + +m[2] && mins <= +m[3] * 60 + +m[4];
+}
 const storeOut = (s, p) => ({ id: s.id, name: s.name, icon: s.icon, cover: s.cover, category: s.category, address: s.address,
-  lat: s.lat, long: s.long, rate: storeRate(s), is_open: s.is_open, is_contract: s.is_contract, delivery_price: money(s.delivery_price),
+  lat: s.lat, long: s.long, rate: storeRate(s), is_open: isOpen(s), is_contract: s.is_contract, delivery_price: money(s.delivery_price),
+  added_value: money(s.delivery_price * S.settings.added_value_rate / 100), app_percentage: money(s.delivery_price * S.settings.app_percentage / 100),
   distance: dist(p, s.lat, s.long) });
 const nameHit = p => { const q = String(p.search || '').trim().toLowerCase(); return x => !q || JSON.stringify(x.name).toLowerCase().includes(q); };
 A['GET home'] = (p, c) => {
@@ -453,8 +459,13 @@ A['GET select-group'] = p => {
   return { price: money(price), display_price: money(price) };
 };
 const payKey = k => S.payment_methods.some(x => x.key === k) ? k : fail('invalid_payment_method');
-const couponOf = code => S.coupons.find(x => x.code.toLowerCase() === String(code).trim().toLowerCase()) || fail('invalid_coupon');
-A['POST verify-coupon'] = p => { const k = couponOf(p.coupon); return { coupon: k.code, kind: k.kind, discount: money(k.discount) }; };
+// A coupon serves each customer once (in an order that was not canceled).
+const couponOf = (code, u) => {
+  const k = S.coupons.find(x => x.code.toLowerCase() === String(code).trim().toLowerCase()) || fail('invalid_coupon');
+  must(!u || !S.orders.some(o => o.user_id === u.id && o.coupon && o.coupon.code === k.code && o.status !== 'canceled'), 'used_coupon');
+  return k;
+};
+A['POST verify-coupon'] = (p, c) => { const k = couponOf(p.coupon, c.user); return { coupon: k.code, kind: k.kind, discount: money(k.discount) }; };
 function cart(s, groups) {
   let items;
   try { items = [].concat(JSON.parse(groups)); } catch (e) { return []; }
@@ -478,14 +489,15 @@ A['POST create-order'] = (p, c) => {
   must(S.order_types[type], 'bad_state');
   payKey(p.payment_type);
   const o = { id: nid(), type, status: 'pending', user_id: u.id, delegate_id: null, store_id: null, category_id: +p.category_id || null,
-    description: p.description || '', needs_delivery: p.needs_delivery !== 'false', deliver_time: p.deliver_time || '', deliver_date: '',
+    description: p.description || '', needs_delivery: p.needs_delivery !== 'false', deliver_time: p.deliver_time || '', deliver_date: p.deliver_date || '',
     receive_lat: p.receive_lat || '', receive_long: p.receive_long || '', receive_address: p.receive_address || '',
     deliver_lat: p.deliver_lat || '', deliver_long: p.deliver_long || '', deliver_address: p.deliver_address || '',
-    images: [].concat(p.images || []), files: [].concat(p.files || []), products: [], coupon: p.coupon ? couponOf(p.coupon) : null,
+    images: [].concat(p.images || []), files: [].concat(p.files || []), products: [], coupon: p.coupon ? couponOf(p.coupon, u) : null,
     payment_type: p.payment_type, payment_status: false, price: 0, delivery_price: 0, have_invoice: false, invoice_image: '',
     close_reason: '', room_id: null, created_at: now() };
   if (type === 'special_stores') {
     const s = store(p.store_id);
+    must(isOpen(s), 'store_closed');
     Object.assign(o, { store_id: s.id, products: cart(s, p.groups) });
     o.price = sum(o.products, 'price');
     o.delivery_price = o.needs_delivery ? s.delivery_price : 0;
@@ -495,12 +507,24 @@ A['POST create-order'] = (p, c) => {
   } else {
     must(o.description, 'missing_fields');
     if (o.category_id) byId(S.categories, o.category_id);
+    Object.assign(o, specialFields(p));
   }
   Object.assign(o, { base_price: o.price, base_delivery: o.delivery_price });
   totals(o); S.orders.push(o);
   S.users.filter(d => d.acc_type === 'delegate' && d.id !== u.id && d.new_orders_notify).forEach(d => notify(d.id, 'new_order', o));
   return { order_id: o.id };
 };
+// A special order's points, further delivery locations (a JSON list of {address, lat, long}), load
+// and timing, as the details screens read them back.
+function specialFields(p) {
+  let locations;
+  try { locations = [].concat(JSON.parse(p.deliver_locations || '[]')); } catch (e) { fail('missing_fields'); }
+  return { receive_city: lookup(S.cities, p.receive_city_id), receive_address_desc: p.receive_address_desc || '',
+    deliver_city: lookup(S.cities, p.deliver_city_id), deliver_address_desc: p.deliver_address_desc || '',
+    deliver_locations: locations.map(l => ({ address: l.address || '', lat: String(l.lat || ''), long: String(l.long || '') })),
+    immediate_shipping: +p.immediate_shipping || 0, items_count: +p.items_count || 0, with_assemble: +p.with_assemble || 0,
+    cargo_type: lookup(S.cargo_types, p.cargo_type_id), expected_price: p.expected_price || '', transport_type: p.transport_type || '' };
+}
 A['POST order-enquiry'] = p => {
   must(p.receive_lat && p.receive_long && p.deliver_lat && p.deliver_long, 'missing_fields');
   const o = { price: 0, delivery_price: +quote(p.receive_lat, p.receive_long, p.deliver_lat, p.deliver_long).toFixed(2), coupon: p.coupon ? couponOf(p.coupon) : null };
@@ -531,9 +555,10 @@ function orderOut(o, u) {
     is_rate: !!(mine ? o.rated_by_user : o.rated_by_delegate), is_store_rated: !!o.store_rated, timer: 0,
     can_withdraw: o.delegate_id === u.id && withdrawable(o), deliver_time: o.deliver_time, deliver_date: o.deliver_date, needs_delivery: o.needs_delivery,
     products: o.products, store: s && { id: s.id, name: s.name, icon: s.icon }, close_reason: o.close_reason, cancel_reason: o.close_reason,
-    order_weight: '', cargo_type: '', receive_date: '', receive_time: '', deliver_locations: [], items_count: o.products.length, with_assemble: 0, immediate_shipping: 0,
-    receive_city: '', receive_address: o.receive_address, receive_lat: o.receive_lat, receive_long: o.receive_long, receive_address_desc: '',
-    deliver_city: '', deliver_address: o.deliver_address, deliver_lat: o.deliver_lat, deliver_long: o.deliver_long, deliver_address_desc: '' };
+    order_weight: '', cargo_type: o.cargo_type || '', receive_date: '', receive_time: '', deliver_locations: o.deliver_locations || [],
+    items_count: o.items_count || o.products.length, with_assemble: o.with_assemble || 0, immediate_shipping: o.immediate_shipping || 0,
+    receive_city: o.receive_city || '', receive_address: o.receive_address, receive_lat: o.receive_lat, receive_long: o.receive_long, receive_address_desc: o.receive_address_desc || '',
+    deliver_city: o.deliver_city || '', deliver_address: o.deliver_address, deliver_lat: o.deliver_lat, deliver_long: o.deliver_long, deliver_address_desc: o.deliver_address_desc || '' };
 }
 const working = o => ACTIVE.includes(o.status) && o.status !== 'delivered';
 const withdrawable = o => working(o) && !o.payment_status;

@@ -23,8 +23,6 @@ import com.brareto.commondomain.repository.CommonRepository;
 import com.brareto.commondomain.usecase.ChargeWalletIndexUseCase;
 import com.brareto.commondomain.usecase.ChargeWalletResultUseCase;
 import com.brareto.commondomain.usecase.DeleteCertificateUseCase;
-import com.brareto.commondomain.usecase.GetCategoriesUseCase;
-import com.brareto.commondomain.usecase.GetCitiesUseCase;
 import com.brareto.commondomain.usecase.GetFinancialTransactionsUseCase;
 import com.brareto.commondomain.usecase.GetNationalityUseCase;
 import com.brareto.commondomain.usecase.GetQualificationsUseCase;
@@ -55,8 +53,6 @@ import com.brareto.home_domain.usecase.PopUpSubscribeUseCase;
 import com.brareto.home_domain.usecase.PopUpUseCase;
 import com.brareto.home_domain.usecase.RemovePlansUseCase;
 import com.brareto.home_domain.usecase.SelectPlansUseCase;
-import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel;
-import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel;
 import com.brareto.orders.common.report.ReportViewModel;
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel;
 import com.brareto.orders.delegate.rating_user.RatingUserBottomSheetViewModel;
@@ -65,33 +61,16 @@ import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsVie
 import com.brareto.orders.order_details.order_details.OrderDetailsViewModel;
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel;
-import com.brareto.orders.packages.PackageOrderViewModel;
-import com.brareto.orders.special.SpecialOrderViewModel;
-import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel;
-import com.brareto.orders.stores.store_details.StoreDetailsViewModel;
-import com.brareto.orders.stores.store_locations.StoreBranchesViewModel;
-import com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel;
-import com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel;
-import com.brareto.orders.stores.stores_list.StoresViewModel;
 import com.brareto.orders.tracking.TrackingViewModel;
 import com.brareto.ordersdomain.repository.OrdersRepository;
 import com.brareto.ordersdomain.repository.StoresRepository;
-import com.brareto.ordersdomain.usecase.CreateParcelDeliveryOrderUseCase;
-import com.brareto.ordersdomain.usecase.CreateSpecialOrderUseCase;
 import com.brareto.ordersdomain.usecase.CreateTicketUseCase;
 import com.brareto.ordersdomain.usecase.MakeDeliveryOfferUseCase;
-import com.brareto.ordersdomain.usecase.ParcelDeliveryEnquiryUseCase;
 import com.brareto.ordersdomain.usecase.ProviderProfileUseCase;
 import com.brareto.ordersdomain.usecase.RangePriceUseCase;
 import com.brareto.ordersdomain.usecase.RateDelegateUseCase;
 import com.brareto.ordersdomain.usecase.RateStoreUseCase;
 import com.brareto.ordersdomain.usecase.RateUserUseCase;
-import com.brareto.ordersdomain.usecase.StoreBranchesUseCase;
-import com.brareto.ordersdomain.usecase.StoreCreateOrderUseCase;
-import com.brareto.ordersdomain.usecase.StoreDetailsUseCase;
-import com.brareto.ordersdomain.usecase.StoreProductCalcFeaturePriceUseCase;
-import com.brareto.ordersdomain.usecase.StoreProductDetailsUseCase;
-import com.brareto.ordersdomain.usecase.StoreReviewsUseCase;
 import com.brareto.rooms.RoomsViewModel;
 import com.brareto.splash.intro.IntroViewModel;
 
@@ -205,19 +184,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new OrdersViewModel(ordersUseCase(), notiCountUseCase());
     }
 
-    private CreateParcelDeliveryOrderUseCase createParcelDeliveryOrderUseCase() {
-      return new CreateParcelDeliveryOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
-
-    private ParcelDeliveryEnquiryUseCase parcelDeliveryEnquiryUseCase() {
-      return new ParcelDeliveryEnquiryUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
-
-    private PackageOrderViewModel packageOrderViewModel() {
-      // Gets the orders repository both directly and inside the two parcel use cases.
-      return new PackageOrderViewModel(createParcelDeliveryOrderUseCase(), parcelDeliveryEnquiryUseCase(), singletonC.provideOrdersRepositoryProvider.get());
-    }
-
     private PackagesPlansUseCase packagesPlansUseCase() {
       return new PackagesPlansUseCase(singletonC.providesHomeRepositoryProvider.get());
     }
@@ -286,14 +252,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new ProviderCompleteProfileUseCase(singletonC.providesAuthRepositoryProvider.get());
     }
 
-    private GetCitiesUseCase getCitiesUseCase() {
-      return new GetCitiesUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private GetCategoriesUseCase getCategoriesUseCase() {
-      return new GetCategoriesUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
     private ProviderCompleteRegisterViewModel providerCompleteRegisterViewModel() {
       // Completing a provider profile uses the auth repository, while cities, categories and
       // countries come from common lookups.
@@ -349,14 +307,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new RoomsViewModel(roomsUseCase());
     }
 
-    private SavedAddressesViewModel savedAddressesViewModel() {
-      return new SavedAddressesViewModel(singletonC.provideOrdersRepositoryProvider.get());
-    }
-
-    private SelectLocationViewModel selectLocationViewModel() {
-      return new SelectLocationViewModel(singletonC.provideOrdersRepositoryProvider.get());
-    }
-
     private MakeDeliveryOfferUseCase makeDeliveryOfferUseCase() {
       return new MakeDeliveryOfferUseCase(singletonC.provideOrdersRepositoryProvider.get());
     }
@@ -377,69 +327,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private ShowProviderProfileViewModel showProviderProfileViewModel() {
       return new ShowProviderProfileViewModel(providerProfileUseCase());
-    }
-
-    private CreateSpecialOrderUseCase createSpecialOrderUseCase() {
-      return new CreateSpecialOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
-
-    private SpecialOrderViewModel specialOrderViewModel() {
-      // City and category use case factories are shared with provider registration; each call
-      // returns a new instance.
-      return new SpecialOrderViewModel(createSpecialOrderUseCase(), getCategoriesUseCase(), singletonC.provideOrdersRepositoryProvider.get(), getCitiesUseCase());
-    }
-
-    private StoreBranchesUseCase storeBranchesUseCase() {
-      return new StoreBranchesUseCase(singletonC.provideStoresRepositoryProvider.get());
-    }
-
-    private StoreBranchesViewModel storeBranchesViewModel() {
-      return new StoreBranchesViewModel(storeBranchesUseCase());
-    }
-
-    private StoreCreateOrderUseCase storeCreateOrderUseCase() {
-      return new StoreCreateOrderUseCase(singletonC.provideStoresRepositoryProvider.get());
-    }
-
-    private StoreCompleteOrderViewModel storeCompleteOrderViewModel() {
-      // The order itself is created through the stores repository, while the orders repository is
-      // also passed in directly; the coupon use case comes from a shared factory.
-      return new StoreCompleteOrderViewModel(singletonC.provideOrdersRepositoryProvider.get(), verifyCouponUseCase(), storeCreateOrderUseCase());
-    }
-
-    private StoreDetailsUseCase storeDetailsUseCase() {
-      return new StoreDetailsUseCase(singletonC.provideStoresRepositoryProvider.get());
-    }
-
-    private StoreDetailsViewModel storeDetailsViewModel() {
-      return new StoreDetailsViewModel(storeDetailsUseCase());
-    }
-
-    private StoreProductDetailsUseCase storeProductDetailsUseCase() {
-      return new StoreProductDetailsUseCase(singletonC.provideStoresRepositoryProvider.get());
-    }
-
-    private StoreProductCalcFeaturePriceUseCase storeProductCalcFeaturePriceUseCase() {
-      return new StoreProductCalcFeaturePriceUseCase(singletonC.provideStoresRepositoryProvider.get());
-    }
-
-    private StoreProductDetailsViewModel storeProductDetailsViewModel() {
-      // Both product use cases wrap the stores repository; the second prices the selected
-      // features.
-      return new StoreProductDetailsViewModel(storeProductDetailsUseCase(), storeProductCalcFeaturePriceUseCase());
-    }
-
-    private StoreReviewsUseCase storeReviewsUseCase() {
-      return new StoreReviewsUseCase(singletonC.provideStoresRepositoryProvider.get());
-    }
-
-    private StoreReviewsViewModel storeReviewsViewModel() {
-      return new StoreReviewsViewModel(storeReviewsUseCase());
-    }
-
-    private StoresViewModel storesViewModel() {
-      // The store list reads the stores repository directly, with no use case.
-      return new StoresViewModel(singletonC.provideStoresRepositoryProvider.get());
     }
 
     private TermsUseCase termsUseCase() {

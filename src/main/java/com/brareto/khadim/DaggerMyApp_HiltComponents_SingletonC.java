@@ -74,6 +74,10 @@ import com.brareto.home.main.MainViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.home.more.MoreFragment;
 import com.brareto.home.more.MoreViewModel;
 import com.brareto.home.more.MoreViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.coreui.base.BaseActivity_MembersInjector;
+import com.brareto.coreui.base.BaseFragment_MembersInjector;
+import com.brareto.coreui.di.ActivityModule_ProvideProgressUtilFactory;
+import com.brareto.coreui.util.common.ProgressUtil;
 import com.brareto.home_domain.repository.HomeRepository;
 import com.brareto.home_domain.usecase.DeleteAccountUseCase;
 import com.brareto.home_domain.usecase.HomeUseCase;
@@ -89,6 +93,32 @@ import com.brareto.homedata.di.HomeNetworkModule_ProvidesHomeApiFactory;
 import com.brareto.homedata.di.HomeRepositoryModule;
 import com.brareto.homedata.di.HomeRepositoryModule_ProvidesHomeRepositoryFactory;
 import com.brareto.homedata.remote.endpoint.HomeEndPoint;
+import com.brareto.coreui.base.BaseBottomSheetFragment_MembersInjector;
+import com.brareto.coreui.base.BaseFragment_MembersInjector;
+import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet;
+import com.brareto.orders.common.messages.SuccessBottomSheet;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment;
+import com.brareto.orders.stores.store_details.StoreClosedBottomSheetFragment;
+import com.brareto.orders.stores.store_details.StoreDetailsFragment;
+import com.brareto.orders.stores.store_details.StoreDetailsViewModel;
+import com.brareto.orders.stores.store_details.StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.stores.store_details.StoreNotContractBottomSheetFragment;
+import com.brareto.orders.stores.store_locations.StoreBranchesFragment;
+import com.brareto.orders.stores.store_locations.StoreBranchesViewModel;
+import com.brareto.orders.stores.store_locations.StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsFragment;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel;
+import com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.stores.store_users_rates.StoreUsersRatesFragment;
+import com.brareto.orders.stores.store_work_times.StoreWorkTimesBottomSheetFragment;
+import com.brareto.orders.stores.stores_list.StoresFragment;
+import com.brareto.orders.stores.stores_list.StoresViewModel;
+import com.brareto.orders.stores.stores_list.StoresViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.ordersdata.datasource.remote.OrdersRemoteDataSource;
 import com.brareto.ordersdata.datasource.remote.StoresRemoteDataSource;
 import com.brareto.ordersdata.di.OrdersDataSourceModule;
@@ -108,6 +138,37 @@ import com.brareto.ordersdata.remote.endpoint.OrdersEndPoint;
 import com.brareto.ordersdata.remote.endpoint.StoresEndPoint;
 import com.brareto.ordersdomain.repository.OrdersRepository;
 import com.brareto.ordersdomain.repository.StoresRepository;
+import com.brareto.ordersdomain.usecase.StoreBranchesUseCase;
+import com.brareto.ordersdomain.usecase.StoreCreateOrderUseCase;
+import com.brareto.ordersdomain.usecase.StoreDetailsUseCase;
+import com.brareto.ordersdomain.usecase.StoreProductCalcFeaturePriceUseCase;
+import com.brareto.ordersdomain.usecase.StoreProductDetailsUseCase;
+import com.brareto.ordersdomain.usecase.StoreReviewsUseCase;
+import com.brareto.ordersdomain.usecase.VerifyCouponUseCase;
+import com.brareto.commondomain.usecase.GetCategoriesUseCase;
+import com.brareto.commondomain.usecase.GetCitiesUseCase;
+import com.brareto.orders.common.addresses.delete_address.DeleteAddressBottomSheet;
+import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesFragment;
+import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel;
+import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.common.addresses.select_location.SelectLocationFragment;
+import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel;
+import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel;
+import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.packages.PackageOrderFragment;
+import com.brareto.orders.packages.PackageOrderViewModel;
+import com.brareto.orders.packages.PackageOrderViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.special.ImageFileBottomSheetFragment;
+import com.brareto.orders.special.SpecialOrderFragment;
+import com.brareto.orders.special.SpecialOrderViewModel;
+import com.brareto.orders.special.SpecialOrderViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.special.add_coupon.AddCouponBottomSheet;
+import com.brareto.orders.special.add_coupon.AddCouponViewModel;
+import com.brareto.orders.special.add_coupon.AddCouponViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.ordersdomain.usecase.CreateParcelDeliveryOrderUseCase;
+import com.brareto.ordersdomain.usecase.CreateSpecialOrderUseCase;
+import com.brareto.ordersdomain.usecase.ParcelDeliveryEnquiryUseCase;
 import com.brareto.splash.SplashActivity;
 import com.brareto.splash.intro.IntroFragment;
 import com.brareto.splash.intro.IntroViewModel;
@@ -903,6 +964,110 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       injectMoreFragment2(moreFragment);
     }
 
+    @Override
+    public void injectDeliveryTimeBottomSheet(
+        DeliveryTimeBottomSheet deliveryTimeBottomSheet) {
+      injectDeliveryTimeBottomSheet2(deliveryTimeBottomSheet);
+    }
+
+    @Override
+    public void injectSuccessBottomSheet(SuccessBottomSheet successBottomSheet) {
+      injectSuccessBottomSheet2(successBottomSheet);
+    }
+
+    @Override
+    public void injectStoreCompleteOrderFragment(
+        StoreCompleteOrderFragment storeCompleteOrderFragment) {
+      injectStoreCompleteOrderFragment2(storeCompleteOrderFragment);
+    }
+
+    @Override
+    public void injectStoreFinishOrderBottomSheetFragment(
+        StoreFinishOrderBottomSheetFragment storeFinishOrderBottomSheetFragment) {
+      injectStoreFinishOrderBottomSheetFragment2(storeFinishOrderBottomSheetFragment);
+    }
+
+    @Override
+    public void injectStoreClosedBottomSheetFragment(
+        StoreClosedBottomSheetFragment storeClosedBottomSheetFragment) {
+      injectStoreClosedBottomSheetFragment2(storeClosedBottomSheetFragment);
+    }
+
+    @Override
+    public void injectStoreDetailsFragment(StoreDetailsFragment storeDetailsFragment) {
+      injectStoreDetailsFragment2(storeDetailsFragment);
+    }
+
+    @Override
+    public void injectStoreNotContractBottomSheetFragment(
+        StoreNotContractBottomSheetFragment storeNotContractBottomSheetFragment) {
+      injectStoreNotContractBottomSheetFragment2(storeNotContractBottomSheetFragment);
+    }
+
+    @Override
+    public void injectStoreBranchesFragment(StoreBranchesFragment storeBranchesFragment) {
+      injectStoreBranchesFragment2(storeBranchesFragment);
+    }
+
+    @Override
+    public void injectStoreProductDetailsFragment(
+        StoreProductDetailsFragment storeProductDetailsFragment) {
+      injectStoreProductDetailsFragment2(storeProductDetailsFragment);
+    }
+
+    @Override
+    public void injectStoreUsersRatesFragment(StoreUsersRatesFragment storeUsersRatesFragment) {
+      injectStoreUsersRatesFragment2(storeUsersRatesFragment);
+    }
+
+    @Override
+    public void injectStoreWorkTimesBottomSheetFragment(
+        StoreWorkTimesBottomSheetFragment storeWorkTimesBottomSheetFragment) {
+      injectStoreWorkTimesBottomSheetFragment2(storeWorkTimesBottomSheetFragment);
+    }
+
+    @Override
+    public void injectStoresFragment(StoresFragment storesFragment) {
+      injectStoresFragment2(storesFragment);
+    }
+
+    @Override
+    public void injectDeleteAddressBottomSheet(
+        DeleteAddressBottomSheet deleteAddressBottomSheet) {
+      injectDeleteAddressBottomSheet2(deleteAddressBottomSheet);
+    }
+
+    @Override
+    public void injectSavedAddressesFragment(SavedAddressesFragment savedAddressesFragment) {
+      injectSavedAddressesFragment2(savedAddressesFragment);
+    }
+
+    @Override
+    public void injectSelectLocationFragment(SelectLocationFragment selectLocationFragment) {
+      injectSelectLocationFragment2(selectLocationFragment);
+    }
+
+    @Override
+    public void injectPackageOrderFragment(PackageOrderFragment packageOrderFragment) {
+      injectPackageOrderFragment2(packageOrderFragment);
+    }
+
+    @Override
+    public void injectImageFileBottomSheetFragment(
+        ImageFileBottomSheetFragment imageFileBottomSheetFragment) {
+      injectImageFileBottomSheetFragment2(imageFileBottomSheetFragment);
+    }
+
+    @Override
+    public void injectSpecialOrderFragment(SpecialOrderFragment specialOrderFragment) {
+      injectSpecialOrderFragment2(specialOrderFragment);
+    }
+
+    @Override
+    public void injectAddCouponBottomSheet(AddCouponBottomSheet addCouponBottomSheet) {
+      injectAddCouponBottomSheet2(addCouponBottomSheet);
+    }
+
     /**
      * Fragments do not get a view-model factory of their own here. Asking for one returns the
      * activity's factory. Any per-fragment defaults must therefore come from code that wraps this
@@ -978,6 +1143,148 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private MoreFragment injectMoreFragment2(MoreFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Bottom-sheet injector; the same two providers as every other entry here.
+     */
+    private DeliveryTimeBottomSheet injectDeliveryTimeBottomSheet2(DeliveryTimeBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Bottom-sheet injector; the same two providers as every other entry here.
+     */
+    private SuccessBottomSheet injectSuccessBottomSheet2(SuccessBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreCompleteOrderFragment injectStoreCompleteOrderFragment2(
+        StoreCompleteOrderFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreFinishOrderBottomSheetFragment injectStoreFinishOrderBottomSheetFragment2(
+        StoreFinishOrderBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreClosedBottomSheetFragment injectStoreClosedBottomSheetFragment2(
+        StoreClosedBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreDetailsFragment injectStoreDetailsFragment2(StoreDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreNotContractBottomSheetFragment injectStoreNotContractBottomSheetFragment2(
+        StoreNotContractBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreBranchesFragment injectStoreBranchesFragment2(StoreBranchesFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * StoreProductDetailsFragment is filled through the bottom sheet injector, unlike the other
+     * classes named as fragments, so its fields come from the BaseBottomSheetFragment hierarchy.
+     * Changing its base class must be matched by the injector used here.
+     */
+    private StoreProductDetailsFragment injectStoreProductDetailsFragment2(
+        StoreProductDetailsFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreUsersRatesFragment injectStoreUsersRatesFragment2(StoreUsersRatesFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreWorkTimesBottomSheetFragment injectStoreWorkTimesBottomSheetFragment2(
+        StoreWorkTimesBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoresFragment injectStoresFragment2(StoresFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Bottom-sheet injector; the same two providers feed it as every other entry here.
+     */
+    private DeleteAddressBottomSheet injectDeleteAddressBottomSheet2(
+        DeleteAddressBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private SavedAddressesFragment injectSavedAddressesFragment2(SavedAddressesFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private SelectLocationFragment injectSelectLocationFragment2(SelectLocationFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private PackageOrderFragment injectPackageOrderFragment2(PackageOrderFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private ImageFileBottomSheetFragment injectImageFileBottomSheetFragment2(
+        ImageFileBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private SpecialOrderFragment injectSpecialOrderFragment2(SpecialOrderFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private AddCouponBottomSheet injectAddCouponBottomSheet2(AddCouponBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;
     }
   }
@@ -1083,7 +1390,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     @Override
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(4).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+      return SetBuilder.<String>newSetBuilder(16).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoresViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AddCouponViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackageOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SavedAddressesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SpecialOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
     }
 
     /**
@@ -1264,6 +1571,30 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<MoreViewModel> moreViewModelProvider;
 
+    private Provider<StoreBranchesViewModel> storeBranchesViewModelProvider;
+
+    private Provider<StoreCompleteOrderViewModel> storeCompleteOrderViewModelProvider;
+
+    private Provider<StoreDetailsViewModel> storeDetailsViewModelProvider;
+
+    private Provider<StoreProductDetailsViewModel> storeProductDetailsViewModelProvider;
+
+    private Provider<StoreReviewsViewModel> storeReviewsViewModelProvider;
+
+    private Provider<StoresViewModel> storesViewModelProvider;
+
+    private Provider<AddCouponViewModel> addCouponViewModelProvider;
+
+    private Provider<PackageOrderViewModel> packageOrderViewModelProvider;
+
+    private Provider<SavedAddressesViewModel> savedAddressesViewModelProvider;
+
+    private Provider<SelectLocationViewModel> selectLocationViewModelProvider;
+
+    private Provider<SelectedLocationViewModel> selectedLocationViewModelProvider;
+
+    private Provider<SpecialOrderViewModel> specialOrderViewModelProvider;
+
     /**
      * Fields must be assigned before initialize runs, because the providers set up there read
      * singletonC and activityRetainedCImpl.
@@ -1339,6 +1670,109 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new MoreViewModel(logoutUseCase(), deleteAccountUseCase(), notiCountUseCase(), profileUseCase());
     }
 
+    private VerifyCouponUseCase verifyCouponUseCase() {
+        return new VerifyCouponUseCase((StoresRepository) singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreBranchesUseCase storeBranchesUseCase() {
+      return new StoreBranchesUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreBranchesViewModel storeBranchesViewModel() {
+      return new StoreBranchesViewModel(storeBranchesUseCase());
+    }
+
+    private StoreCreateOrderUseCase storeCreateOrderUseCase() {
+      return new StoreCreateOrderUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreCompleteOrderViewModel storeCompleteOrderViewModel() {
+      // The order itself is created through the stores repository, while the orders repository is
+      // also passed in directly; the coupon use case comes from a shared factory.
+      return new StoreCompleteOrderViewModel(singletonC.provideOrdersRepositoryProvider.get(), verifyCouponUseCase(), storeCreateOrderUseCase());
+    }
+
+    private StoreDetailsUseCase storeDetailsUseCase() {
+      return new StoreDetailsUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreDetailsViewModel storeDetailsViewModel() {
+      return new StoreDetailsViewModel(storeDetailsUseCase());
+    }
+
+    private StoreProductDetailsUseCase storeProductDetailsUseCase() {
+      return new StoreProductDetailsUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreProductCalcFeaturePriceUseCase storeProductCalcFeaturePriceUseCase() {
+      return new StoreProductCalcFeaturePriceUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreProductDetailsViewModel storeProductDetailsViewModel() {
+      // Both product use cases wrap the stores repository; the second prices the selected
+      // features.
+      return new StoreProductDetailsViewModel(storeProductDetailsUseCase(), storeProductCalcFeaturePriceUseCase());
+    }
+
+    private StoreReviewsUseCase storeReviewsUseCase() {
+      return new StoreReviewsUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreReviewsViewModel storeReviewsViewModel() {
+      return new StoreReviewsViewModel(storeReviewsUseCase());
+    }
+
+    private StoresViewModel storesViewModel() {
+      // The store list reads the stores repository directly, with no use case.
+      return new StoresViewModel(singletonC.provideStoresRepositoryProvider.get());
+    }
+    /**
+     * A new VerifyCouponUseCase is created per view model, while the StoresRepository behind
+     * it is the shared singleton one.
+     */
+    private AddCouponViewModel addCouponViewModel() {
+      return new AddCouponViewModel(verifyCouponUseCase());
+    }
+
+    private CreateParcelDeliveryOrderUseCase createParcelDeliveryOrderUseCase() {
+      return new CreateParcelDeliveryOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private ParcelDeliveryEnquiryUseCase parcelDeliveryEnquiryUseCase() {
+      return new ParcelDeliveryEnquiryUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private PackageOrderViewModel packageOrderViewModel() {
+      // Gets the orders repository both directly and inside the two parcel use cases.
+      return new PackageOrderViewModel(createParcelDeliveryOrderUseCase(), parcelDeliveryEnquiryUseCase(), singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private GetCitiesUseCase getCitiesUseCase() {
+      return new GetCitiesUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private GetCategoriesUseCase getCategoriesUseCase() {
+      return new GetCategoriesUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private SavedAddressesViewModel savedAddressesViewModel() {
+      return new SavedAddressesViewModel(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private SelectLocationViewModel selectLocationViewModel() {
+      return new SelectLocationViewModel(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private CreateSpecialOrderUseCase createSpecialOrderUseCase() {
+      return new CreateSpecialOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private SpecialOrderViewModel specialOrderViewModel() {
+      // City and category use case factories are shared with provider registration; each call
+      // returns a new instance.
+      return new SpecialOrderViewModel(createSpecialOrderUseCase(), getCategoriesUseCase(), singletonC.provideOrdersRepositoryProvider.get(), getCitiesUseCase());
+    }
+
     /**
      * Only the provider objects are created here; no view model is built until its provider's
      * get() is called, so this setup stays cheap however many screens are registered. Every
@@ -1357,6 +1791,18 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // and id 23 must stay bound to the fully qualified type.
       this.mainViewModelProvider2 = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 23);
       this.moreViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 24);
+      this.storeBranchesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 48);
+      this.storeCompleteOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 49);
+      this.storeDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 50);
+      this.storeProductDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 51);
+      this.storeReviewsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 52);
+      this.storesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 53);
+      this.addCouponViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 1);
+      this.packageOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 30);
+      this.savedAddressesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 42);
+      this.selectLocationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 43);
+      this.selectedLocationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 44);
+      this.specialOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 47);
     }
 
     @Override
@@ -1370,7 +1816,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Provider<ViewModel> is expected. This is sound only because every concrete type extends
       // ViewModel. A key whose string does not match the real class name will never be found. Keep
       // each string equal to the class's actual package and name.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(4).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(16).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).put("com.brareto.orders.stores.store_locations.StoreBranchesViewModel", ((Provider) storeBranchesViewModelProvider)).put("com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel", ((Provider) storeCompleteOrderViewModelProvider)).put("com.brareto.orders.stores.store_details.StoreDetailsViewModel", ((Provider) storeDetailsViewModelProvider)).put("com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel", ((Provider) storeProductDetailsViewModelProvider)).put("com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel", ((Provider) storeReviewsViewModelProvider)).put("com.brareto.orders.stores.stores_list.StoresViewModel", ((Provider) storesViewModelProvider)).put("com.brareto.orders.special.add_coupon.AddCouponViewModel", ((Provider) addCouponViewModelProvider)).put("com.brareto.orders.packages.PackageOrderViewModel", ((Provider) packageOrderViewModelProvider)).put("com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel", ((Provider) savedAddressesViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectLocationViewModel", ((Provider) selectLocationViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel", ((Provider) selectedLocationViewModelProvider)).put("com.brareto.orders.special.SpecialOrderViewModel", ((Provider) specialOrderViewModelProvider)).build();
     }
 
     /**
@@ -1436,6 +1882,46 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 24: // com.brareto.home.more.MoreViewModel 
           return (T) viewModelCImpl.moreViewModel();
+
+          case 48: // com.brareto.orders.stores.store_locations.StoreBranchesViewModel 
+          return (T) viewModelCImpl.storeBranchesViewModel();
+
+          case 49: // com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel 
+          return (T) viewModelCImpl.storeCompleteOrderViewModel();
+
+          case 50: // com.brareto.orders.stores.store_details.StoreDetailsViewModel 
+          return (T) viewModelCImpl.storeDetailsViewModel();
+
+          case 51: // com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel 
+          return (T) viewModelCImpl.storeProductDetailsViewModel();
+
+          case 52: // com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel 
+          return (T) viewModelCImpl.storeReviewsViewModel();
+
+          case 53: // com.brareto.orders.stores.stores_list.StoresViewModel 
+          return (T) viewModelCImpl.storesViewModel();
+
+          case 1: // com.brareto.orders.special.add_coupon.AddCouponViewModel 
+          return (T) viewModelCImpl.addCouponViewModel();
+
+          case 30: // com.brareto.orders.packages.PackageOrderViewModel 
+          return (T) viewModelCImpl.packageOrderViewModel();
+
+          case 42: // com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel 
+          return (T) viewModelCImpl.savedAddressesViewModel();
+
+          case 43: // com.brareto.orders.common.addresses.select_location.SelectLocationViewModel 
+          return (T) viewModelCImpl.selectLocationViewModel();
+
+          // Like ChatPotViewModel and VerificationCodeViewModel, this type is created with a plain
+          // constructor call, so nothing is injected into it.
+          case 44: // com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel 
+          // It sits next to SelectLocationViewModel, case 43, which differs by only a few letters.
+          // The two are separate classes with separate ids and must not be merged.
+          return (T) new SelectedLocationViewModel();
+
+          case 47: // com.brareto.orders.special.SpecialOrderViewModel 
+          return (T) viewModelCImpl.specialOrderViewModel();
 
           // Reached only when id is outside 0 to 63. The error carries the bad id so the mismatch
           // between the construction site and this switch can be traced. It is thrown on the call

@@ -23,6 +23,24 @@ import com.brareto.home.more.MoreViewModel_HiltModules;
 import com.brareto.homedata.di.HomeDataSourceModule;
 import com.brareto.homedata.di.HomeNetworkModule;
 import com.brareto.homedata.di.HomeRepositoryModule;
+import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet_GeneratedInjector;
+import com.brareto.orders.common.messages.SuccessBottomSheet_GeneratedInjector;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel_HiltModules;
+import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_details.StoreClosedBottomSheetFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_details.StoreDetailsFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_details.StoreDetailsViewModel_HiltModules;
+import com.brareto.orders.stores.store_details.StoreNotContractBottomSheetFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_locations.StoreBranchesFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_locations.StoreBranchesViewModel_HiltModules;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel_HiltModules;
+import com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel_HiltModules;
+import com.brareto.orders.stores.store_users_rates.StoreUsersRatesFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_work_times.StoreWorkTimesBottomSheetFragment_GeneratedInjector;
+import com.brareto.orders.stores.stores_list.StoresFragment_GeneratedInjector;
+import com.brareto.orders.stores.stores_list.StoresViewModel_HiltModules;
 import com.brareto.ordersdata.di.OrdersDataSourceModule;
 import com.brareto.ordersdata.di.OrdersLocalModule;
 import com.brareto.ordersdata.di.OrdersRemoteModule;
@@ -35,6 +53,19 @@ import com.brareto.splash.intro.IntroFragment_GeneratedInjector;
 import com.brareto.splash.intro.IntroViewModel_HiltModules;
 import com.brareto.splash.language.LanguageFragment_GeneratedInjector;
 import com.brareto.splash.splash.SplashFragment_GeneratedInjector;
+import com.brareto.orders.common.addresses.delete_address.DeleteAddressBottomSheet_GeneratedInjector;
+import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesFragment_GeneratedInjector;
+import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel_HiltModules;
+import com.brareto.orders.common.addresses.select_location.SelectLocationFragment_GeneratedInjector;
+import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel_HiltModules;
+import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel_HiltModules;
+import com.brareto.orders.packages.PackageOrderFragment_GeneratedInjector;
+import com.brareto.orders.packages.PackageOrderViewModel_HiltModules;
+import com.brareto.orders.special.ImageFileBottomSheetFragment_GeneratedInjector;
+import com.brareto.orders.special.SpecialOrderFragment_GeneratedInjector;
+import com.brareto.orders.special.SpecialOrderViewModel_HiltModules;
+import com.brareto.orders.special.add_coupon.AddCouponBottomSheet_GeneratedInjector;
+import com.brareto.orders.special.add_coupon.AddCouponViewModel_HiltModules;
 
 import dagger.Binds;
 import dagger.Component;
@@ -225,7 +256,20 @@ public final class MyApp_HiltComponents {
   public abstract static class FragmentC implements IntroFragment_GeneratedInjector,
       LanguageFragment_GeneratedInjector, SplashFragment_GeneratedInjector,
       HomeContainerFragment_GeneratedInjector, ChooseTransportTypeBottomSheet_GeneratedInjector,
-      MainFragment_GeneratedInjector, MoreFragment_GeneratedInjector, FragmentComponent,
+      MainFragment_GeneratedInjector, MoreFragment_GeneratedInjector,
+      DeliveryTimeBottomSheet_GeneratedInjector, SuccessBottomSheet_GeneratedInjector,
+      StoreCompleteOrderFragment_GeneratedInjector,
+      StoreFinishOrderBottomSheetFragment_GeneratedInjector,
+      StoreClosedBottomSheetFragment_GeneratedInjector, StoreDetailsFragment_GeneratedInjector,
+      StoreNotContractBottomSheetFragment_GeneratedInjector,
+      StoreBranchesFragment_GeneratedInjector, StoreProductDetailsFragment_GeneratedInjector,
+      StoreUsersRatesFragment_GeneratedInjector,
+      StoreWorkTimesBottomSheetFragment_GeneratedInjector, StoresFragment_GeneratedInjector,
+      SpecialOrderFragment_GeneratedInjector, ImageFileBottomSheetFragment_GeneratedInjector,
+      AddCouponBottomSheet_GeneratedInjector, PackageOrderFragment_GeneratedInjector,
+      SavedAddressesFragment_GeneratedInjector, SelectLocationFragment_GeneratedInjector,
+      DeleteAddressBottomSheet_GeneratedInjector,
+      FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     // Takes the fragment instance when the component is built.
@@ -269,7 +313,19 @@ public final class MyApp_HiltComponents {
           IntroViewModel_HiltModules.BindsModule.class,
           MainViewModel_HiltModules.BindsModule.class,
           com.brareto.home.main.MainViewModel_HiltModules.BindsModule.class,
-          MoreViewModel_HiltModules.BindsModule.class
+          MoreViewModel_HiltModules.BindsModule.class,
+          StoreBranchesViewModel_HiltModules.BindsModule.class,
+          StoreCompleteOrderViewModel_HiltModules.BindsModule.class,
+          StoreDetailsViewModel_HiltModules.BindsModule.class,
+          StoreProductDetailsViewModel_HiltModules.BindsModule.class,
+          StoreReviewsViewModel_HiltModules.BindsModule.class,
+          StoresViewModel_HiltModules.BindsModule.class,
+          AddCouponViewModel_HiltModules.BindsModule.class,
+          PackageOrderViewModel_HiltModules.BindsModule.class,
+          SavedAddressesViewModel_HiltModules.BindsModule.class,
+          SelectLocationViewModel_HiltModules.BindsModule.class,
+          SelectedLocationViewModel_HiltModules.BindsModule.class,
+          SpecialOrderViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -294,6 +350,18 @@ public final class MyApp_HiltComponents {
           MainViewModel_HiltModules.KeyModule.class,
           com.brareto.home.main.MainViewModel_HiltModules.KeyModule.class,
           MoreViewModel_HiltModules.KeyModule.class,
+          StoreBranchesViewModel_HiltModules.KeyModule.class,
+          StoreCompleteOrderViewModel_HiltModules.KeyModule.class,
+          StoreDetailsViewModel_HiltModules.KeyModule.class,
+          StoreProductDetailsViewModel_HiltModules.KeyModule.class,
+          StoreReviewsViewModel_HiltModules.KeyModule.class,
+          StoresViewModel_HiltModules.KeyModule.class,
+          AddCouponViewModel_HiltModules.KeyModule.class,
+          PackageOrderViewModel_HiltModules.KeyModule.class,
+          SavedAddressesViewModel_HiltModules.KeyModule.class,
+          SelectLocationViewModel_HiltModules.KeyModule.class,
+          SelectedLocationViewModel_HiltModules.KeyModule.class,
+          SpecialOrderViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class
       }
