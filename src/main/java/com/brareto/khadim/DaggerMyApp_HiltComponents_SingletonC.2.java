@@ -125,8 +125,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<CancelOrderTaxBottomSheetViewModel> cancelOrderTaxBottomSheetViewModelProvider;
 
-        private Provider<ChangePasswordProfileViewModel> changePasswordProfileViewModelProvider;
-
         private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
 
         private Provider<ChatPotViewModel> chatPotViewModelProvider;
@@ -153,8 +151,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<FAQsViewModel> fAQsViewModelProvider;
 
-        private Provider<FinancialsViewModel> financialsViewModelProvider;
-
         private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
 
         private Provider<LoginViewModel> loginViewModelProvider;
@@ -169,12 +165,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<MoreViewModel> moreViewModelProvider;
 
-        private Provider<NotificationsSettingsViewModel> notificationsSettingsViewModelProvider;
-
-        private Provider<NotificationsViewModel> notificationsViewModelProvider;
-
-        private Provider<OnlinePaymentMethodsViewModel> onlinePaymentMethodsViewModelProvider;
-
         private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
         private Provider<OrdersViewModel> ordersViewModelProvider;
@@ -186,8 +176,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
 
         private Provider<PolicyViewModel> policyViewModelProvider;
-
-        private Provider<ProfileViewModel> profileViewModelProvider;
 
         private Provider<ProviderCompleteRegisterViewModel> providerCompleteRegisterViewModelProvider;
 
@@ -241,8 +229,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<VerificationViewModel> verificationViewModelProvider;
 
-        private Provider<WalletViewModel> walletViewModelProvider;
-
         private Provider<WithdrawOrderBottomSheetViewModel> withdrawOrderBottomSheetViewModelProvider;
 
         private Provider<WithdrawOrderTaxBottomSheetViewModel> withdrawOrderTaxBottomSheetViewModelProvider;
@@ -269,14 +255,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private CancelOrderTaxBottomSheetViewModel cancelOrderTaxBottomSheetViewModel() {
             return new CancelOrderTaxBottomSheetViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
-        }
-
-        private ChangePasswordProfileUseCase changePasswordProfileUseCase() {
-            return new ChangePasswordProfileUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
-        private ChangePasswordProfileViewModel changePasswordProfileViewModel() {
-            return new ChangePasswordProfileViewModel(changePasswordProfileUseCase());
         }
 
         private ChangePasswordUseCase changePasswordUseCase() {
@@ -319,10 +297,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private UserCompleteProfileUseCase userCompleteProfileUseCase() {
             return new UserCompleteProfileUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
-        }
-
-        private GetCountriesUseCase getCountriesUseCase() {
-            return new GetCountriesUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
         }
 
         /**

@@ -114,21 +114,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     private final DaggerMyApp_HiltComponents_SingletonC singletonC;
 
-    /**
-     * Each use case factory builds a new object on every call, so two view models never share a
-     * use case instance even when they wrap the same repository.
-     */
-    private GetFinancialTransactionsUseCase getFinancialTransactionsUseCase() {
-      return new GetFinancialTransactionsUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    /**
-     * A new use case is built here on each call, so each financials view model gets its own.
-     */
-    private FinancialsViewModel financialsViewModel() {
-      return new FinancialsViewModel(getFinancialTransactionsUseCase());
-    }
-
     private ForgetPasswordUseCase forgetPasswordUseCase() {
       return new ForgetPasswordUseCase(singletonC.providesAuthRepositoryProvider.get());
     }
@@ -199,39 +184,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new MoreViewModel(logoutUseCase(), deleteAccountUseCase(), notiCountUseCase(), profileUseCase());
     }
 
-    private NotiStatusAsVisitorUseCase notiStatusAsVisitorUseCase() {
-      return new NotiStatusAsVisitorUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private NotificationsSettingsViewModel notificationsSettingsViewModel() {
-      // Receives the common repository both directly and through the visitor notification status
-      // use case, so one view model may hold two references to whatever the provider returns.
-      return new NotificationsSettingsViewModel(singletonC.providesCommonRepositoryProvider.get(), notiStatusAsVisitorUseCase());
-    }
-
-    private NotificationsViewModel notificationsViewModel() {
-      // Depends on the repository directly; no use case sits in between.
-      return new NotificationsViewModel(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private OnlinePaymentMethodsUseCase onlinePaymentMethodsUseCase() {
-      return new OnlinePaymentMethodsUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private ChargeWalletIndexUseCase chargeWalletIndexUseCase() {
-      return new ChargeWalletIndexUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private ChargeWalletResultUseCase chargeWalletResultUseCase() {
-      return new ChargeWalletResultUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private OnlinePaymentMethodsViewModel onlinePaymentMethodsViewModel() {
-      // All three wallet use cases wrap the common repository; their order follows the
-      // constructor: methods, index, then result.
-      return new OnlinePaymentMethodsViewModel(onlinePaymentMethodsUseCase(), chargeWalletIndexUseCase(), chargeWalletResultUseCase());
-    }
-
     private OrderDetailsViewModel orderDetailsViewModel() {
       // Order details, payment methods, saved addresses and location selection use the orders
       // repository directly, with no use case.
@@ -296,32 +248,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private PolicyViewModel policyViewModel() {
       return new PolicyViewModel(policyUseCase());
-    }
-
-    private DeleteCertificateUseCase deleteCertificateUseCase() {
-      return new DeleteCertificateUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private UpdateProfileUseCase updateProfileUseCase() {
-      return new UpdateProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private GetNationalityUseCase getNationalityUseCase() {
-      return new GetNationalityUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private GetQualificationsUseCase getQualificationsUseCase() {
-      return new GetQualificationsUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private UpdateDelegateProfileUseCase updateDelegateProfileUseCase() {
-      return new UpdateDelegateProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private ProfileViewModel profileViewModel() {
-      // Six use cases over the common repository plus the shared countries use case; their order
-      // must follow the constructor.
-      return new ProfileViewModel(getCountriesUseCase(), deleteCertificateUseCase(), updateProfileUseCase(), getNationalityUseCase(), getQualificationsUseCase(), updateDelegateProfileUseCase());
     }
 
     private ProviderCompleteProfileUseCase providerCompleteProfileUseCase() {

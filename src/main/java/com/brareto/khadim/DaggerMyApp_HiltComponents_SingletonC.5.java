@@ -85,8 +85,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<CancelOrderTaxBottomSheetViewModel> cancelOrderTaxBottomSheetViewModelProvider;
 
-    private Provider<ChangePasswordProfileViewModel> changePasswordProfileViewModelProvider;
-
     private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
 
     private Provider<ChatPotViewModel> chatPotViewModelProvider;
@@ -113,8 +111,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<FAQsViewModel> fAQsViewModelProvider;
 
-    private Provider<FinancialsViewModel> financialsViewModelProvider;
-
     private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
 
 
@@ -131,12 +127,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<MoreViewModel> moreViewModelProvider;
 
-    private Provider<NotificationsSettingsViewModel> notificationsSettingsViewModelProvider;
-
-    private Provider<NotificationsViewModel> notificationsViewModelProvider;
-
-    private Provider<OnlinePaymentMethodsViewModel> onlinePaymentMethodsViewModelProvider;
-
     private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
     private Provider<OrdersViewModel> ordersViewModelProvider;
@@ -148,8 +138,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
 
     private Provider<PolicyViewModel> policyViewModelProvider;
-
-    private Provider<ProfileViewModel> profileViewModelProvider;
 
     private Provider<ProviderCompleteRegisterViewModel> providerCompleteRegisterViewModelProvider;
 
@@ -276,9 +264,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 3: // com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheetViewModel 
           return (T) viewModelCImpl.cancelOrderTaxBottomSheetViewModel();
 
-          case 4: // com.brareto.common.change_pass.ChangePasswordProfileViewModel 
-          return (T) viewModelCImpl.changePasswordProfileViewModel();
-
           case 5: // com.brareto.auth.change_password.ChangePasswordViewModel 
           return (T) viewModelCImpl.changePasswordViewModel();
 
@@ -322,9 +307,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 17: // com.brareto.common.faqs.FAQsViewModel 
           return (T) viewModelCImpl.fAQsViewModel();
 
-          case 18: // com.brareto.common.financials.FinancialsViewModel 
-          return (T) viewModelCImpl.financialsViewModel();
-
           case 19: // com.brareto.auth.forget_password.ForgetPasswordViewModel 
           return (T) viewModelCImpl.forgetPasswordViewModel();
 
@@ -343,15 +325,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 24: // com.brareto.home.more.MoreViewModel 
           return (T) viewModelCImpl.moreViewModel();
 
-          case 25: // com.brareto.common.notifications_settings.NotificationsSettingsViewModel 
-          return (T) viewModelCImpl.notificationsSettingsViewModel();
-
-          case 26: // com.brareto.common.notifications.NotificationsViewModel 
-          return (T) viewModelCImpl.notificationsViewModel();
-
-          case 27: // com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel 
-          return (T) viewModelCImpl.onlinePaymentMethodsViewModel();
-
           case 28: // com.brareto.orders.order_details.order_details.OrderDetailsViewModel 
           return (T) viewModelCImpl.orderDetailsViewModel();
 
@@ -369,9 +342,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 33: // com.brareto.common.policy.PolicyViewModel 
           return (T) viewModelCImpl.policyViewModel();
-
-          case 34: // com.brareto.common.profile.ProfileViewModel 
-          return (T) viewModelCImpl.profileViewModel();
 
           case 35: // com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel 
           return (T) viewModelCImpl.providerCompleteRegisterViewModel();
@@ -457,9 +427,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 60: // com.brareto.auth.verification.VerificationViewModel 
           return (T) viewModelCImpl.verificationViewModel();
-
-          case 61: // com.brareto.common.wallet.WalletViewModel 
-          return (T) viewModelCImpl.walletViewModel();
 
           case 62: // com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheetViewModel 
           return (T) viewModelCImpl.withdrawOrderBottomSheetViewModel();

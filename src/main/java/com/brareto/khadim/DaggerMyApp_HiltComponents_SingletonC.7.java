@@ -110,27 +110,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
    * activity would inject that activity's stale ProgressUtil.
    */
   private static final class FragmentCImpl extends MyApp_HiltComponents.FragmentC {
-    /**
-     * Each public inject method forwards to a private twin that does the actual field setting.
-     * This keeps the overridden entry points thin, and the shared setter pattern lives in one kind
-     * of method.
-     */
-    @Override
-    public void injectChangePasswordProfileFragment(
-        ChangePasswordProfileFragment changePasswordProfileFragment) {
-      injectChangePasswordProfileFragment2(changePasswordProfileFragment);
-    }
-
-    /**
-     * Bottom sheets go through the same forwarding path as full fragments, so they receive the
-     * same base members when they share that base type.
-     */
-    @Override
-    public void injectOnlinePaymentMethodsBottomSheet(
-        OnlinePaymentMethodsBottomSheet onlinePaymentMethodsBottomSheet) {
-      injectOnlinePaymentMethodsBottomSheet2(onlinePaymentMethodsBottomSheet);
-    }
-
     @Override
     public void injectChooseLocationFragment(ChooseLocationFragment chooseLocationFragment) {
       injectChooseLocationFragment2(chooseLocationFragment);
@@ -162,45 +141,8 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     @Override
-    public void injectFinancialsFragment(FinancialsFragment financialsFragment) {
-      injectFinancialsFragment2(financialsFragment);
-    }
-
-    @Override
-    public void injectInviteFriendFragment(InviteFriendFragment inviteFriendFragment) {
-      injectInviteFriendFragment2(inviteFriendFragment);
-    }
-
-    @Override
-    public void injectJoinAsDelegateFragment(JoinAsDelegateFragment joinAsDelegateFragment) {
-      injectJoinAsDelegateFragment2(joinAsDelegateFragment);
-    }
-
-    @Override
-    public void injectLanguageSettingsFragment(
-        LanguageSettingsFragment languageSettingsFragment) {
-      injectLanguageSettingsFragment2(languageSettingsFragment);
-    }
-
-    @Override
-    public void injectNotificationsFragment(NotificationsFragment notificationsFragment) {
-      injectNotificationsFragment2(notificationsFragment);
-    }
-
-    @Override
-    public void injectNotificationsSettingsFragment(
-        NotificationsSettingsFragment notificationsSettingsFragment) {
-      injectNotificationsSettingsFragment2(notificationsSettingsFragment);
-    }
-
-    @Override
     public void injectPolicyFragment(PolicyFragment policyFragment) {
       injectPolicyFragment2(policyFragment);
-    }
-
-    @Override
-    public void injectProfileFragment(ProfileFragment profileFragment) {
-      injectProfileFragment2(profileFragment);
     }
 
     @Override
@@ -211,17 +153,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     @Override
     public void injectTermsFragment(TermsFragment termsFragment) {
       injectTermsFragment2(termsFragment);
-    }
-
-    @Override
-    public void injectUpdateDelegateProfileFragment(
-        UpdateDelegateProfileFragment updateDelegateProfileFragment) {
-      injectUpdateDelegateProfileFragment2(updateDelegateProfileFragment);
-    }
-
-    @Override
-    public void injectWalletFragment(WalletFragment walletFragment) {
-      injectWalletFragment2(walletFragment);
     }
 
     @Override

@@ -18,6 +18,31 @@ import com.brareto.chatdata.di.RepositoryModule_ProvideChatRepositoryFactory;
 import com.brareto.chatdata.di.RepositoryModule_ProvideSocketRepositoryFactory;
 import com.brareto.chatdata.remote.endpoint.ChatEndPoint;
 import com.brareto.chatdomain.repository.ChatRepository;
+import com.brareto.common.change_pass.ChangePasswordProfileFragment;
+import com.brareto.common.change_pass.ChangePasswordProfileViewModel;
+import com.brareto.common.change_pass.ChangePasswordProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.charge_wallet.OnlinePaymentMethodsBottomSheet;
+import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel;
+import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.financials.FinancialsFragment;
+import com.brareto.common.financials.FinancialsViewModel;
+import com.brareto.common.financials.FinancialsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.invite_friend.InviteFriendFragment;
+import com.brareto.common.join_as_delegate.JoinAsDelegateFragment;
+import com.brareto.common.language_settings.LanguageSettingsFragment;
+import com.brareto.common.notifications.NotificationsFragment;
+import com.brareto.common.notifications.NotificationsViewModel;
+import com.brareto.common.notifications.NotificationsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.notifications_settings.NotificationsSettingsFragment;
+import com.brareto.common.notifications_settings.NotificationsSettingsViewModel;
+import com.brareto.common.notifications_settings.NotificationsSettingsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.profile.ProfileFragment;
+import com.brareto.common.profile.ProfileViewModel;
+import com.brareto.common.profile.ProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment;
+import com.brareto.common.wallet.WalletFragment;
+import com.brareto.common.wallet.WalletViewModel;
+import com.brareto.common.wallet.WalletViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.commondata.datasource.remote.CommonRemoteDataSource;
 import com.brareto.commondata.di.CommonDataSourceModule;
 import com.brareto.commondata.di.CommonDataSourceModule_ProvideCommonRemoteDataSourceFactory;
@@ -27,6 +52,19 @@ import com.brareto.commondata.di.CommonRepositoryModule;
 import com.brareto.commondata.di.CommonRepositoryModule_ProvidesCommonRepositoryFactory;
 import com.brareto.commondata.remote.endpoint.CommonEndPoint;
 import com.brareto.commondomain.repository.CommonRepository;
+import com.brareto.commondomain.usecase.ChangePasswordProfileUseCase;
+import com.brareto.commondomain.usecase.ChargeWalletIndexUseCase;
+import com.brareto.commondomain.usecase.ChargeWalletResultUseCase;
+import com.brareto.commondomain.usecase.DeleteCertificateUseCase;
+import com.brareto.commondomain.usecase.GetCountriesUseCase;
+import com.brareto.commondomain.usecase.GetFinancialTransactionsUseCase;
+import com.brareto.commondomain.usecase.GetNationalityUseCase;
+import com.brareto.commondomain.usecase.GetQualificationsUseCase;
+import com.brareto.commondomain.usecase.NotiStatusAsVisitorUseCase;
+import com.brareto.commondomain.usecase.OnlinePaymentMethodsUseCase;
+import com.brareto.commondomain.usecase.UpdateDelegateProfileUseCase;
+import com.brareto.commondomain.usecase.UpdateProfileUseCase;
+import com.brareto.commondomain.usecase.WalletUseCase;
 import com.brareto.coredata.datasource.PreferenceDataSource;
 import com.brareto.coredata.datasource.SocketDataSource;
 import com.brareto.coredata.di.NetworkModule_ProvideLoggingInterceptorFactory;
@@ -824,6 +862,75 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     /**
+     * Each public inject method forwards to a private twin that does the actual field setting.
+     * This keeps the overridden entry points thin, and the shared setter pattern lives in one kind
+     * of method.
+     */
+    @Override
+    public void injectChangePasswordProfileFragment(
+        ChangePasswordProfileFragment changePasswordProfileFragment) {
+      injectChangePasswordProfileFragment2(changePasswordProfileFragment);
+    }
+
+    /**
+     * Bottom sheets go through the same forwarding path as full fragments, so they receive the
+     * same base members when they share that base type.
+     */
+    @Override
+    public void injectOnlinePaymentMethodsBottomSheet(
+        OnlinePaymentMethodsBottomSheet onlinePaymentMethodsBottomSheet) {
+      injectOnlinePaymentMethodsBottomSheet2(onlinePaymentMethodsBottomSheet);
+    }
+
+    @Override
+    public void injectFinancialsFragment(FinancialsFragment financialsFragment) {
+      injectFinancialsFragment2(financialsFragment);
+    }
+
+    @Override
+    public void injectInviteFriendFragment(InviteFriendFragment inviteFriendFragment) {
+      injectInviteFriendFragment2(inviteFriendFragment);
+    }
+
+    @Override
+    public void injectJoinAsDelegateFragment(JoinAsDelegateFragment joinAsDelegateFragment) {
+      injectJoinAsDelegateFragment2(joinAsDelegateFragment);
+    }
+
+    @Override
+    public void injectLanguageSettingsFragment(
+        LanguageSettingsFragment languageSettingsFragment) {
+      injectLanguageSettingsFragment2(languageSettingsFragment);
+    }
+
+    @Override
+    public void injectNotificationsFragment(NotificationsFragment notificationsFragment) {
+      injectNotificationsFragment2(notificationsFragment);
+    }
+
+    @Override
+    public void injectNotificationsSettingsFragment(
+        NotificationsSettingsFragment notificationsSettingsFragment) {
+      injectNotificationsSettingsFragment2(notificationsSettingsFragment);
+    }
+
+    @Override
+    public void injectProfileFragment(ProfileFragment profileFragment) {
+      injectProfileFragment2(profileFragment);
+    }
+
+    @Override
+    public void injectUpdateDelegateProfileFragment(
+        UpdateDelegateProfileFragment updateDelegateProfileFragment) {
+      injectUpdateDelegateProfileFragment2(updateDelegateProfileFragment);
+    }
+
+    @Override
+    public void injectWalletFragment(WalletFragment walletFragment) {
+      injectWalletFragment2(walletFragment);
+    }
+
+    /**
      * Fragments do not get a view-model factory of their own here. Asking for one returns the
      * activity's factory. Any per-fragment defaults must therefore come from code that wraps this
      * result, not from this component.
@@ -856,6 +963,113 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     private SplashFragment injectSplashFragment2(SplashFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only, through the regular fragment injector.
+     */
+    private ChangePasswordProfileFragment injectChangePasswordProfileFragment2(
+        ChangePasswordProfileFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Though named a bottom sheet, this type is filled through BaseFragment_MembersInjector,
+     * unlike the other bottom sheets below. Moving it to the bottom-sheet base class would require
+     * switching this call to BaseBottomSheetFragment_MembersInjector, or the types would no longer
+     * match.
+     */
+    private OnlinePaymentMethodsBottomSheet injectOnlinePaymentMethodsBottomSheet2(
+        OnlinePaymentMethodsBottomSheet instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private FinancialsFragment injectFinancialsFragment2(FinancialsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private InviteFriendFragment injectInviteFriendFragment2(InviteFriendFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private JoinAsDelegateFragment injectJoinAsDelegateFragment2(JoinAsDelegateFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private LanguageSettingsFragment injectLanguageSettingsFragment2(
+        LanguageSettingsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private NotificationsFragment injectNotificationsFragment2(NotificationsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private NotificationsSettingsFragment injectNotificationsSettingsFragment2(
+        NotificationsSettingsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ProfileFragment injectProfileFragment2(ProfileFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private UpdateDelegateProfileFragment injectUpdateDelegateProfileFragment2(
+        UpdateDelegateProfileFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private WalletFragment injectWalletFragment2(WalletFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;
@@ -958,7 +1172,14 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     @Override
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(1).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+      return SetBuilder.<String>newSetBuilder(8).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(ChangePasswordProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(FinancialsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(NotificationsSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(NotificationsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(OnlinePaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
     }
 
     /**
@@ -1117,6 +1338,20 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<IntroViewModel> introViewModelProvider;
 
+    private Provider<ChangePasswordProfileViewModel> changePasswordProfileViewModelProvider;
+
+    private Provider<FinancialsViewModel> financialsViewModelProvider;
+
+    private Provider<NotificationsSettingsViewModel> notificationsSettingsViewModelProvider;
+
+    private Provider<NotificationsViewModel> notificationsViewModelProvider;
+
+    private Provider<OnlinePaymentMethodsViewModel> onlinePaymentMethodsViewModelProvider;
+
+    private Provider<ProfileViewModel> profileViewModelProvider;
+
+    private Provider<WalletViewModel> walletViewModelProvider;
+
     /**
      * Fields must be assigned before initialize runs, because the providers set up there read
      * singletonC and activityRetainedCImpl.
@@ -1138,6 +1373,108 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new IntroViewModel(introUseCase());
     }
 
+    private ChangePasswordProfileUseCase changePasswordProfileUseCase() {
+      return new ChangePasswordProfileUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private GetCountriesUseCase getCountriesUseCase() {
+      return new GetCountriesUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    /**
+     * Each use case factory builds a new object on every call, so two view models never share a
+     * use case instance even when they wrap the same repository.
+     */
+    private GetFinancialTransactionsUseCase getFinancialTransactionsUseCase() {
+      return new GetFinancialTransactionsUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private NotiStatusAsVisitorUseCase notiStatusAsVisitorUseCase() {
+      return new NotiStatusAsVisitorUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private OnlinePaymentMethodsUseCase onlinePaymentMethodsUseCase() {
+      return new OnlinePaymentMethodsUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ChargeWalletIndexUseCase chargeWalletIndexUseCase() {
+      return new ChargeWalletIndexUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ChargeWalletResultUseCase chargeWalletResultUseCase() {
+      return new ChargeWalletResultUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private DeleteCertificateUseCase deleteCertificateUseCase() {
+      return new DeleteCertificateUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private UpdateProfileUseCase updateProfileUseCase() {
+      return new UpdateProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private GetNationalityUseCase getNationalityUseCase() {
+      return new GetNationalityUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private GetQualificationsUseCase getQualificationsUseCase() {
+      return new GetQualificationsUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private UpdateDelegateProfileUseCase updateDelegateProfileUseCase() {
+      return new UpdateDelegateProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    /**
+     * Backed by the common repository, not the orders repository. The wallet screen's data
+     * therefore comes through a different singleton than the order screens use.
+     */
+    private WalletUseCase walletUseCase() {
+      return new WalletUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ChangePasswordProfileViewModel changePasswordProfileViewModel() {
+      return new ChangePasswordProfileViewModel(changePasswordProfileUseCase());
+    }
+
+    /**
+     * A new use case is built here on each call, so each financials view model gets its own.
+     */
+    private FinancialsViewModel financialsViewModel() {
+      return new FinancialsViewModel(getFinancialTransactionsUseCase());
+    }
+
+    private NotificationsSettingsViewModel notificationsSettingsViewModel() {
+      // Receives the common repository both directly and through the visitor notification status
+      // use case, so one view model may hold two references to whatever the provider returns.
+      return new NotificationsSettingsViewModel(singletonC.providesCommonRepositoryProvider.get(), notiStatusAsVisitorUseCase());
+    }
+
+    private NotificationsViewModel notificationsViewModel() {
+      // Depends on the repository directly; no use case sits in between.
+      return new NotificationsViewModel(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private OnlinePaymentMethodsViewModel onlinePaymentMethodsViewModel() {
+      // All three wallet use cases wrap the common repository; their order follows the
+      // constructor: methods, index, then result.
+      return new OnlinePaymentMethodsViewModel(onlinePaymentMethodsUseCase(), chargeWalletIndexUseCase(), chargeWalletResultUseCase());
+    }
+
+    private ProfileViewModel profileViewModel() {
+      // Six use cases over the common repository plus the shared countries use case; their order
+      // must follow the constructor.
+      return new ProfileViewModel(getCountriesUseCase(), deleteCertificateUseCase(), updateProfileUseCase(), getNationalityUseCase(), getQualificationsUseCase(), updateDelegateProfileUseCase());
+    }
+
+    /**
+     * A new WalletUseCase is built each time, so two wallet view models never share a use case
+     * instance.
+     */
+    private WalletViewModel walletViewModel() {
+      return new WalletViewModel(walletUseCase());
+    }
+
     /**
      * Only the provider objects are created here; no view model is built until its provider's
      * get() is called, so this setup stays cheap however many screens are registered. Every
@@ -1150,6 +1487,14 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // renumbering every later id and the matching branch together; a mismatch makes a provider
       // silently return the wrong type.
       this.introViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 20);
+      this.changePasswordProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 4);
+      this.financialsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 18);
+      this.notificationsSettingsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 25);
+      this.notificationsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 26);
+      this.onlinePaymentMethodsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 27);
+      this.profileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 34);
+      // Id 61 pairs with walletViewModel(), which builds a new WalletUseCase on every call.
+      this.walletViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 61);
     }
 
     @Override
@@ -1163,7 +1508,14 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Provider<ViewModel> is expected. This is sound only because every concrete type extends
       // ViewModel. A key whose string does not match the real class name will never be found. Keep
       // each string equal to the class's actual package and name.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(1).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(8).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider))
+          .put("com.brareto.common.change_pass.ChangePasswordProfileViewModel", ((Provider) changePasswordProfileViewModelProvider))
+          .put("com.brareto.common.financials.FinancialsViewModel", ((Provider) financialsViewModelProvider))
+          .put("com.brareto.common.notifications_settings.NotificationsSettingsViewModel", ((Provider) notificationsSettingsViewModelProvider))
+          .put("com.brareto.common.notifications.NotificationsViewModel", ((Provider) notificationsViewModelProvider))
+          .put("com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel", ((Provider) onlinePaymentMethodsViewModelProvider))
+          .put("com.brareto.common.profile.ProfileViewModel", ((Provider) profileViewModelProvider))
+          .put("com.brareto.common.wallet.WalletViewModel", ((Provider) walletViewModelProvider)).build();
     }
 
     /**
@@ -1217,6 +1569,27 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         switch (id) {
           case 20: // com.brareto.splash.intro.IntroViewModel 
           return (T) viewModelCImpl.introViewModel();
+
+          case 4: // com.brareto.common.change_pass.ChangePasswordProfileViewModel 
+          return (T) viewModelCImpl.changePasswordProfileViewModel();
+
+          case 18: // com.brareto.common.financials.FinancialsViewModel 
+          return (T) viewModelCImpl.financialsViewModel();
+
+          case 25: // com.brareto.common.notifications_settings.NotificationsSettingsViewModel 
+          return (T) viewModelCImpl.notificationsSettingsViewModel();
+
+          case 26: // com.brareto.common.notifications.NotificationsViewModel 
+          return (T) viewModelCImpl.notificationsViewModel();
+
+          case 27: // com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel 
+          return (T) viewModelCImpl.onlinePaymentMethodsViewModel();
+
+          case 34: // com.brareto.common.profile.ProfileViewModel 
+          return (T) viewModelCImpl.profileViewModel();
+
+          case 61: // com.brareto.common.wallet.WalletViewModel 
+          return (T) viewModelCImpl.walletViewModel();
 
           // Reached only when id is outside 0 to 63. The error carries the bad id so the mismatch
           // between the construction site and this switch can be traced. It is thrown on the call

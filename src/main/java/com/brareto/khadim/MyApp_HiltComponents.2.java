@@ -24,10 +24,6 @@ import com.brareto.chatpot.ChatPotFragment_GeneratedInjector;
 import com.brareto.chatpot.ChatPotViewModel_HiltModules;
 import com.brareto.common.about.AboutFragment_GeneratedInjector;
 import com.brareto.common.about.AboutViewModel_HiltModules;
-import com.brareto.common.change_pass.ChangePasswordProfileFragment_GeneratedInjector;
-import com.brareto.common.change_pass.ChangePasswordProfileViewModel_HiltModules;
-import com.brareto.common.charge_wallet.OnlinePaymentMethodsBottomSheet_GeneratedInjector;
-import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel_HiltModules;
 import com.brareto.common.choose_location.ChooseLocationFragment_GeneratedInjector;
 import com.brareto.common.comments.CommentsFragment_GeneratedInjector;
 import com.brareto.common.comments.CommentsViewModel_HiltModules;
@@ -39,27 +35,13 @@ import com.brareto.common.contactus.ContactUsFragment_GeneratedInjector;
 import com.brareto.common.contactus.ContactUsViewModel_HiltModules;
 import com.brareto.common.faqs.FAQsFragment_GeneratedInjector;
 import com.brareto.common.faqs.FAQsViewModel_HiltModules;
-import com.brareto.common.financials.FinancialsFragment_GeneratedInjector;
-import com.brareto.common.financials.FinancialsViewModel_HiltModules;
 import com.brareto.common.images_preview.ImagesPreviewFragment_GeneratedInjector;
-import com.brareto.common.invite_friend.InviteFriendFragment_GeneratedInjector;
-import com.brareto.common.join_as_delegate.JoinAsDelegateFragment_GeneratedInjector;
-import com.brareto.common.language_settings.LanguageSettingsFragment_GeneratedInjector;
-import com.brareto.common.notifications.NotificationsFragment_GeneratedInjector;
-import com.brareto.common.notifications.NotificationsViewModel_HiltModules;
-import com.brareto.common.notifications_settings.NotificationsSettingsFragment_GeneratedInjector;
-import com.brareto.common.notifications_settings.NotificationsSettingsViewModel_HiltModules;
 import com.brareto.common.policy.PolicyFragment_GeneratedInjector;
 import com.brareto.common.policy.PolicyViewModel_HiltModules;
-import com.brareto.common.profile.ProfileFragment_GeneratedInjector;
-import com.brareto.common.profile.ProfileViewModel_HiltModules;
 import com.brareto.common.report_comment.ReportCommentFragment_GeneratedInjector;
 import com.brareto.common.report_comment.ReportCommentViewModel_HiltModules;
 import com.brareto.common.terms.TermsFragment_GeneratedInjector;
 import com.brareto.common.terms.TermsViewModel_HiltModules;
-import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment_GeneratedInjector;
-import com.brareto.common.wallet.WalletFragment_GeneratedInjector;
-import com.brareto.common.wallet.WalletViewModel_HiltModules;
 import com.brareto.home.HomeContainerFragment_GeneratedInjector;
 import com.brareto.home.MainActivity_GeneratedInjector;
 import com.brareto.home.MainViewModel_HiltModules;
@@ -167,18 +149,15 @@ public final class MyApp_HiltComponents {
       UserCompleteRegisterFragment_GeneratedInjector, ForgetPasswordFragment_GeneratedInjector,
       LoginFragment_GeneratedInjector, VerificationFragment_GeneratedInjector,
       ChatFragment_GeneratedInjector, ChatPotFragment_GeneratedInjector,
-      AboutFragment_GeneratedInjector, ChangePasswordProfileFragment_GeneratedInjector,
-      OnlinePaymentMethodsBottomSheet_GeneratedInjector,
+      AboutFragment_GeneratedInjector,
       ChooseLocationFragment_GeneratedInjector, CommentsFragment_GeneratedInjector,
       ComplaintDetailsFragment_GeneratedInjector, ComplaintsFragment_GeneratedInjector,
       ContactUsFragment_GeneratedInjector, FAQsFragment_GeneratedInjector,
-      FinancialsFragment_GeneratedInjector, ImagesPreviewFragment_GeneratedInjector,
-      InviteFriendFragment_GeneratedInjector, JoinAsDelegateFragment_GeneratedInjector,
-      LanguageSettingsFragment_GeneratedInjector, NotificationsFragment_GeneratedInjector,
-      NotificationsSettingsFragment_GeneratedInjector, PolicyFragment_GeneratedInjector,
-      ProfileFragment_GeneratedInjector, ReportCommentFragment_GeneratedInjector,
-      TermsFragment_GeneratedInjector, UpdateDelegateProfileFragment_GeneratedInjector,
-      WalletFragment_GeneratedInjector, HomeContainerFragment_GeneratedInjector,
+      ImagesPreviewFragment_GeneratedInjector,
+      PolicyFragment_GeneratedInjector,
+      ReportCommentFragment_GeneratedInjector,
+      TermsFragment_GeneratedInjector,
+      HomeContainerFragment_GeneratedInjector,
       DeliveryFragment_GeneratedInjector, MyDeliveryFragment_GeneratedInjector,
       MyDeliveryItemFragment_GeneratedInjector, MySpecialDeliveryFragment_GeneratedInjector,
       MySpecialDeliveryItemFragment_GeneratedInjector, PackagesPlansFragment_GeneratedInjector,
@@ -217,7 +196,6 @@ public final class MyApp_HiltComponents {
           AddCouponViewModel_HiltModules.BindsModule.class,
           CancelOrderBottomSheetViewModel_HiltModules.BindsModule.class,
           CancelOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class,
-          ChangePasswordProfileViewModel_HiltModules.BindsModule.class,
           ChangePasswordViewModel_HiltModules.BindsModule.class,
           ChatPotViewModel_HiltModules.BindsModule.class,
           ChatViewModel_HiltModules.BindsModule.class,
@@ -231,22 +209,17 @@ public final class MyApp_HiltComponents {
           DelegateOrderDetailsViewModel_HiltModules.BindsModule.class,
           DeliveryViewModel_HiltModules.BindsModule.class,
           FAQsViewModel_HiltModules.BindsModule.class,
-          FinancialsViewModel_HiltModules.BindsModule.class,
           ForgetPasswordViewModel_HiltModules.BindsModule.class,
           LoginViewModel_HiltModules.BindsModule.class,
           MainViewModel_HiltModules.BindsModule.class,
           com.brareto.home.main.MainViewModel_HiltModules.BindsModule.class,
           MoreViewModel_HiltModules.BindsModule.class,
-          NotificationsSettingsViewModel_HiltModules.BindsModule.class,
-          NotificationsViewModel_HiltModules.BindsModule.class,
-          OnlinePaymentMethodsViewModel_HiltModules.BindsModule.class,
           OrderDetailsViewModel_HiltModules.BindsModule.class,
           OrdersViewModel_HiltModules.BindsModule.class,
           PackageOrderViewModel_HiltModules.BindsModule.class,
           PackagesPlansViewModel_HiltModules.BindsModule.class,
           PaymentMethodsViewModel_HiltModules.BindsModule.class,
           PolicyViewModel_HiltModules.BindsModule.class,
-          ProfileViewModel_HiltModules.BindsModule.class,
           ProviderCompleteRegisterViewModel_HiltModules.BindsModule.class,
           RatingDelegateBottomSheetViewModel_HiltModules.BindsModule.class,
           RatingStoreBottomSheetViewModel_HiltModules.BindsModule.class,
@@ -273,7 +246,6 @@ public final class MyApp_HiltComponents {
           UserOrderDetailsViewModel_HiltModules.BindsModule.class,
           VerificationCodeViewModel_HiltModules.BindsModule.class,
           VerificationViewModel_HiltModules.BindsModule.class,
-          WalletViewModel_HiltModules.BindsModule.class,
           WithdrawOrderBottomSheetViewModel_HiltModules.BindsModule.class,
           WithdrawOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class
       }
@@ -287,7 +259,6 @@ public final class MyApp_HiltComponents {
           AddCouponViewModel_HiltModules.KeyModule.class,
           CancelOrderBottomSheetViewModel_HiltModules.KeyModule.class,
           CancelOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class,
-          ChangePasswordProfileViewModel_HiltModules.KeyModule.class,
           ChangePasswordViewModel_HiltModules.KeyModule.class,
           ChatPotViewModel_HiltModules.KeyModule.class,
           ChatViewModel_HiltModules.KeyModule.class,
@@ -301,22 +272,17 @@ public final class MyApp_HiltComponents {
           DelegateOrderDetailsViewModel_HiltModules.KeyModule.class,
           DeliveryViewModel_HiltModules.KeyModule.class,
           FAQsViewModel_HiltModules.KeyModule.class,
-          FinancialsViewModel_HiltModules.KeyModule.class,
           ForgetPasswordViewModel_HiltModules.KeyModule.class,
           LoginViewModel_HiltModules.KeyModule.class,
           MainViewModel_HiltModules.KeyModule.class,
           com.brareto.home.main.MainViewModel_HiltModules.KeyModule.class,
           MoreViewModel_HiltModules.KeyModule.class,
-          NotificationsSettingsViewModel_HiltModules.KeyModule.class,
-          NotificationsViewModel_HiltModules.KeyModule.class,
-          OnlinePaymentMethodsViewModel_HiltModules.KeyModule.class,
           OrderDetailsViewModel_HiltModules.KeyModule.class,
           OrdersViewModel_HiltModules.KeyModule.class,
           PackageOrderViewModel_HiltModules.KeyModule.class,
           PackagesPlansViewModel_HiltModules.KeyModule.class,
           PaymentMethodsViewModel_HiltModules.KeyModule.class,
           PolicyViewModel_HiltModules.KeyModule.class,
-          ProfileViewModel_HiltModules.KeyModule.class,
           ProviderCompleteRegisterViewModel_HiltModules.KeyModule.class,
           RatingDelegateBottomSheetViewModel_HiltModules.KeyModule.class,
           RatingStoreBottomSheetViewModel_HiltModules.KeyModule.class,
@@ -343,7 +309,6 @@ public final class MyApp_HiltComponents {
           UserOrderDetailsViewModel_HiltModules.KeyModule.class,
           VerificationCodeViewModel_HiltModules.KeyModule.class,
           VerificationViewModel_HiltModules.KeyModule.class,
-          WalletViewModel_HiltModules.KeyModule.class,
           WithdrawOrderBottomSheetViewModel_HiltModules.KeyModule.class,
           WithdrawOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class
       }

@@ -6,6 +6,24 @@ import com.brareto.authdata.di.AuthRepositoryModule;
 import com.brareto.chatdata.di.DataSourceModule;
 import com.brareto.chatdata.di.NetworkModule;
 import com.brareto.chatdata.di.RepositoryModule;
+import com.brareto.common.change_pass.ChangePasswordProfileFragment_GeneratedInjector;
+import com.brareto.common.change_pass.ChangePasswordProfileViewModel_HiltModules;
+import com.brareto.common.charge_wallet.OnlinePaymentMethodsBottomSheet_GeneratedInjector;
+import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel_HiltModules;
+import com.brareto.common.financials.FinancialsFragment_GeneratedInjector;
+import com.brareto.common.financials.FinancialsViewModel_HiltModules;
+import com.brareto.common.invite_friend.InviteFriendFragment_GeneratedInjector;
+import com.brareto.common.join_as_delegate.JoinAsDelegateFragment_GeneratedInjector;
+import com.brareto.common.language_settings.LanguageSettingsFragment_GeneratedInjector;
+import com.brareto.common.notifications.NotificationsFragment_GeneratedInjector;
+import com.brareto.common.notifications.NotificationsViewModel_HiltModules;
+import com.brareto.common.notifications_settings.NotificationsSettingsFragment_GeneratedInjector;
+import com.brareto.common.notifications_settings.NotificationsSettingsViewModel_HiltModules;
+import com.brareto.common.profile.ProfileFragment_GeneratedInjector;
+import com.brareto.common.profile.ProfileViewModel_HiltModules;
+import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment_GeneratedInjector;
+import com.brareto.common.wallet.WalletFragment_GeneratedInjector;
+import com.brareto.common.wallet.WalletViewModel_HiltModules;
 import com.brareto.commondata.di.CommonDataSourceModule;
 import com.brareto.commondata.di.CommonNetworkModule;
 import com.brareto.commondata.di.CommonRepositoryModule;
@@ -215,7 +233,13 @@ public final class MyApp_HiltComponents {
    */
   @Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
   public abstract static class FragmentC implements IntroFragment_GeneratedInjector,
-      LanguageFragment_GeneratedInjector, SplashFragment_GeneratedInjector, FragmentComponent,
+      LanguageFragment_GeneratedInjector, SplashFragment_GeneratedInjector,
+      ChangePasswordProfileFragment_GeneratedInjector,
+      OnlinePaymentMethodsBottomSheet_GeneratedInjector, FinancialsFragment_GeneratedInjector,
+      InviteFriendFragment_GeneratedInjector, JoinAsDelegateFragment_GeneratedInjector,
+      LanguageSettingsFragment_GeneratedInjector, NotificationsFragment_GeneratedInjector,
+      NotificationsSettingsFragment_GeneratedInjector, ProfileFragment_GeneratedInjector,
+      UpdateDelegateProfileFragment_GeneratedInjector, WalletFragment_GeneratedInjector, FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     // Takes the fragment instance when the component is built.
@@ -256,7 +280,14 @@ public final class MyApp_HiltComponents {
   @Subcomponent(
       modules = {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
-          IntroViewModel_HiltModules.BindsModule.class
+          IntroViewModel_HiltModules.BindsModule.class,
+          ChangePasswordProfileViewModel_HiltModules.BindsModule.class,
+          FinancialsViewModel_HiltModules.BindsModule.class,
+          NotificationsSettingsViewModel_HiltModules.BindsModule.class,
+          NotificationsViewModel_HiltModules.BindsModule.class,
+          OnlinePaymentMethodsViewModel_HiltModules.BindsModule.class,
+          ProfileViewModel_HiltModules.BindsModule.class,
+          WalletViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -278,6 +309,13 @@ public final class MyApp_HiltComponents {
       modules = {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           IntroViewModel_HiltModules.KeyModule.class,
+          ChangePasswordProfileViewModel_HiltModules.KeyModule.class,
+          FinancialsViewModel_HiltModules.KeyModule.class,
+          NotificationsSettingsViewModel_HiltModules.KeyModule.class,
+          NotificationsViewModel_HiltModules.KeyModule.class,
+          OnlinePaymentMethodsViewModel_HiltModules.KeyModule.class,
+          ProfileViewModel_HiltModules.KeyModule.class,
+          WalletViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class
       }
