@@ -22,7 +22,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Confirms a code: the account activation after register or login, or, when a "phone" argument is
- * given, the password-reset code of that phone.
+ * given, the password-reset code of that phone, or, with "changed_phone", the new phone of a profile
+ * edit.
  */
 @AndroidEntryPoint
 class VerificationFragment : Hilt_VerificationFragment(FragmentVerificationBinding::inflate) {
@@ -30,6 +31,7 @@ class VerificationFragment : Hilt_VerificationFragment(FragmentVerificationBindi
     private val viewModel: VerificationViewModel by viewModels()
     private val codeViewModel: VerificationCodeViewModel by activityViewModels()
     private val resetPhone get() = arguments?.getString("phone")
+    private val changedPhone get() = arguments?.getBoolean("changed_phone") == true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,10 +44,11 @@ class VerificationFragment : Hilt_VerificationFragment(FragmentVerificationBindi
     override fun onCreateView() {
         binding.btnConfirmCode.setOnClickListener {
             val code = binding.etCode.fetchText()
-            resetPhone?.let { viewModel.verifyForgetPassword(code, it) } ?: viewModel.verification(code)
+            resetPhone?.let { viewModel.verifyForgetPassword(code, it) }
+                ?: if (changedPhone) viewModel.verifyChangedPhone(code) else viewModel.verification(code)
         }
         binding.tvResendCode.setOnClickListener {
-            lifecycleScope.launchWhenCreated { viewModel.resendCode(resetPhone ?: storedUser()?.phone.orEmpty()) }
+            lifecycleScope.launchWhenCreated { viewModel.resendCode(resetPhone ?: storedUser()?.let { if (changedPhone) it.changedPhone else it.phone }.orEmpty()) }
         }
         binding.timer.start(RESEND_AFTER)
     }
