@@ -42,9 +42,6 @@ import com.brareto.common.report_comment.ReportCommentFragment_GeneratedInjector
 import com.brareto.common.report_comment.ReportCommentViewModel_HiltModules;
 import com.brareto.common.terms.TermsFragment_GeneratedInjector;
 import com.brareto.common.terms.TermsViewModel_HiltModules;
-import com.brareto.home.HomeContainerFragment_GeneratedInjector;
-import com.brareto.home.MainActivity_GeneratedInjector;
-import com.brareto.home.MainViewModel_HiltModules;
 import com.brareto.home.delivery.deliveries.DeliveryFragment_GeneratedInjector;
 import com.brareto.home.delivery.deliveries.DeliveryViewModel_HiltModules;
 import com.brareto.home.delivery.my_delivery.MyDeliveryFragment_GeneratedInjector;
@@ -55,10 +52,6 @@ import com.brareto.home.delivery.packages_plan.PackagesPlansFragment_GeneratedIn
 import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel_HiltModules;
 import com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel_HiltModules;
 import com.brareto.home.delivery.upgrade_profile.UpgradeProfileFragment_GeneratedInjector;
-import com.brareto.home.main.ChooseTransportTypeBottomSheet_GeneratedInjector;
-import com.brareto.home.main.MainFragment_GeneratedInjector;
-import com.brareto.home.more.MoreFragment_GeneratedInjector;
-import com.brareto.home.more.MoreViewModel_HiltModules;
 import com.brareto.home.orders.my_orders.MyOrdersFragment_GeneratedInjector;
 import com.brareto.home.orders.my_orders.MyOrdersItemFragment_GeneratedInjector;
 import com.brareto.home.orders.my_special_orders.MySpecialOrdersFragment_GeneratedInjector;
@@ -138,8 +131,7 @@ import com.brareto.rooms.RoomsViewModel_HiltModules;
 import dagger.Subcomponent;
 
 public final class MyApp_HiltComponents {
-  public abstract static class ActivityC implements AuthActivity_GeneratedInjector,
-      MainActivity_GeneratedInjector {
+  public abstract static class ActivityC implements AuthActivity_GeneratedInjector {
   }
 
   public abstract static class FragmentC implements ChangePasswordFragment_GeneratedInjector,
@@ -157,13 +149,11 @@ public final class MyApp_HiltComponents {
       PolicyFragment_GeneratedInjector,
       ReportCommentFragment_GeneratedInjector,
       TermsFragment_GeneratedInjector,
-      HomeContainerFragment_GeneratedInjector,
       DeliveryFragment_GeneratedInjector, MyDeliveryFragment_GeneratedInjector,
       MyDeliveryItemFragment_GeneratedInjector, MySpecialDeliveryFragment_GeneratedInjector,
       MySpecialDeliveryItemFragment_GeneratedInjector, PackagesPlansFragment_GeneratedInjector,
       UpgradeProfileFragment_GeneratedInjector,
-      ChooseTransportTypeBottomSheet_GeneratedInjector, MainFragment_GeneratedInjector,
-      MoreFragment_GeneratedInjector, MyOrdersFragment_GeneratedInjector,
+      MyOrdersFragment_GeneratedInjector,
       MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
       MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
       DeleteAddressBottomSheet_GeneratedInjector, SavedAddressesFragment_GeneratedInjector,
@@ -211,9 +201,6 @@ public final class MyApp_HiltComponents {
           FAQsViewModel_HiltModules.BindsModule.class,
           ForgetPasswordViewModel_HiltModules.BindsModule.class,
           LoginViewModel_HiltModules.BindsModule.class,
-          MainViewModel_HiltModules.BindsModule.class,
-          com.brareto.home.main.MainViewModel_HiltModules.BindsModule.class,
-          MoreViewModel_HiltModules.BindsModule.class,
           OrderDetailsViewModel_HiltModules.BindsModule.class,
           OrdersViewModel_HiltModules.BindsModule.class,
           PackageOrderViewModel_HiltModules.BindsModule.class,
@@ -274,9 +261,6 @@ public final class MyApp_HiltComponents {
           FAQsViewModel_HiltModules.KeyModule.class,
           ForgetPasswordViewModel_HiltModules.KeyModule.class,
           LoginViewModel_HiltModules.KeyModule.class,
-          MainViewModel_HiltModules.KeyModule.class,
-          com.brareto.home.main.MainViewModel_HiltModules.KeyModule.class,
-          MoreViewModel_HiltModules.KeyModule.class,
           OrderDetailsViewModel_HiltModules.KeyModule.class,
           OrdersViewModel_HiltModules.KeyModule.class,
           PackageOrderViewModel_HiltModules.KeyModule.class,

@@ -31,6 +31,13 @@ import com.brareto.coredata.di.PreferencesModule;
 import com.brareto.coredata.di.SocketModule;
 import com.brareto.coredata.di.StringsModule;
 import com.brareto.coreui.di.ActivityModule;
+import com.brareto.home.HomeContainerFragment_GeneratedInjector;
+import com.brareto.home.MainActivity_GeneratedInjector;
+import com.brareto.home.MainViewModel_HiltModules;
+import com.brareto.home.main.ChooseTransportTypeBottomSheet_GeneratedInjector;
+import com.brareto.home.main.MainFragment_GeneratedInjector;
+import com.brareto.home.more.MoreFragment_GeneratedInjector;
+import com.brareto.home.more.MoreViewModel_HiltModules;
 import com.brareto.homedata.di.HomeDataSourceModule;
 import com.brareto.homedata.di.HomeNetworkModule;
 import com.brareto.homedata.di.HomeRepositoryModule;
@@ -214,6 +221,7 @@ public final class MyApp_HiltComponents {
       }
   )
   public abstract static class ActivityC implements SplashActivity_GeneratedInjector,
+      MainActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -239,7 +247,9 @@ public final class MyApp_HiltComponents {
       InviteFriendFragment_GeneratedInjector, JoinAsDelegateFragment_GeneratedInjector,
       LanguageSettingsFragment_GeneratedInjector, NotificationsFragment_GeneratedInjector,
       NotificationsSettingsFragment_GeneratedInjector, ProfileFragment_GeneratedInjector,
-      UpdateDelegateProfileFragment_GeneratedInjector, WalletFragment_GeneratedInjector, FragmentComponent,
+      UpdateDelegateProfileFragment_GeneratedInjector, WalletFragment_GeneratedInjector,
+      HomeContainerFragment_GeneratedInjector, ChooseTransportTypeBottomSheet_GeneratedInjector,
+      MainFragment_GeneratedInjector, MoreFragment_GeneratedInjector, FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     // Takes the fragment instance when the component is built.
@@ -287,7 +297,10 @@ public final class MyApp_HiltComponents {
           NotificationsViewModel_HiltModules.BindsModule.class,
           OnlinePaymentMethodsViewModel_HiltModules.BindsModule.class,
           ProfileViewModel_HiltModules.BindsModule.class,
-          WalletViewModel_HiltModules.BindsModule.class
+          WalletViewModel_HiltModules.BindsModule.class,
+          MainViewModel_HiltModules.BindsModule.class,
+          com.brareto.home.main.MainViewModel_HiltModules.BindsModule.class,
+          MoreViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -316,6 +329,9 @@ public final class MyApp_HiltComponents {
           OnlinePaymentMethodsViewModel_HiltModules.KeyModule.class,
           ProfileViewModel_HiltModules.KeyModule.class,
           WalletViewModel_HiltModules.KeyModule.class,
+          MainViewModel_HiltModules.KeyModule.class,
+          com.brareto.home.main.MainViewModel_HiltModules.KeyModule.class,
+          MoreViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class
       }
