@@ -125,8 +125,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<CancelOrderTaxBottomSheetViewModel> cancelOrderTaxBottomSheetViewModelProvider;
 
-        private Provider<ChangePasswordProfileViewModel> changePasswordProfileViewModelProvider;
-
         private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
 
         private Provider<ChatPotViewModel> chatPotViewModelProvider;
@@ -153,27 +151,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<FAQsViewModel> fAQsViewModelProvider;
 
-        private Provider<FinancialsViewModel> financialsViewModelProvider;
-
         private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
 
         private Provider<LoginViewModel> loginViewModelProvider;
-
-        private Provider<MainViewModel> mainViewModelProvider;
-
-        /**
-         * The numeric suffix separates two view models with the same simple name from different
-         * packages; the other one is imported as MainViewModel.
-         */
-        private Provider<com.brareto.home.main.MainViewModel> mainViewModelProvider2;
-
-        private Provider<MoreViewModel> moreViewModelProvider;
-
-        private Provider<NotificationsSettingsViewModel> notificationsSettingsViewModelProvider;
-
-        private Provider<NotificationsViewModel> notificationsViewModelProvider;
-
-        private Provider<OnlinePaymentMethodsViewModel> onlinePaymentMethodsViewModelProvider;
 
         private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
@@ -186,8 +166,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
 
         private Provider<PolicyViewModel> policyViewModelProvider;
-
-        private Provider<ProfileViewModel> profileViewModelProvider;
 
         private Provider<ProviderCompleteRegisterViewModel> providerCompleteRegisterViewModelProvider;
 
@@ -241,8 +219,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<VerificationViewModel> verificationViewModelProvider;
 
-        private Provider<WalletViewModel> walletViewModelProvider;
-
         private Provider<WithdrawOrderBottomSheetViewModel> withdrawOrderBottomSheetViewModelProvider;
 
         private Provider<WithdrawOrderTaxBottomSheetViewModel> withdrawOrderTaxBottomSheetViewModelProvider;
@@ -269,14 +245,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private CancelOrderTaxBottomSheetViewModel cancelOrderTaxBottomSheetViewModel() {
             return new CancelOrderTaxBottomSheetViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
-        }
-
-        private ChangePasswordProfileUseCase changePasswordProfileUseCase() {
-            return new ChangePasswordProfileUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
-        private ChangePasswordProfileViewModel changePasswordProfileViewModel() {
-            return new ChangePasswordProfileViewModel(changePasswordProfileUseCase());
         }
 
         private ChangePasswordUseCase changePasswordUseCase() {
@@ -321,10 +289,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
             return new UserCompleteProfileUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
         }
 
-        private GetCountriesUseCase getCountriesUseCase() {
-            return new GetCountriesUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
         /**
          * Two separate use cases are built here, each taking the common repository from the
          * singleton provider; both end up holding the same repository instance.
@@ -351,10 +315,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
             return new CreateInvoiceViewModel(createInvoiceUseCase());
         }
 
-        private ProfileUseCase profileUseCase() {
-            return new ProfileUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
         private DelegateCompleteRegisterViewModel delegateCompleteRegisterViewModel() {
             return new DelegateCompleteRegisterViewModel(profileUseCase());
         }
@@ -369,14 +329,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private DelegateWaitingOrdersUseCase delegateWaitingOrdersUseCase() {
             return new DelegateWaitingOrdersUseCase((HomeRepository) singletonC.providesHomeRepositoryProvider.get());
-        }
-
-        private CheckSubscribeUseCase checkSubscribeUseCase() {
-            return new CheckSubscribeUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
-        private NotiCountUseCase notiCountUseCase() {
-            return new NotiCountUseCase((HomeRepository) singletonC.providesHomeRepositoryProvider.get());
         }
 
         private DeliveryViewModel deliveryViewModel() {
