@@ -15,7 +15,8 @@
 // numNotSeenNotifications, cancellationTax); isSubscribe is camelCase as the models read it.
 // Test-only routes, outside /api/: GET /test/last-code?phone=  (data = last code sent to that phone),
 // POST /test/reset (state back to the seed), POST /test/pay?order_id= | ?id=<checkout or plan payment id>
-// (the payment host reports paid), POST /test/block?phone= (an admin blocks the account).
+// (the payment host reports paid), POST /test/block?phone= (an admin blocks the account),
+// GET /test/contacts and GET /test/review-reports (what an admin reads: contact messages, review reports).
 'use strict';
 const http = require('http'), crypto = require('crypto'), fs = require('fs'), path = require('path');
 const { Server } = require('socket.io');
@@ -754,6 +755,8 @@ T['POST pay'] = p => {
   if (pay.kind === 'plan') startPlan(user(pay.user_id), byId(S.plans, pay.plan_id));
   return null;
 };
+T['GET contacts'] = () => S.contacts;
+T['GET review-reports'] = () => S.review_reports;
 T['POST block'] = p => { const u = byPhone(p.phone) || fail('phone_not_found'); u.blocked = true; notify(u.id, 'block_notify'); return null; };
 
 const server = http.createServer(async (req, res) => {

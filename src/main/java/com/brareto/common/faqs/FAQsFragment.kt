@@ -6,7 +6,6 @@ import androidx.lifecycle.lifecycleScope
 import com.brareto.common.R
 import com.brareto.common.databinding.FragmentFAQsBinding
 import com.brareto.coreui.base.BaseActivity
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.util.common.Utils
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toVisible
@@ -18,7 +17,7 @@ import kotlinx.coroutines.flow.collect
  * entries.
  */
 @AndroidEntryPoint
-class FAQsFragment: BaseFragment<FragmentFAQsBinding>(FragmentFAQsBinding::inflate) {
+class FAQsFragment: Hilt_FAQsFragment(FragmentFAQsBinding::inflate) {
 
     private val viewModel: FAQsViewModel by viewModels()
     internal val faqsAdapter: FAQsAdapter by lazy { FAQsAdapter() }

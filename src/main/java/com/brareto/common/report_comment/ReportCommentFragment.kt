@@ -28,7 +28,7 @@ class ReportCommentFragment :
     }
 
     override fun onCreateView() {
-        Utils.setBackToolbar(requireActivity() as BaseActivity<*>, getString(R.string.report_complaint), binding.toolbar.layoutToolbar)
+        Utils.setBackToolbar(requireActivity() as BaseActivity, getString(R.string.report_complaint), binding.toolbar.layoutToolbar)
 
         binding.btnSubmit.setOnClickListener {
             createTicket()
@@ -59,7 +59,7 @@ class ReportCommentFragment :
                     if (it.throwable is ValidationException.InValidTextException)
                         requireContext().showToast(getString(R.string.please_enter_a_description_of_the_complaint))
                     else
-                        it.applyCommonSideEffects()
+                        it.applyCommonSideEffects<Any>()
                 } else {
                     // Non-error states, success included, show their message; the lambda pops this
                     // screen, so a successful report returns to the previous destination.

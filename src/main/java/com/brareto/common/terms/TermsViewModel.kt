@@ -31,7 +31,7 @@ class TermsViewModel @Inject constructor(
     val termsResponse get() = _termsResponse
 
     fun getTerms(accType : String,
-                 from : String
+                 from : String?
                          ) {
         // Runs in viewModelScope, so collection is cancelled when the ViewModel is cleared; each
         // call starts a new collection without stopping earlier ones.

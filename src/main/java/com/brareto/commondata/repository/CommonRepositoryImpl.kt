@@ -124,7 +124,7 @@ class CommonRepositoryImpl @Inject constructor(
 
     override suspend fun getTerms(
         accType: String,
-        from: String
+        from: String?
     ): Flow<DataState<BaseResponse<TermsData>>> {
         return safeApiCall {
             commonRemoteDataSource.getTerms(accType, from)

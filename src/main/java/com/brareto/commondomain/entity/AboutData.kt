@@ -1,3 +1,7 @@
 package com.brareto.commondomain.entity
 
-class AboutData
+import com.squareup.moshi.Json
+
+data class AboutData(
+    @Json(name = "about") val about: String? = ""
+)

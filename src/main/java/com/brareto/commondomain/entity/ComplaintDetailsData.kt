@@ -1,3 +1,7 @@
 package com.brareto.commondomain.entity
 
-class ComplaintDetailsData
+import com.squareup.moshi.Json
+
+data class ComplaintDetailsData(
+    @Json(name = "ticket") val ticket: ComplaintItem? = null
+)

@@ -1,3 +1,7 @@
 package com.brareto.commondomain.entity
 
-class ComplaintsData
+import com.squareup.moshi.Json
+
+data class ComplaintsData(
+    @Json(name = "tickets") val tickets: List<ComplaintItem>? = emptyList()
+)

@@ -1,3 +1,7 @@
 package com.brareto.commondomain.entity
 
-class PolicyData
+import com.squareup.moshi.Json
+
+data class PolicyData(
+    @Json(name = "policy") val policy: String? = ""
+)

@@ -1,3 +1,7 @@
 package com.brareto.commondomain.entity
 
-class TermsData
+import com.squareup.moshi.Json
+
+data class TermsData(
+    @Json(name = "terms") val terms: String? = ""
+)

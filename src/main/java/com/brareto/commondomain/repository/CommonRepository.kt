@@ -130,7 +130,7 @@ interface CommonRepository {
      * Terms are requested per account type and per calling context, so the same screen can show
      * different terms for each.
      */
-    suspend fun getTerms(accType: String, from: String): Flow<DataState<BaseResponse<TermsData>>>
+    suspend fun getTerms(accType: String, from: String?): Flow<DataState<BaseResponse<TermsData>>>
 
     suspend fun getFAQs(): Flow<DataState<BaseResponse<Faq>>>
 

@@ -15,7 +15,7 @@ class TermsUseCase @Inject constructor(
 ) {
    suspend operator fun invoke(
        accType:String,
-       from:String
+       from:String?
    ): Flow<DataState<BaseResponse<TermsData>>> {
        return commonRepository.getTerms(accType,from)
    }

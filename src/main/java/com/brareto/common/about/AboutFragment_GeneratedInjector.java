@@ -1,0 +1,5 @@
+package com.brareto.common.about;
+
+public interface AboutFragment_GeneratedInjector {
+  void injectAboutFragment(AboutFragment aboutFragment);
+}

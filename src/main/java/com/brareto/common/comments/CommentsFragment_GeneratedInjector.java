@@ -1,0 +1,5 @@
+package com.brareto.common.comments;
+
+public interface CommentsFragment_GeneratedInjector {
+  void injectCommentsFragment(CommentsFragment commentsFragment);
+}

@@ -1,0 +1,5 @@
+package com.brareto.common.complaints;
+
+public interface ComplaintsFragment_GeneratedInjector {
+  void injectComplaintsFragment(ComplaintsFragment complaintsFragment);
+}

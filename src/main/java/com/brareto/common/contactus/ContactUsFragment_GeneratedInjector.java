@@ -1,0 +1,5 @@
+package com.brareto.common.contactus;
+
+public interface ContactUsFragment_GeneratedInjector {
+  void injectContactUsFragment(ContactUsFragment contactUsFragment);
+}

@@ -1,0 +1,5 @@
+package com.brareto.common.policy;
+
+public interface PolicyFragment_GeneratedInjector {
+  void injectPolicyFragment(PolicyFragment policyFragment);
+}

@@ -1,0 +1,5 @@
+package com.brareto.common.terms;
+
+public interface TermsFragment_GeneratedInjector {
+  void injectTermsFragment(TermsFragment termsFragment);
+}
