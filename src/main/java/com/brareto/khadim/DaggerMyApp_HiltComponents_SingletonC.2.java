@@ -17,31 +17,17 @@ import com.brareto.authdomain.usecase.UserCompleteProfileUseCase;
 import com.brareto.chat.ChatViewModel;
 import com.brareto.chatdomain.repository.ChatRepository;
 import com.brareto.chatpot.ChatPotViewModel;
-import com.brareto.common.about.AboutViewModel;
 import com.brareto.common.change_pass.ChangePasswordProfileViewModel;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel;
-import com.brareto.common.comments.CommentsViewModel;
-import com.brareto.common.complaint_details.ComplaintDetailsViewModel;
-import com.brareto.common.complaints.ComplaintsViewModel;
-import com.brareto.common.contactus.ContactUsViewModel;
-import com.brareto.common.faqs.FAQsViewModel;
 import com.brareto.common.financials.FinancialsViewModel;
 import com.brareto.common.notifications.NotificationsViewModel;
 import com.brareto.common.notifications_settings.NotificationsSettingsViewModel;
-import com.brareto.common.policy.PolicyViewModel;
 import com.brareto.common.profile.ProfileViewModel;
-import com.brareto.common.report_comment.ReportCommentViewModel;
-import com.brareto.common.terms.TermsViewModel;
 import com.brareto.common.wallet.WalletViewModel;
 import com.brareto.commondomain.repository.CommonRepository;
 import com.brareto.commondomain.usecase.ChangePasswordProfileUseCase;
 import com.brareto.commondomain.usecase.CheckSubscribeUseCase;
-import com.brareto.commondomain.usecase.CommentsUseCase;
-import com.brareto.commondomain.usecase.ComplaintsDetailsUseCase;
-import com.brareto.commondomain.usecase.ComplaintsUseCase;
-import com.brareto.commondomain.usecase.ContactUsUseCase;
 import com.brareto.commondomain.usecase.GetCountriesUseCase;
-import com.brareto.commondomain.usecase.GetFAQsUseCase;
 import com.brareto.commondomain.usecase.ProfileUseCase;
 import com.brareto.coredata.di.NetworkModule_ProvideLoggingInterceptorFactory;
 import com.brareto.coredata.di.NetworkModule_ProviderMoshiFactory;
@@ -117,8 +103,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     // ViewModel-scoped component. Each view model factory method below builds a new view model and
     // new use cases on every call; only the repositories come from singletonC and are shared.
     private static final class ViewModelCImpl extends MyApp_HiltComponents.ViewModelC {
-        private Provider<AboutViewModel> aboutViewModelProvider;
-
         private Provider<AddCouponViewModel> addCouponViewModelProvider;
 
         private Provider<CancelOrderBottomSheetViewModel> cancelOrderBottomSheetViewModelProvider;
@@ -131,15 +115,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<ChatViewModel> chatViewModelProvider;
 
-        private Provider<CommentsViewModel> commentsViewModelProvider;
-
-        private Provider<ComplaintDetailsViewModel> complaintDetailsViewModelProvider;
-
-        private Provider<ComplaintsViewModel> complaintsViewModelProvider;
-
         private Provider<CompleteRegisterViewModel> completeRegisterViewModelProvider;
-
-        private Provider<ContactUsViewModel> contactUsViewModelProvider;
 
         private Provider<CreateInvoiceViewModel> createInvoiceViewModelProvider;
 
@@ -148,8 +124,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
         private Provider<DeliveryViewModel> deliveryViewModelProvider;
-
-        private Provider<FAQsViewModel> fAQsViewModelProvider;
 
         private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
 
@@ -165,8 +139,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
 
-        private Provider<PolicyViewModel> policyViewModelProvider;
-
         private Provider<ProviderCompleteRegisterViewModel> providerCompleteRegisterViewModelProvider;
 
         private Provider<RatingDelegateBottomSheetViewModel> ratingDelegateBottomSheetViewModelProvider;
@@ -174,8 +146,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         private Provider<RatingStoreBottomSheetViewModel> ratingStoreBottomSheetViewModelProvider;
 
         private Provider<RatingUserBottomSheetViewModel> ratingUserBottomSheetViewModelProvider;
-
-        private Provider<ReportCommentViewModel> reportCommentViewModelProvider;
 
         private Provider<ReportViewModel> reportViewModelProvider;
 
@@ -205,8 +175,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<StoresViewModel> storesViewModelProvider;
 
-        private Provider<TermsViewModel> termsViewModelProvider;
-
         private Provider<TrackingViewModel> trackingViewModelProvider;
 
         private Provider<UpgradProfileViewModel> upgradProfileViewModelProvider;
@@ -222,10 +190,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         private Provider<WithdrawOrderBottomSheetViewModel> withdrawOrderBottomSheetViewModelProvider;
 
         private Provider<WithdrawOrderTaxBottomSheetViewModel> withdrawOrderTaxBottomSheetViewModelProvider;
-
-        private AboutViewModel aboutViewModel() {
-            return new AboutViewModel((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
 
         private VerifyCouponUseCase verifyCouponUseCase() {
             return new VerifyCouponUseCase((StoresRepository) singletonC.provideStoresRepositoryProvider.get());
@@ -261,30 +225,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
             return new ChatViewModel((SocketRepository) singletonC.provideSocketRepositoryProvider.get(), (ChatRepository) singletonC.provideChatRepositoryProvider.get());
         }
 
-        private CommentsUseCase commentsUseCase() {
-            return new CommentsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
-        private CommentsViewModel commentsViewModel() {
-            return new CommentsViewModel(commentsUseCase());
-        }
-
-        private ComplaintsDetailsUseCase complaintsDetailsUseCase() {
-            return new ComplaintsDetailsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
-        private ComplaintDetailsViewModel complaintDetailsViewModel() {
-            return new ComplaintDetailsViewModel(complaintsDetailsUseCase());
-        }
-
-        private ComplaintsUseCase complaintsUseCase() {
-            return new ComplaintsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
-        private ComplaintsViewModel complaintsViewModel() {
-            return new ComplaintsViewModel(complaintsUseCase());
-        }
-
         private UserCompleteProfileUseCase userCompleteProfileUseCase() {
             return new UserCompleteProfileUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
         }
@@ -295,16 +235,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
          */
         private CompleteRegisterViewModel completeRegisterViewModel() {
             return new CompleteRegisterViewModel(userCompleteProfileUseCase(), getCountriesUseCase());
-        }
-
-        private ContactUsUseCase contactUsUseCase() {
-            return new ContactUsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
-        private ContactUsViewModel contactUsViewModel() {
-            // getCountriesUseCase is called again here, so this view model gets its own use case
-            // object rather than sharing the one built for registration.
-            return new ContactUsViewModel(getCountriesUseCase(), contactUsUseCase());
         }
 
         private CreateInvoiceUseCase createInvoiceUseCase() {
@@ -338,13 +268,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
             return new DeliveryViewModel(delegateOrdersUseCase(), delegateWaitingOrdersUseCase(), checkSubscribeUseCase(), notiCountUseCase(), profileUseCase());
         }
 
-        private GetFAQsUseCase getFAQsUseCase() {
-            return new GetFAQsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
-        private FAQsViewModel fAQsViewModel() {
-            return new FAQsViewModel(getFAQsUseCase());
-        }
     }
 
     // Service-scoped component; it only performs member injection into the messaging receiver.

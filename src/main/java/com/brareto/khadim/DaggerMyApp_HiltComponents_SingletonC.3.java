@@ -15,10 +15,7 @@ import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel;
 import com.brareto.common.financials.FinancialsViewModel;
 import com.brareto.common.notifications.NotificationsViewModel;
 import com.brareto.common.notifications_settings.NotificationsSettingsViewModel;
-import com.brareto.common.policy.PolicyViewModel;
 import com.brareto.common.profile.ProfileViewModel;
-import com.brareto.common.report_comment.ReportCommentViewModel;
-import com.brareto.common.terms.TermsViewModel;
 import com.brareto.commondomain.repository.CommonRepository;
 import com.brareto.commondomain.usecase.ChargeWalletIndexUseCase;
 import com.brareto.commondomain.usecase.ChargeWalletResultUseCase;
@@ -32,10 +29,7 @@ import com.brareto.commondomain.usecase.GetServicesUseCase;
 import com.brareto.commondomain.usecase.IntroUseCase;
 import com.brareto.commondomain.usecase.NotiStatusAsVisitorUseCase;
 import com.brareto.commondomain.usecase.OnlinePaymentMethodsUseCase;
-import com.brareto.commondomain.usecase.PolicyUseCase;
 import com.brareto.commondomain.usecase.ProviderUpgradProfileUseCase;
-import com.brareto.commondomain.usecase.ReportCommentUseCase;
-import com.brareto.commondomain.usecase.TermsUseCase;
 import com.brareto.commondomain.usecase.UpdateDelegateProfileUseCase;
 import com.brareto.commondomain.usecase.UpdateProfileUseCase;
 import com.brareto.coredomain.repository.SocketRepository;
@@ -200,14 +194,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new PaymentMethodsViewModel(singletonC.provideOrdersRepositoryProvider.get());
     }
 
-    private PolicyUseCase policyUseCase() {
-      return new PolicyUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private PolicyViewModel policyViewModel() {
-      return new PolicyViewModel(policyUseCase());
-    }
-
     private ProviderCompleteProfileUseCase providerCompleteProfileUseCase() {
       return new ProviderCompleteProfileUseCase(singletonC.providesAuthRepositoryProvider.get());
     }
@@ -248,14 +234,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private RatingUserBottomSheetViewModel ratingUserBottomSheetViewModel() {
       return new RatingUserBottomSheetViewModel(rateUserUseCase());
-    }
-
-    private ReportCommentUseCase reportCommentUseCase() {
-      return new ReportCommentUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private ReportCommentViewModel reportCommentViewModel() {
-      return new ReportCommentViewModel(reportCommentUseCase());
     }
 
     private CreateTicketUseCase createTicketUseCase() {
@@ -366,14 +344,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private StoresViewModel storesViewModel() {
       // The store list reads the stores repository directly, with no use case.
       return new StoresViewModel(singletonC.provideStoresRepositoryProvider.get());
-    }
-
-    private TermsUseCase termsUseCase() {
-      return new TermsUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private TermsViewModel termsViewModel() {
-      return new TermsViewModel(termsUseCase());
     }
 
     private TrackingViewModel trackingViewModel() {

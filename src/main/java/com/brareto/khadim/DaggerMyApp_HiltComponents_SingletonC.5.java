@@ -11,21 +11,12 @@ import com.brareto.auth.forget_password.ForgetPasswordViewModel;
 import com.brareto.auth.login.LoginViewModel;
 import com.brareto.chat.ChatViewModel;
 import com.brareto.chatpot.ChatPotViewModel;
-import com.brareto.common.about.AboutViewModel;
 import com.brareto.common.change_pass.ChangePasswordProfileViewModel;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel;
-import com.brareto.common.comments.CommentsViewModel;
-import com.brareto.common.complaint_details.ComplaintDetailsViewModel;
-import com.brareto.common.complaints.ComplaintsViewModel;
-import com.brareto.common.contactus.ContactUsViewModel;
-import com.brareto.common.faqs.FAQsViewModel;
 import com.brareto.common.financials.FinancialsViewModel;
 import com.brareto.common.notifications.NotificationsViewModel;
 import com.brareto.common.notifications_settings.NotificationsSettingsViewModel;
-import com.brareto.common.policy.PolicyViewModel;
 import com.brareto.common.profile.ProfileViewModel;
-import com.brareto.common.report_comment.ReportCommentViewModel;
-import com.brareto.common.terms.TermsViewModel;
 import com.brareto.home.MainViewModel;
 import com.brareto.home.delivery.deliveries.DeliveryViewModel;
 import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel;
@@ -77,8 +68,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      * Provider fields are typed with the concrete view model. They are widened to
      * Provider<ViewModel> only when placed in the map.
      */
-    private Provider<AboutViewModel> aboutViewModelProvider;
-
     private Provider<AddCouponViewModel> addCouponViewModelProvider;
 
     private Provider<CancelOrderBottomSheetViewModel> cancelOrderBottomSheetViewModelProvider;
@@ -91,15 +80,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<ChatViewModel> chatViewModelProvider;
 
-    private Provider<CommentsViewModel> commentsViewModelProvider;
-
-    private Provider<ComplaintDetailsViewModel> complaintDetailsViewModelProvider;
-
-    private Provider<ComplaintsViewModel> complaintsViewModelProvider;
-
     private Provider<CompleteRegisterViewModel> completeRegisterViewModelProvider;
-
-    private Provider<ContactUsViewModel> contactUsViewModelProvider;
 
     private Provider<CreateInvoiceViewModel> createInvoiceViewModelProvider;
 
@@ -108,8 +89,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
     private Provider<DeliveryViewModel> deliveryViewModelProvider;
-
-    private Provider<FAQsViewModel> fAQsViewModelProvider;
 
     private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
 
@@ -126,8 +105,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
 
-    private Provider<PolicyViewModel> policyViewModelProvider;
-
     private Provider<ProviderCompleteRegisterViewModel> providerCompleteRegisterViewModelProvider;
 
     private Provider<RatingDelegateBottomSheetViewModel> ratingDelegateBottomSheetViewModelProvider;
@@ -135,8 +112,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private Provider<RatingStoreBottomSheetViewModel> ratingStoreBottomSheetViewModelProvider;
 
     private Provider<RatingUserBottomSheetViewModel> ratingUserBottomSheetViewModelProvider;
-
-    private Provider<ReportCommentViewModel> reportCommentViewModelProvider;
 
     private Provider<ReportViewModel> reportViewModelProvider;
 
@@ -166,8 +141,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<StoresViewModel> storesViewModelProvider;
 
-    private Provider<TermsViewModel> termsViewModelProvider;
-
     private Provider<TrackingViewModel> trackingViewModelProvider;
 
     private Provider<UpgradProfileViewModel> upgradProfileViewModelProvider;
@@ -189,7 +162,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Provider<ViewModel> is expected. This is sound only because every concrete type extends
       // ViewModel. A key whose string does not match the real class name will never be found. Keep
       // each string equal to the class's actual package and name.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(64).put("com.brareto.common.about.AboutViewModel", ((Provider) aboutViewModelProvider)).put("com.brareto.orders.special.add_coupon.AddCouponViewModel", ((Provider) addCouponViewModelProvider)).put("com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheetViewModel", ((Provider) cancelOrderBottomSheetViewModelProvider)).put("com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheetViewModel", ((Provider) cancelOrderTaxBottomSheetViewModelProvider)).put("com.brareto.common.change_pass.ChangePasswordProfileViewModel", ((Provider) changePasswordProfileViewModelProvider)).put("com.brareto.auth.change_password.ChangePasswordViewModel", ((Provider) changePasswordViewModelProvider)).put("com.brareto.chatpot.ChatPotViewModel", ((Provider) chatPotViewModelProvider)).put("com.brareto.chat.ChatViewModel", ((Provider) chatViewModelProvider)).put("com.brareto.common.comments.CommentsViewModel", ((Provider) commentsViewModelProvider)).put("com.brareto.common.complaint_details.ComplaintDetailsViewModel", ((Provider) complaintDetailsViewModelProvider)).put("com.brareto.common.complaints.ComplaintsViewModel", ((Provider) complaintsViewModelProvider)).put("com.brareto.auth.complete_register.CompleteRegisterViewModel", ((Provider) completeRegisterViewModelProvider)).put("com.brareto.common.contactus.ContactUsViewModel", ((Provider) contactUsViewModelProvider)).put("com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel", ((Provider) createInvoiceViewModelProvider)).put("com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel", ((Provider) delegateCompleteRegisterViewModelProvider)).put("com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsViewModel", ((Provider) delegateOrderDetailsViewModelProvider)).put("com.brareto.home.delivery.deliveries.DeliveryViewModel", ((Provider) deliveryViewModelProvider)).put("com.brareto.common.faqs.FAQsViewModel", ((Provider) fAQsViewModelProvider)).put("com.brareto.common.financials.FinancialsViewModel", ((Provider) financialsViewModelProvider)).put("com.brareto.auth.forget_password.ForgetPasswordViewModel", ((Provider) forgetPasswordViewModelProvider)).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.auth.login.LoginViewModel", ((Provider) loginViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).put("com.brareto.common.notifications_settings.NotificationsSettingsViewModel", ((Provider) notificationsSettingsViewModelProvider)).put("com.brareto.common.notifications.NotificationsViewModel", ((Provider) notificationsViewModelProvider)).put("com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel", ((Provider) onlinePaymentMethodsViewModelProvider)).put("com.brareto.orders.order_details.order_details.OrderDetailsViewModel", ((Provider) orderDetailsViewModelProvider)).put("com.brareto.home.orders.orders.OrdersViewModel", ((Provider) ordersViewModelProvider)).put("com.brareto.orders.packages.PackageOrderViewModel", ((Provider) packageOrderViewModelProvider)).put("com.brareto.home.delivery.packages_plan.PackagesPlansViewModel", ((Provider) packagesPlansViewModelProvider)).put("com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel", ((Provider) paymentMethodsViewModelProvider)).put("com.brareto.common.policy.PolicyViewModel", ((Provider) policyViewModelProvider)).put("com.brareto.common.profile.ProfileViewModel", ((Provider) profileViewModelProvider)).put("com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel", ((Provider) providerCompleteRegisterViewModelProvider)).put("com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel", ((Provider) ratingDelegateBottomSheetViewModelProvider)).put("com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel", ((Provider) ratingStoreBottomSheetViewModelProvider)).put("com.brareto.orders.delegate.rating_user.RatingUserBottomSheetViewModel", ((Provider) ratingUserBottomSheetViewModelProvider)).put("com.brareto.common.report_comment.ReportCommentViewModel", ((Provider) reportCommentViewModelProvider)).put("com.brareto.orders.common.report.ReportViewModel", ((Provider) reportViewModelProvider)).put("com.brareto.rooms.RoomsViewModel", ((Provider) roomsViewModelProvider)).put("com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel", ((Provider) savedAddressesViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectLocationViewModel", ((Provider) selectLocationViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel", ((Provider) selectedLocationViewModelProvider)).put("com.brareto.orders.delegate.send_offer.SendOfferBottomSheetViewModel", ((Provider) sendOfferBottomSheetViewModelProvider)).put("com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel", ((Provider) showProviderProfileViewModelProvider)).put("com.brareto.orders.special.SpecialOrderViewModel", ((Provider) specialOrderViewModelProvider)).put("com.brareto.orders.stores.store_locations.StoreBranchesViewModel", ((Provider) storeBranchesViewModelProvider)).put("com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel", ((Provider) storeCompleteOrderViewModelProvider)).put("com.brareto.orders.stores.store_details.StoreDetailsViewModel", ((Provider) storeDetailsViewModelProvider)).put("com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel", ((Provider) storeProductDetailsViewModelProvider)).put("com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel", ((Provider) storeReviewsViewModelProvider)).put("com.brareto.orders.stores.stores_list.StoresViewModel", ((Provider) storesViewModelProvider)).put("com.brareto.common.terms.TermsViewModel", ((Provider) termsViewModelProvider)).put("com.brareto.orders.tracking.TrackingViewModel", ((Provider) trackingViewModelProvider)).put("com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel", ((Provider) upgradProfileViewModelProvider)).put("com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel", ((Provider) userCompleteRegisterViewModelProvider)).put("com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel", ((Provider) userOrderDetailsViewModelProvider)).put("com.brareto.auth.VerificationCodeViewModel", ((Provider) verificationCodeViewModelProvider)).put("com.brareto.auth.verification.VerificationViewModel", ((Provider) verificationViewModelProvider)).put("com.brareto.common.wallet.WalletViewModel", ((Provider) walletViewModelProvider)).put("com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheetViewModel", ((Provider) withdrawOrderBottomSheetViewModelProvider)).put("com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheetViewModel", ((Provider) withdrawOrderTaxBottomSheetViewModelProvider)).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(64).put("com.brareto.orders.special.add_coupon.AddCouponViewModel", ((Provider) addCouponViewModelProvider)).put("com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheetViewModel", ((Provider) cancelOrderBottomSheetViewModelProvider)).put("com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheetViewModel", ((Provider) cancelOrderTaxBottomSheetViewModelProvider)).put("com.brareto.common.change_pass.ChangePasswordProfileViewModel", ((Provider) changePasswordProfileViewModelProvider)).put("com.brareto.auth.change_password.ChangePasswordViewModel", ((Provider) changePasswordViewModelProvider)).put("com.brareto.chatpot.ChatPotViewModel", ((Provider) chatPotViewModelProvider)).put("com.brareto.chat.ChatViewModel", ((Provider) chatViewModelProvider)).put("com.brareto.auth.complete_register.CompleteRegisterViewModel", ((Provider) completeRegisterViewModelProvider)).put("com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel", ((Provider) createInvoiceViewModelProvider)).put("com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel", ((Provider) delegateCompleteRegisterViewModelProvider)).put("com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsViewModel", ((Provider) delegateOrderDetailsViewModelProvider)).put("com.brareto.home.delivery.deliveries.DeliveryViewModel", ((Provider) deliveryViewModelProvider)).put("com.brareto.common.financials.FinancialsViewModel", ((Provider) financialsViewModelProvider)).put("com.brareto.auth.forget_password.ForgetPasswordViewModel", ((Provider) forgetPasswordViewModelProvider)).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.auth.login.LoginViewModel", ((Provider) loginViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).put("com.brareto.common.notifications_settings.NotificationsSettingsViewModel", ((Provider) notificationsSettingsViewModelProvider)).put("com.brareto.common.notifications.NotificationsViewModel", ((Provider) notificationsViewModelProvider)).put("com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel", ((Provider) onlinePaymentMethodsViewModelProvider)).put("com.brareto.orders.order_details.order_details.OrderDetailsViewModel", ((Provider) orderDetailsViewModelProvider)).put("com.brareto.home.orders.orders.OrdersViewModel", ((Provider) ordersViewModelProvider)).put("com.brareto.orders.packages.PackageOrderViewModel", ((Provider) packageOrderViewModelProvider)).put("com.brareto.home.delivery.packages_plan.PackagesPlansViewModel", ((Provider) packagesPlansViewModelProvider)).put("com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel", ((Provider) paymentMethodsViewModelProvider)).put("com.brareto.common.profile.ProfileViewModel", ((Provider) profileViewModelProvider)).put("com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel", ((Provider) providerCompleteRegisterViewModelProvider)).put("com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel", ((Provider) ratingDelegateBottomSheetViewModelProvider)).put("com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel", ((Provider) ratingStoreBottomSheetViewModelProvider)).put("com.brareto.orders.delegate.rating_user.RatingUserBottomSheetViewModel", ((Provider) ratingUserBottomSheetViewModelProvider)).put("com.brareto.orders.common.report.ReportViewModel", ((Provider) reportViewModelProvider)).put("com.brareto.rooms.RoomsViewModel", ((Provider) roomsViewModelProvider)).put("com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel", ((Provider) savedAddressesViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectLocationViewModel", ((Provider) selectLocationViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel", ((Provider) selectedLocationViewModelProvider)).put("com.brareto.orders.delegate.send_offer.SendOfferBottomSheetViewModel", ((Provider) sendOfferBottomSheetViewModelProvider)).put("com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel", ((Provider) showProviderProfileViewModelProvider)).put("com.brareto.orders.special.SpecialOrderViewModel", ((Provider) specialOrderViewModelProvider)).put("com.brareto.orders.stores.store_locations.StoreBranchesViewModel", ((Provider) storeBranchesViewModelProvider)).put("com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel", ((Provider) storeCompleteOrderViewModelProvider)).put("com.brareto.orders.stores.store_details.StoreDetailsViewModel", ((Provider) storeDetailsViewModelProvider)).put("com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel", ((Provider) storeProductDetailsViewModelProvider)).put("com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel", ((Provider) storeReviewsViewModelProvider)).put("com.brareto.orders.stores.stores_list.StoresViewModel", ((Provider) storesViewModelProvider)).put("com.brareto.orders.tracking.TrackingViewModel", ((Provider) trackingViewModelProvider)).put("com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel", ((Provider) upgradProfileViewModelProvider)).put("com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel", ((Provider) userCompleteRegisterViewModelProvider)).put("com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel", ((Provider) userOrderDetailsViewModelProvider)).put("com.brareto.auth.VerificationCodeViewModel", ((Provider) verificationCodeViewModelProvider)).put("com.brareto.auth.verification.VerificationViewModel", ((Provider) verificationViewModelProvider)).put("com.brareto.common.wallet.WalletViewModel", ((Provider) walletViewModelProvider)).put("com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheetViewModel", ((Provider) withdrawOrderBottomSheetViewModelProvider)).put("com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheetViewModel", ((Provider) withdrawOrderTaxBottomSheetViewModelProvider)).build();
     }
 
     /**
@@ -241,9 +214,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         // id 21. Pairing it with id 20 would hand back an IntroViewModel, and the failure would
         // appear as a ClassCastException at the use site instead of here.
         switch (id) {
-          case 0: // com.brareto.common.about.AboutViewModel 
-          return (T) viewModelCImpl.aboutViewModel();
-
           case 1: // com.brareto.orders.special.add_coupon.AddCouponViewModel 
           return (T) viewModelCImpl.addCouponViewModel();
 
@@ -266,20 +236,8 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 7: // com.brareto.chat.ChatViewModel 
           return (T) viewModelCImpl.chatViewModel();
 
-          case 8: // com.brareto.common.comments.CommentsViewModel 
-          return (T) viewModelCImpl.commentsViewModel();
-
-          case 9: // com.brareto.common.complaint_details.ComplaintDetailsViewModel 
-          return (T) viewModelCImpl.complaintDetailsViewModel();
-
-          case 10: // com.brareto.common.complaints.ComplaintsViewModel 
-          return (T) viewModelCImpl.complaintsViewModel();
-
           case 11: // com.brareto.auth.complete_register.CompleteRegisterViewModel 
           return (T) viewModelCImpl.completeRegisterViewModel();
-
-          case 12: // com.brareto.common.contactus.ContactUsViewModel 
-          return (T) viewModelCImpl.contactUsViewModel();
 
           case 13: // com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel 
           return (T) viewModelCImpl.createInvoiceViewModel();
@@ -292,9 +250,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 16: // com.brareto.home.delivery.deliveries.DeliveryViewModel 
           return (T) viewModelCImpl.deliveryViewModel();
-
-          case 17: // com.brareto.common.faqs.FAQsViewModel 
-          return (T) viewModelCImpl.fAQsViewModel();
 
           case 19: // com.brareto.auth.forget_password.ForgetPasswordViewModel 
           return (T) viewModelCImpl.forgetPasswordViewModel();
@@ -317,9 +272,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 32: // com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel 
           return (T) viewModelCImpl.paymentMethodsViewModel();
 
-          case 33: // com.brareto.common.policy.PolicyViewModel 
-          return (T) viewModelCImpl.policyViewModel();
-
           case 35: // com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel 
           return (T) viewModelCImpl.providerCompleteRegisterViewModel();
 
@@ -331,9 +283,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 38: // com.brareto.orders.delegate.rating_user.RatingUserBottomSheetViewModel 
           return (T) viewModelCImpl.ratingUserBottomSheetViewModel();
-
-          case 39: // com.brareto.common.report_comment.ReportCommentViewModel 
-          return (T) viewModelCImpl.reportCommentViewModel();
 
           case 40: // com.brareto.orders.common.report.ReportViewModel 
           return (T) viewModelCImpl.reportViewModel();
@@ -380,9 +329,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 53: // com.brareto.orders.stores.stores_list.StoresViewModel 
           return (T) viewModelCImpl.storesViewModel();
-
-          case 54: // com.brareto.common.terms.TermsViewModel 
-          return (T) viewModelCImpl.termsViewModel();
 
           case 55: // com.brareto.orders.tracking.TrackingViewModel 
           return (T) viewModelCImpl.trackingViewModel();

@@ -9,22 +9,13 @@ import com.brareto.auth.login.LoginFragment;
 import com.brareto.auth.verification.VerificationFragment;
 import com.brareto.common.change_pass.ChangePasswordProfileFragment;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsBottomSheet;
-import com.brareto.common.choose_location.ChooseLocationFragment;
-import com.brareto.common.comments.CommentsFragment;
-import com.brareto.common.complaint_details.ComplaintDetailsFragment;
-import com.brareto.common.complaints.ComplaintsFragment;
-import com.brareto.common.contactus.ContactUsFragment;
-import com.brareto.common.faqs.FAQsFragment;
 import com.brareto.common.financials.FinancialsFragment;
 import com.brareto.common.invite_friend.InviteFriendFragment;
 import com.brareto.common.join_as_delegate.JoinAsDelegateFragment;
 import com.brareto.common.language_settings.LanguageSettingsFragment;
 import com.brareto.common.notifications.NotificationsFragment;
 import com.brareto.common.notifications_settings.NotificationsSettingsFragment;
-import com.brareto.common.policy.PolicyFragment;
 import com.brareto.common.profile.ProfileFragment;
-import com.brareto.common.report_comment.ReportCommentFragment;
-import com.brareto.common.terms.TermsFragment;
 import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment;
 import com.brareto.common.wallet.WalletFragment;
 import com.brareto.coreui.base.BaseFragment_MembersInjector;
@@ -110,51 +101,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
    * activity would inject that activity's stale ProgressUtil.
    */
   private static final class FragmentCImpl extends MyApp_HiltComponents.FragmentC {
-    @Override
-    public void injectChooseLocationFragment(ChooseLocationFragment chooseLocationFragment) {
-      injectChooseLocationFragment2(chooseLocationFragment);
-    }
-
-    @Override
-    public void injectCommentsFragment(CommentsFragment commentsFragment) {
-      injectCommentsFragment2(commentsFragment);
-    }
-
-    @Override
-    public void injectComplaintDetailsFragment(ComplaintDetailsFragment complaintDetailsFragment) {
-      injectComplaintDetailsFragment2(complaintDetailsFragment);
-    }
-
-    @Override
-    public void injectComplaintsFragment(ComplaintsFragment complaintsFragment) {
-      injectComplaintsFragment2(complaintsFragment);
-    }
-
-    @Override
-    public void injectContactUsFragment(ContactUsFragment contactUsFragment) {
-      injectContactUsFragment2(contactUsFragment);
-    }
-
-    @Override
-    public void injectFAQsFragment(FAQsFragment fAQsFragment) {
-      injectFAQsFragment2(fAQsFragment);
-    }
-
-    @Override
-    public void injectPolicyFragment(PolicyFragment policyFragment) {
-      injectPolicyFragment2(policyFragment);
-    }
-
-    @Override
-    public void injectReportCommentFragment(ReportCommentFragment reportCommentFragment) {
-      injectReportCommentFragment2(reportCommentFragment);
-    }
-
-    @Override
-    public void injectTermsFragment(TermsFragment termsFragment) {
-      injectTermsFragment2(termsFragment);
-    }
-
     @Override
     public void injectDeliveryFragment(DeliveryFragment deliveryFragment) {
       injectDeliveryFragment2(deliveryFragment);

@@ -2,25 +2,15 @@ package com.brareto.khadim;
 
 import com.brareto.chat.ChatFragment;
 import com.brareto.chatpot.ChatPotFragment;
-import com.brareto.common.about.AboutFragment;
 import com.brareto.common.change_pass.ChangePasswordProfileFragment;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsBottomSheet;
-import com.brareto.common.choose_location.ChooseLocationFragment;
-import com.brareto.common.comments.CommentsFragment;
-import com.brareto.common.complaint_details.ComplaintDetailsFragment;
-import com.brareto.common.complaints.ComplaintsFragment;
-import com.brareto.common.contactus.ContactUsFragment;
-import com.brareto.common.faqs.FAQsFragment;
 import com.brareto.common.financials.FinancialsFragment;
 import com.brareto.common.invite_friend.InviteFriendFragment;
 import com.brareto.common.join_as_delegate.JoinAsDelegateFragment;
 import com.brareto.common.language_settings.LanguageSettingsFragment;
 import com.brareto.common.notifications.NotificationsFragment;
 import com.brareto.common.notifications_settings.NotificationsSettingsFragment;
-import com.brareto.common.policy.PolicyFragment;
 import com.brareto.common.profile.ProfileFragment;
-import com.brareto.common.report_comment.ReportCommentFragment;
-import com.brareto.common.terms.TermsFragment;
 import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment;
 import com.brareto.common.wallet.WalletFragment;
 import com.brareto.coredomain.repository.PreferenceRepository;
@@ -90,97 +80,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      * Same two-field injection as above; the fragment only needs the base-class members.
      */
     private ChatPotFragment injectChatPotFragment2(ChatPotFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only; no fragment-specific fields are set here.
-     */
-    private AboutFragment injectAboutFragment2(AboutFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private ChooseLocationFragment injectChooseLocationFragment2(ChooseLocationFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private CommentsFragment injectCommentsFragment2(CommentsFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private ComplaintDetailsFragment injectComplaintDetailsFragment2(
-        ComplaintDetailsFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private ComplaintsFragment injectComplaintsFragment2(ComplaintsFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private ContactUsFragment injectContactUsFragment2(ContactUsFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private FAQsFragment injectFAQsFragment2(FAQsFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private PolicyFragment injectPolicyFragment2(PolicyFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private ReportCommentFragment injectReportCommentFragment2(ReportCommentFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private TermsFragment injectTermsFragment2(TermsFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;

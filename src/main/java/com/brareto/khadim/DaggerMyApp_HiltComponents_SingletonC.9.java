@@ -3,7 +3,6 @@ package com.brareto.khadim;
 import android.app.Service;
 import android.view.View;
 import androidx.lifecycle.SavedStateHandle;
-import com.brareto.common.images_preview.ImagesPreviewFragment;
 import com.brareto.coredomain.repository.PreferenceRepository;
 import com.brareto.coreui.base.BaseBottomSheetFragment_MembersInjector;
 import com.brareto.coreui.base.BaseFragment_MembersInjector;
@@ -66,15 +65,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
    * PreferenceRepository comes from the application scope.
    */
   private static final class FragmentCImpl extends MyApp_HiltComponents.FragmentC {
-    /**
-     * Empty on purpose in the shown code: ImagesPreviewFragment receives no members from this
-     * component, so adding an injected field to it, or to a base class it might later extend,
-     * needs a matching injection step here.
-     */
-    @Override
-    public void injectImagesPreviewFragment(ImagesPreviewFragment imagesPreviewFragment) {
-    }
-
     /**
      * Each injectXxx2 helper fills the two fields declared on BaseFragment: ProgressUtil from the
      * activity scope and PreferenceRepository from the singleton scope. It returns the same

@@ -18,15 +18,35 @@ import com.brareto.chatdata.di.RepositoryModule_ProvideChatRepositoryFactory;
 import com.brareto.chatdata.di.RepositoryModule_ProvideSocketRepositoryFactory;
 import com.brareto.chatdata.remote.endpoint.ChatEndPoint;
 import com.brareto.chatdomain.repository.ChatRepository;
+import com.brareto.common.about.AboutFragment;
+import com.brareto.common.about.AboutViewModel;
+import com.brareto.common.about.AboutViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.common.change_pass.ChangePasswordProfileFragment;
 import com.brareto.common.change_pass.ChangePasswordProfileViewModel;
 import com.brareto.common.change_pass.ChangePasswordProfileViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsBottomSheet;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.choose_location.ChooseLocationFragment;
+import com.brareto.common.comments.CommentsFragment;
+import com.brareto.common.comments.CommentsViewModel;
+import com.brareto.common.comments.CommentsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.complaint_details.ComplaintDetailsFragment;
+import com.brareto.common.complaint_details.ComplaintDetailsViewModel;
+import com.brareto.common.complaint_details.ComplaintDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.complaints.ComplaintsFragment;
+import com.brareto.common.complaints.ComplaintsViewModel;
+import com.brareto.common.complaints.ComplaintsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.contactus.ContactUsFragment;
+import com.brareto.common.contactus.ContactUsViewModel;
+import com.brareto.common.contactus.ContactUsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.faqs.FAQsFragment;
+import com.brareto.common.faqs.FAQsViewModel;
+import com.brareto.common.faqs.FAQsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.common.financials.FinancialsFragment;
 import com.brareto.common.financials.FinancialsViewModel;
 import com.brareto.common.financials.FinancialsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.images_preview.ImagesPreviewFragment;
 import com.brareto.common.invite_friend.InviteFriendFragment;
 import com.brareto.common.join_as_delegate.JoinAsDelegateFragment;
 import com.brareto.common.language_settings.LanguageSettingsFragment;
@@ -36,9 +56,18 @@ import com.brareto.common.notifications.NotificationsViewModel_HiltModules_KeyMo
 import com.brareto.common.notifications_settings.NotificationsSettingsFragment;
 import com.brareto.common.notifications_settings.NotificationsSettingsViewModel;
 import com.brareto.common.notifications_settings.NotificationsSettingsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.policy.PolicyFragment;
+import com.brareto.common.policy.PolicyViewModel;
+import com.brareto.common.policy.PolicyViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.common.profile.ProfileFragment;
 import com.brareto.common.profile.ProfileViewModel;
 import com.brareto.common.profile.ProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.report_comment.ReportCommentFragment;
+import com.brareto.common.report_comment.ReportCommentViewModel;
+import com.brareto.common.report_comment.ReportCommentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.terms.TermsFragment;
+import com.brareto.common.terms.TermsViewModel;
+import com.brareto.common.terms.TermsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment;
 import com.brareto.common.wallet.WalletFragment;
 import com.brareto.common.wallet.WalletViewModel;
@@ -55,13 +84,21 @@ import com.brareto.commondomain.repository.CommonRepository;
 import com.brareto.commondomain.usecase.ChangePasswordProfileUseCase;
 import com.brareto.commondomain.usecase.ChargeWalletIndexUseCase;
 import com.brareto.commondomain.usecase.ChargeWalletResultUseCase;
+import com.brareto.commondomain.usecase.CommentsUseCase;
+import com.brareto.commondomain.usecase.ComplaintsDetailsUseCase;
+import com.brareto.commondomain.usecase.ComplaintsUseCase;
+import com.brareto.commondomain.usecase.ContactUsUseCase;
 import com.brareto.commondomain.usecase.DeleteCertificateUseCase;
 import com.brareto.commondomain.usecase.GetCountriesUseCase;
+import com.brareto.commondomain.usecase.GetFAQsUseCase;
 import com.brareto.commondomain.usecase.GetFinancialTransactionsUseCase;
 import com.brareto.commondomain.usecase.GetNationalityUseCase;
 import com.brareto.commondomain.usecase.GetQualificationsUseCase;
 import com.brareto.commondomain.usecase.NotiStatusAsVisitorUseCase;
 import com.brareto.commondomain.usecase.OnlinePaymentMethodsUseCase;
+import com.brareto.commondomain.usecase.PolicyUseCase;
+import com.brareto.commondomain.usecase.ReportCommentUseCase;
+import com.brareto.commondomain.usecase.TermsUseCase;
 import com.brareto.commondomain.usecase.UpdateDelegateProfileUseCase;
 import com.brareto.commondomain.usecase.UpdateProfileUseCase;
 import com.brareto.commondomain.usecase.WalletUseCase;
@@ -866,6 +903,65 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     @Override
+    public void injectAboutFragment(AboutFragment aboutFragment) {
+      injectAboutFragment2(aboutFragment);
+    }
+
+    @Override
+    public void injectChooseLocationFragment(ChooseLocationFragment chooseLocationFragment) {
+      injectChooseLocationFragment2(chooseLocationFragment);
+    }
+
+    @Override
+    public void injectCommentsFragment(CommentsFragment commentsFragment) {
+      injectCommentsFragment2(commentsFragment);
+    }
+
+    @Override
+    public void injectComplaintDetailsFragment(ComplaintDetailsFragment complaintDetailsFragment) {
+      injectComplaintDetailsFragment2(complaintDetailsFragment);
+    }
+
+    @Override
+    public void injectComplaintsFragment(ComplaintsFragment complaintsFragment) {
+      injectComplaintsFragment2(complaintsFragment);
+    }
+
+    @Override
+    public void injectContactUsFragment(ContactUsFragment contactUsFragment) {
+      injectContactUsFragment2(contactUsFragment);
+    }
+
+    @Override
+    public void injectFAQsFragment(FAQsFragment fAQsFragment) {
+      injectFAQsFragment2(fAQsFragment);
+    }
+
+    @Override
+    public void injectPolicyFragment(PolicyFragment policyFragment) {
+      injectPolicyFragment2(policyFragment);
+    }
+
+    @Override
+    public void injectReportCommentFragment(ReportCommentFragment reportCommentFragment) {
+      injectReportCommentFragment2(reportCommentFragment);
+    }
+
+    @Override
+    public void injectTermsFragment(TermsFragment termsFragment) {
+      injectTermsFragment2(termsFragment);
+    }
+
+    /**
+     * Empty on purpose in the shown code: ImagesPreviewFragment receives no members from this
+     * component, so adding an injected field to it, or to a base class it might later extend,
+     * needs a matching injection step here.
+     */
+    @Override
+    public void injectImagesPreviewFragment(ImagesPreviewFragment imagesPreviewFragment) {
+    }
+
+    @Override
     public void injectIntroFragment(IntroFragment introFragment) {
       injectIntroFragment2(introFragment);
     }
@@ -988,6 +1084,97 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     @Override
     public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonC, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    /**
+     * Base-class members only; no fragment-specific fields are set here.
+     */
+    private AboutFragment injectAboutFragment2(AboutFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ChooseLocationFragment injectChooseLocationFragment2(ChooseLocationFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private CommentsFragment injectCommentsFragment2(CommentsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ComplaintDetailsFragment injectComplaintDetailsFragment2(
+        ComplaintDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ComplaintsFragment injectComplaintsFragment2(ComplaintsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ContactUsFragment injectContactUsFragment2(ContactUsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private FAQsFragment injectFAQsFragment2(FAQsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private PolicyFragment injectPolicyFragment2(PolicyFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ReportCommentFragment injectReportCommentFragment2(ReportCommentFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private TermsFragment injectTermsFragment2(TermsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
     }
 
     private IntroFragment injectIntroFragment2(IntroFragment instance) {
@@ -1257,7 +1444,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     @Override
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(11).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+      return SetBuilder.<String>newSetBuilder(13).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CommentsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ComplaintDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ComplaintsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ContactUsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FAQsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PolicyViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ReportCommentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TermsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(ChangePasswordProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(FinancialsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(NotificationsSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -1434,6 +1621,24 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<IntroViewModel> introViewModelProvider;
 
+    private Provider<AboutViewModel> aboutViewModelProvider;
+
+    private Provider<CommentsViewModel> commentsViewModelProvider;
+
+    private Provider<ComplaintDetailsViewModel> complaintDetailsViewModelProvider;
+
+    private Provider<ComplaintsViewModel> complaintsViewModelProvider;
+
+    private Provider<ContactUsViewModel> contactUsViewModelProvider;
+
+    private Provider<FAQsViewModel> fAQsViewModelProvider;
+
+    private Provider<PolicyViewModel> policyViewModelProvider;
+
+    private Provider<ReportCommentViewModel> reportCommentViewModelProvider;
+
+    private Provider<TermsViewModel> termsViewModelProvider;
+
     private Provider<ChangePasswordProfileViewModel> changePasswordProfileViewModelProvider;
 
     private Provider<FinancialsViewModel> financialsViewModelProvider;
@@ -1470,6 +1675,76 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Called last in the constructor so the providers see fully assigned component
       // references; the SavedStateHandle is handed on only here and is not kept as a field.
       initialize(savedStateHandleParam);
+    }
+
+    private AboutViewModel aboutViewModel() {
+      return new AboutViewModel((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private CommentsUseCase commentsUseCase() {
+      return new CommentsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private CommentsViewModel commentsViewModel() {
+      return new CommentsViewModel(commentsUseCase());
+    }
+
+    private ComplaintsDetailsUseCase complaintsDetailsUseCase() {
+      return new ComplaintsDetailsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ComplaintDetailsViewModel complaintDetailsViewModel() {
+      return new ComplaintDetailsViewModel(complaintsDetailsUseCase());
+    }
+
+    private ComplaintsUseCase complaintsUseCase() {
+      return new ComplaintsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ComplaintsViewModel complaintsViewModel() {
+      return new ComplaintsViewModel(complaintsUseCase());
+    }
+
+    private ContactUsUseCase contactUsUseCase() {
+      return new ContactUsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ContactUsViewModel contactUsViewModel() {
+      // getCountriesUseCase is called again here, so this view model gets its own use case
+      // object rather than sharing the one built for registration.
+      return new ContactUsViewModel(getCountriesUseCase(), contactUsUseCase());
+    }
+
+    private GetFAQsUseCase getFAQsUseCase() {
+      return new GetFAQsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private FAQsViewModel fAQsViewModel() {
+      return new FAQsViewModel(getFAQsUseCase());
+    }
+
+    private PolicyUseCase policyUseCase() {
+      return new PolicyUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private PolicyViewModel policyViewModel() {
+      return new PolicyViewModel(policyUseCase());
+    }
+
+    private ReportCommentUseCase reportCommentUseCase() {
+      return new ReportCommentUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ReportCommentViewModel reportCommentViewModel() {
+      return new ReportCommentViewModel(reportCommentUseCase());
+    }
+
+    private TermsUseCase termsUseCase() {
+      return new TermsUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private TermsViewModel termsViewModel() {
+      return new TermsViewModel(termsUseCase());
     }
 
     private IntroUseCase introUseCase() {
@@ -1648,6 +1923,15 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // renumbering every later id and the matching branch together; a mismatch makes a provider
       // silently return the wrong type.
       this.introViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 20);
+      this.aboutViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 0);
+      this.commentsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 8);
+      this.complaintDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 9);
+      this.complaintsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 10);
+      this.contactUsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 12);
+      this.fAQsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 17);
+      this.policyViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 33);
+      this.reportCommentViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 39);
+      this.termsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 54);
       this.changePasswordProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 4);
       this.financialsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 18);
       this.notificationsSettingsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 25);
@@ -1675,7 +1959,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Provider<ViewModel> is expected. This is sound only because every concrete type extends
       // ViewModel. A key whose string does not match the real class name will never be found. Keep
       // each string equal to the class's actual package and name.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(11).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider))
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(13).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.common.about.AboutViewModel", ((Provider) aboutViewModelProvider)).put("com.brareto.common.comments.CommentsViewModel", ((Provider) commentsViewModelProvider)).put("com.brareto.common.complaint_details.ComplaintDetailsViewModel", ((Provider) complaintDetailsViewModelProvider)).put("com.brareto.common.complaints.ComplaintsViewModel", ((Provider) complaintsViewModelProvider)).put("com.brareto.common.contactus.ContactUsViewModel", ((Provider) contactUsViewModelProvider)).put("com.brareto.common.faqs.FAQsViewModel", ((Provider) fAQsViewModelProvider)).put("com.brareto.common.policy.PolicyViewModel", ((Provider) policyViewModelProvider)).put("com.brareto.common.report_comment.ReportCommentViewModel", ((Provider) reportCommentViewModelProvider)).put("com.brareto.common.terms.TermsViewModel", ((Provider) termsViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider))
           .put("com.brareto.common.change_pass.ChangePasswordProfileViewModel", ((Provider) changePasswordProfileViewModelProvider))
           .put("com.brareto.common.financials.FinancialsViewModel", ((Provider) financialsViewModelProvider))
           .put("com.brareto.common.notifications_settings.NotificationsSettingsViewModel", ((Provider) notificationsSettingsViewModelProvider))
@@ -1734,6 +2018,32 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         // id 21. Pairing it with id 20 would hand back an IntroViewModel, and the failure would
         // appear as a ClassCastException at the use site instead of here.
         switch (id) {
+          case 0: // com.brareto.common.about.AboutViewModel 
+          return (T) viewModelCImpl.aboutViewModel();
+
+          case 8: // com.brareto.common.comments.CommentsViewModel 
+          return (T) viewModelCImpl.commentsViewModel();
+
+          case 9: // com.brareto.common.complaint_details.ComplaintDetailsViewModel 
+          return (T) viewModelCImpl.complaintDetailsViewModel();
+
+          case 10: // com.brareto.common.complaints.ComplaintsViewModel 
+          return (T) viewModelCImpl.complaintsViewModel();
+
+          case 12: // com.brareto.common.contactus.ContactUsViewModel 
+          return (T) viewModelCImpl.contactUsViewModel();
+
+          case 17: // com.brareto.common.faqs.FAQsViewModel 
+          return (T) viewModelCImpl.fAQsViewModel();
+
+          case 33: // com.brareto.common.policy.PolicyViewModel 
+          return (T) viewModelCImpl.policyViewModel();
+
+          case 39: // com.brareto.common.report_comment.ReportCommentViewModel 
+          return (T) viewModelCImpl.reportCommentViewModel();
+
+          case 54: // com.brareto.common.terms.TermsViewModel 
+          return (T) viewModelCImpl.termsViewModel();
           case 20: // com.brareto.splash.intro.IntroViewModel 
           return (T) viewModelCImpl.introViewModel();
 

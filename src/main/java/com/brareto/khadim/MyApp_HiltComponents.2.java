@@ -22,26 +22,6 @@ import com.brareto.chat.ChatFragment_GeneratedInjector;
 import com.brareto.chat.ChatViewModel_HiltModules;
 import com.brareto.chatpot.ChatPotFragment_GeneratedInjector;
 import com.brareto.chatpot.ChatPotViewModel_HiltModules;
-import com.brareto.common.about.AboutFragment_GeneratedInjector;
-import com.brareto.common.about.AboutViewModel_HiltModules;
-import com.brareto.common.choose_location.ChooseLocationFragment_GeneratedInjector;
-import com.brareto.common.comments.CommentsFragment_GeneratedInjector;
-import com.brareto.common.comments.CommentsViewModel_HiltModules;
-import com.brareto.common.complaint_details.ComplaintDetailsFragment_GeneratedInjector;
-import com.brareto.common.complaint_details.ComplaintDetailsViewModel_HiltModules;
-import com.brareto.common.complaints.ComplaintsFragment_GeneratedInjector;
-import com.brareto.common.complaints.ComplaintsViewModel_HiltModules;
-import com.brareto.common.contactus.ContactUsFragment_GeneratedInjector;
-import com.brareto.common.contactus.ContactUsViewModel_HiltModules;
-import com.brareto.common.faqs.FAQsFragment_GeneratedInjector;
-import com.brareto.common.faqs.FAQsViewModel_HiltModules;
-import com.brareto.common.images_preview.ImagesPreviewFragment_GeneratedInjector;
-import com.brareto.common.policy.PolicyFragment_GeneratedInjector;
-import com.brareto.common.policy.PolicyViewModel_HiltModules;
-import com.brareto.common.report_comment.ReportCommentFragment_GeneratedInjector;
-import com.brareto.common.report_comment.ReportCommentViewModel_HiltModules;
-import com.brareto.common.terms.TermsFragment_GeneratedInjector;
-import com.brareto.common.terms.TermsViewModel_HiltModules;
 import com.brareto.home.delivery.deliveries.DeliveryFragment_GeneratedInjector;
 import com.brareto.home.delivery.deliveries.DeliveryViewModel_HiltModules;
 import com.brareto.home.delivery.my_delivery.MyDeliveryFragment_GeneratedInjector;
@@ -141,14 +121,6 @@ public final class MyApp_HiltComponents {
       UserCompleteRegisterFragment_GeneratedInjector, ForgetPasswordFragment_GeneratedInjector,
       LoginFragment_GeneratedInjector, VerificationFragment_GeneratedInjector,
       ChatFragment_GeneratedInjector, ChatPotFragment_GeneratedInjector,
-      AboutFragment_GeneratedInjector,
-      ChooseLocationFragment_GeneratedInjector, CommentsFragment_GeneratedInjector,
-      ComplaintDetailsFragment_GeneratedInjector, ComplaintsFragment_GeneratedInjector,
-      ContactUsFragment_GeneratedInjector, FAQsFragment_GeneratedInjector,
-      ImagesPreviewFragment_GeneratedInjector,
-      PolicyFragment_GeneratedInjector,
-      ReportCommentFragment_GeneratedInjector,
-      TermsFragment_GeneratedInjector,
       DeliveryFragment_GeneratedInjector, MyDeliveryFragment_GeneratedInjector,
       MyDeliveryItemFragment_GeneratedInjector, MySpecialDeliveryFragment_GeneratedInjector,
       MySpecialDeliveryItemFragment_GeneratedInjector, PackagesPlansFragment_GeneratedInjector,
@@ -182,23 +154,17 @@ public final class MyApp_HiltComponents {
 
   @Subcomponent(
       modules = {
-          AboutViewModel_HiltModules.BindsModule.class,
           AddCouponViewModel_HiltModules.BindsModule.class,
           CancelOrderBottomSheetViewModel_HiltModules.BindsModule.class,
           CancelOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class,
           ChangePasswordViewModel_HiltModules.BindsModule.class,
           ChatPotViewModel_HiltModules.BindsModule.class,
           ChatViewModel_HiltModules.BindsModule.class,
-          CommentsViewModel_HiltModules.BindsModule.class,
-          ComplaintDetailsViewModel_HiltModules.BindsModule.class,
-          ComplaintsViewModel_HiltModules.BindsModule.class,
           CompleteRegisterViewModel_HiltModules.BindsModule.class,
-          ContactUsViewModel_HiltModules.BindsModule.class,
           CreateInvoiceViewModel_HiltModules.BindsModule.class,
           DelegateCompleteRegisterViewModel_HiltModules.BindsModule.class,
           DelegateOrderDetailsViewModel_HiltModules.BindsModule.class,
           DeliveryViewModel_HiltModules.BindsModule.class,
-          FAQsViewModel_HiltModules.BindsModule.class,
           ForgetPasswordViewModel_HiltModules.BindsModule.class,
           LoginViewModel_HiltModules.BindsModule.class,
           OrderDetailsViewModel_HiltModules.BindsModule.class,
@@ -206,12 +172,10 @@ public final class MyApp_HiltComponents {
           PackageOrderViewModel_HiltModules.BindsModule.class,
           PackagesPlansViewModel_HiltModules.BindsModule.class,
           PaymentMethodsViewModel_HiltModules.BindsModule.class,
-          PolicyViewModel_HiltModules.BindsModule.class,
           ProviderCompleteRegisterViewModel_HiltModules.BindsModule.class,
           RatingDelegateBottomSheetViewModel_HiltModules.BindsModule.class,
           RatingStoreBottomSheetViewModel_HiltModules.BindsModule.class,
           RatingUserBottomSheetViewModel_HiltModules.BindsModule.class,
-          ReportCommentViewModel_HiltModules.BindsModule.class,
           ReportViewModel_HiltModules.BindsModule.class,
           RoomsViewModel_HiltModules.BindsModule.class,
           SavedAddressesViewModel_HiltModules.BindsModule.class,
@@ -226,7 +190,6 @@ public final class MyApp_HiltComponents {
           StoreProductDetailsViewModel_HiltModules.BindsModule.class,
           StoreReviewsViewModel_HiltModules.BindsModule.class,
           StoresViewModel_HiltModules.BindsModule.class,
-          TermsViewModel_HiltModules.BindsModule.class,
           TrackingViewModel_HiltModules.BindsModule.class,
           UpgradProfileViewModel_HiltModules.BindsModule.class,
           UserCompleteRegisterViewModel_HiltModules.BindsModule.class,
@@ -242,23 +205,17 @@ public final class MyApp_HiltComponents {
 
   @Subcomponent(
       modules = {
-          AboutViewModel_HiltModules.KeyModule.class,
           AddCouponViewModel_HiltModules.KeyModule.class,
           CancelOrderBottomSheetViewModel_HiltModules.KeyModule.class,
           CancelOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class,
           ChangePasswordViewModel_HiltModules.KeyModule.class,
           ChatPotViewModel_HiltModules.KeyModule.class,
           ChatViewModel_HiltModules.KeyModule.class,
-          CommentsViewModel_HiltModules.KeyModule.class,
-          ComplaintDetailsViewModel_HiltModules.KeyModule.class,
-          ComplaintsViewModel_HiltModules.KeyModule.class,
           CompleteRegisterViewModel_HiltModules.KeyModule.class,
-          ContactUsViewModel_HiltModules.KeyModule.class,
           CreateInvoiceViewModel_HiltModules.KeyModule.class,
           DelegateCompleteRegisterViewModel_HiltModules.KeyModule.class,
           DelegateOrderDetailsViewModel_HiltModules.KeyModule.class,
           DeliveryViewModel_HiltModules.KeyModule.class,
-          FAQsViewModel_HiltModules.KeyModule.class,
           ForgetPasswordViewModel_HiltModules.KeyModule.class,
           LoginViewModel_HiltModules.KeyModule.class,
           OrderDetailsViewModel_HiltModules.KeyModule.class,
@@ -266,12 +223,10 @@ public final class MyApp_HiltComponents {
           PackageOrderViewModel_HiltModules.KeyModule.class,
           PackagesPlansViewModel_HiltModules.KeyModule.class,
           PaymentMethodsViewModel_HiltModules.KeyModule.class,
-          PolicyViewModel_HiltModules.KeyModule.class,
           ProviderCompleteRegisterViewModel_HiltModules.KeyModule.class,
           RatingDelegateBottomSheetViewModel_HiltModules.KeyModule.class,
           RatingStoreBottomSheetViewModel_HiltModules.KeyModule.class,
           RatingUserBottomSheetViewModel_HiltModules.KeyModule.class,
-          ReportCommentViewModel_HiltModules.KeyModule.class,
           ReportViewModel_HiltModules.KeyModule.class,
           RoomsViewModel_HiltModules.KeyModule.class,
           SavedAddressesViewModel_HiltModules.KeyModule.class,
@@ -286,7 +241,6 @@ public final class MyApp_HiltComponents {
           StoreProductDetailsViewModel_HiltModules.KeyModule.class,
           StoreReviewsViewModel_HiltModules.KeyModule.class,
           StoresViewModel_HiltModules.KeyModule.class,
-          TermsViewModel_HiltModules.KeyModule.class,
           TrackingViewModel_HiltModules.KeyModule.class,
           UpgradProfileViewModel_HiltModules.KeyModule.class,
           UserCompleteRegisterViewModel_HiltModules.KeyModule.class,

@@ -6,12 +6,26 @@ import com.brareto.authdata.di.AuthRepositoryModule;
 import com.brareto.chatdata.di.DataSourceModule;
 import com.brareto.chatdata.di.NetworkModule;
 import com.brareto.chatdata.di.RepositoryModule;
+import com.brareto.common.about.AboutFragment_GeneratedInjector;
+import com.brareto.common.about.AboutViewModel_HiltModules;
 import com.brareto.common.change_pass.ChangePasswordProfileFragment_GeneratedInjector;
 import com.brareto.common.change_pass.ChangePasswordProfileViewModel_HiltModules;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsBottomSheet_GeneratedInjector;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel_HiltModules;
+import com.brareto.common.choose_location.ChooseLocationFragment_GeneratedInjector;
+import com.brareto.common.comments.CommentsFragment_GeneratedInjector;
+import com.brareto.common.comments.CommentsViewModel_HiltModules;
+import com.brareto.common.complaint_details.ComplaintDetailsFragment_GeneratedInjector;
+import com.brareto.common.complaint_details.ComplaintDetailsViewModel_HiltModules;
+import com.brareto.common.complaints.ComplaintsFragment_GeneratedInjector;
+import com.brareto.common.complaints.ComplaintsViewModel_HiltModules;
+import com.brareto.common.contactus.ContactUsFragment_GeneratedInjector;
+import com.brareto.common.contactus.ContactUsViewModel_HiltModules;
+import com.brareto.common.faqs.FAQsFragment_GeneratedInjector;
+import com.brareto.common.faqs.FAQsViewModel_HiltModules;
 import com.brareto.common.financials.FinancialsFragment_GeneratedInjector;
 import com.brareto.common.financials.FinancialsViewModel_HiltModules;
+import com.brareto.common.images_preview.ImagesPreviewFragment_GeneratedInjector;
 import com.brareto.common.invite_friend.InviteFriendFragment_GeneratedInjector;
 import com.brareto.common.join_as_delegate.JoinAsDelegateFragment_GeneratedInjector;
 import com.brareto.common.language_settings.LanguageSettingsFragment_GeneratedInjector;
@@ -19,8 +33,14 @@ import com.brareto.common.notifications.NotificationsFragment_GeneratedInjector;
 import com.brareto.common.notifications.NotificationsViewModel_HiltModules;
 import com.brareto.common.notifications_settings.NotificationsSettingsFragment_GeneratedInjector;
 import com.brareto.common.notifications_settings.NotificationsSettingsViewModel_HiltModules;
+import com.brareto.common.policy.PolicyFragment_GeneratedInjector;
+import com.brareto.common.policy.PolicyViewModel_HiltModules;
 import com.brareto.common.profile.ProfileFragment_GeneratedInjector;
 import com.brareto.common.profile.ProfileViewModel_HiltModules;
+import com.brareto.common.report_comment.ReportCommentFragment_GeneratedInjector;
+import com.brareto.common.report_comment.ReportCommentViewModel_HiltModules;
+import com.brareto.common.terms.TermsFragment_GeneratedInjector;
+import com.brareto.common.terms.TermsViewModel_HiltModules;
 import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletViewModel_HiltModules;
@@ -241,6 +261,12 @@ public final class MyApp_HiltComponents {
    */
   @Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
   public abstract static class FragmentC implements IntroFragment_GeneratedInjector,
+      AboutFragment_GeneratedInjector, ChooseLocationFragment_GeneratedInjector,
+      CommentsFragment_GeneratedInjector, ComplaintDetailsFragment_GeneratedInjector,
+      ComplaintsFragment_GeneratedInjector, ContactUsFragment_GeneratedInjector,
+      FAQsFragment_GeneratedInjector, ImagesPreviewFragment_GeneratedInjector,
+      PolicyFragment_GeneratedInjector, ReportCommentFragment_GeneratedInjector,
+      TermsFragment_GeneratedInjector,
       LanguageFragment_GeneratedInjector, SplashFragment_GeneratedInjector,
       ChangePasswordProfileFragment_GeneratedInjector,
       OnlinePaymentMethodsBottomSheet_GeneratedInjector, FinancialsFragment_GeneratedInjector,
@@ -291,6 +317,15 @@ public final class MyApp_HiltComponents {
       modules = {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           IntroViewModel_HiltModules.BindsModule.class,
+          AboutViewModel_HiltModules.BindsModule.class,
+          CommentsViewModel_HiltModules.BindsModule.class,
+          ComplaintDetailsViewModel_HiltModules.BindsModule.class,
+          ComplaintsViewModel_HiltModules.BindsModule.class,
+          ContactUsViewModel_HiltModules.BindsModule.class,
+          FAQsViewModel_HiltModules.BindsModule.class,
+          PolicyViewModel_HiltModules.BindsModule.class,
+          ReportCommentViewModel_HiltModules.BindsModule.class,
+          TermsViewModel_HiltModules.BindsModule.class,
           ChangePasswordProfileViewModel_HiltModules.BindsModule.class,
           FinancialsViewModel_HiltModules.BindsModule.class,
           NotificationsSettingsViewModel_HiltModules.BindsModule.class,
@@ -322,6 +357,15 @@ public final class MyApp_HiltComponents {
       modules = {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           IntroViewModel_HiltModules.KeyModule.class,
+          AboutViewModel_HiltModules.KeyModule.class,
+          CommentsViewModel_HiltModules.KeyModule.class,
+          ComplaintDetailsViewModel_HiltModules.KeyModule.class,
+          ComplaintsViewModel_HiltModules.KeyModule.class,
+          ContactUsViewModel_HiltModules.KeyModule.class,
+          FAQsViewModel_HiltModules.KeyModule.class,
+          PolicyViewModel_HiltModules.KeyModule.class,
+          ReportCommentViewModel_HiltModules.KeyModule.class,
+          TermsViewModel_HiltModules.KeyModule.class,
           ChangePasswordProfileViewModel_HiltModules.KeyModule.class,
           FinancialsViewModel_HiltModules.KeyModule.class,
           NotificationsSettingsViewModel_HiltModules.KeyModule.class,
