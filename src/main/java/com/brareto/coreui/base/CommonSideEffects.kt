@@ -19,7 +19,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
  */
 internal fun <T> Fragment.commonSideEffects(
     progressUtil: ProgressUtil,
-    root: View,
+    root: View?,
     state: DataState<BaseResponse<T>?>,
     showLoading: Boolean,
     hideLoading: Boolean,
@@ -48,7 +48,7 @@ internal fun <T> Fragment.commonSideEffects(
     }
 }
 
-private fun stopRefreshing(view: View) {
+private fun stopRefreshing(view: View?) {
     if (view is SwipeRefreshLayout) view.isRefreshing = false
     if (view is ViewGroup) for (i in 0 until view.childCount) stopRefreshing(view.getChildAt(i))
 }
