@@ -15,10 +15,7 @@ import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel;
 import com.brareto.common.financials.FinancialsViewModel;
 import com.brareto.common.notifications.NotificationsViewModel;
 import com.brareto.common.notifications_settings.NotificationsSettingsViewModel;
-import com.brareto.common.policy.PolicyViewModel;
 import com.brareto.common.profile.ProfileViewModel;
-import com.brareto.common.report_comment.ReportCommentViewModel;
-import com.brareto.common.terms.TermsViewModel;
 import com.brareto.commondomain.repository.CommonRepository;
 import com.brareto.commondomain.usecase.ChargeWalletIndexUseCase;
 import com.brareto.commondomain.usecase.ChargeWalletResultUseCase;
@@ -30,10 +27,7 @@ import com.brareto.commondomain.usecase.GetServicesUseCase;
 import com.brareto.commondomain.usecase.IntroUseCase;
 import com.brareto.commondomain.usecase.NotiStatusAsVisitorUseCase;
 import com.brareto.commondomain.usecase.OnlinePaymentMethodsUseCase;
-import com.brareto.commondomain.usecase.PolicyUseCase;
 import com.brareto.commondomain.usecase.ProviderUpgradProfileUseCase;
-import com.brareto.commondomain.usecase.ReportCommentUseCase;
-import com.brareto.commondomain.usecase.TermsUseCase;
 import com.brareto.commondomain.usecase.UpdateDelegateProfileUseCase;
 import com.brareto.commondomain.usecase.UpdateProfileUseCase;
 import com.brareto.coredomain.repository.SocketRepository;
@@ -93,21 +87,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     private final DaggerMyApp_HiltComponents_SingletonC singletonC;
 
-    /**
-     * Each use case factory builds a new object on every call, so two view models never share a
-     * use case instance even when they wrap the same repository.
-     */
-    private GetFinancialTransactionsUseCase getFinancialTransactionsUseCase() {
-      return new GetFinancialTransactionsUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    /**
-     * A new use case is built here on each call, so each financials view model gets its own.
-     */
-    private FinancialsViewModel financialsViewModel() {
-      return new FinancialsViewModel(getFinancialTransactionsUseCase());
-    }
-
     private ForgetPasswordUseCase forgetPasswordUseCase() {
       return new ForgetPasswordUseCase(singletonC.providesAuthRepositoryProvider.get());
     }
@@ -134,39 +113,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Four use cases are built per call, three over the auth repository; reordering them would
       // bind them to the wrong constructor parameters.
       return new LoginViewModel(loginUseCase(), loginAsVisitorUseCase(), getCountriesUseCase(), socialLoginUseCase());
-    }
-
-    private NotiStatusAsVisitorUseCase notiStatusAsVisitorUseCase() {
-      return new NotiStatusAsVisitorUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private NotificationsSettingsViewModel notificationsSettingsViewModel() {
-      // Receives the common repository both directly and through the visitor notification status
-      // use case, so one view model may hold two references to whatever the provider returns.
-      return new NotificationsSettingsViewModel(singletonC.providesCommonRepositoryProvider.get(), notiStatusAsVisitorUseCase());
-    }
-
-    private NotificationsViewModel notificationsViewModel() {
-      // Depends on the repository directly; no use case sits in between.
-      return new NotificationsViewModel(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private OnlinePaymentMethodsUseCase onlinePaymentMethodsUseCase() {
-      return new OnlinePaymentMethodsUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private ChargeWalletIndexUseCase chargeWalletIndexUseCase() {
-      return new ChargeWalletIndexUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private ChargeWalletResultUseCase chargeWalletResultUseCase() {
-      return new ChargeWalletResultUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private OnlinePaymentMethodsViewModel onlinePaymentMethodsViewModel() {
-      // All three wallet use cases wrap the common repository; their order follows the
-      // constructor: methods, index, then result.
-      return new OnlinePaymentMethodsViewModel(onlinePaymentMethodsUseCase(), chargeWalletIndexUseCase(), chargeWalletResultUseCase());
     }
 
     private OrderDetailsViewModel orderDetailsViewModel() {
@@ -214,40 +160,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new PaymentMethodsViewModel(singletonC.provideOrdersRepositoryProvider.get());
     }
 
-    private PolicyUseCase policyUseCase() {
-      return new PolicyUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private PolicyViewModel policyViewModel() {
-      return new PolicyViewModel(policyUseCase());
-    }
-
-    private DeleteCertificateUseCase deleteCertificateUseCase() {
-      return new DeleteCertificateUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private UpdateProfileUseCase updateProfileUseCase() {
-      return new UpdateProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private GetNationalityUseCase getNationalityUseCase() {
-      return new GetNationalityUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private GetQualificationsUseCase getQualificationsUseCase() {
-      return new GetQualificationsUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private UpdateDelegateProfileUseCase updateDelegateProfileUseCase() {
-      return new UpdateDelegateProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private ProfileViewModel profileViewModel() {
-      // Six use cases over the common repository plus the shared countries use case; their order
-      // must follow the constructor.
-      return new ProfileViewModel(getCountriesUseCase(), deleteCertificateUseCase(), updateProfileUseCase(), getNationalityUseCase(), getQualificationsUseCase(), updateDelegateProfileUseCase());
-    }
-
     private ProviderCompleteProfileUseCase providerCompleteProfileUseCase() {
       return new ProviderCompleteProfileUseCase(singletonC.providesAuthRepositoryProvider.get());
     }
@@ -280,14 +192,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private RatingUserBottomSheetViewModel ratingUserBottomSheetViewModel() {
       return new RatingUserBottomSheetViewModel(rateUserUseCase());
-    }
-
-    private ReportCommentUseCase reportCommentUseCase() {
-      return new ReportCommentUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private ReportCommentViewModel reportCommentViewModel() {
-      return new ReportCommentViewModel(reportCommentUseCase());
     }
 
     private CreateTicketUseCase createTicketUseCase() {
@@ -335,6 +239,54 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private TermsViewModel termsViewModel() {
       return new TermsViewModel(termsUseCase());
+    private CreateSpecialOrderUseCase createSpecialOrderUseCase() {
+      return new CreateSpecialOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
+
+    private SpecialOrderViewModel specialOrderViewModel() {
+      // City and category use case factories are shared with provider registration; each call
+      // returns a new instance.
+      return new SpecialOrderViewModel(createSpecialOrderUseCase(), getCategoriesUseCase(), singletonC.provideOrdersRepositoryProvider.get(), getCitiesUseCase());
+
+    private StoreBranchesUseCase storeBranchesUseCase() {
+      return new StoreBranchesUseCase(singletonC.provideStoresRepositoryProvider.get());
+
+    private StoreBranchesViewModel storeBranchesViewModel() {
+      return new StoreBranchesViewModel(storeBranchesUseCase());
+
+    private StoreCreateOrderUseCase storeCreateOrderUseCase() {
+      return new StoreCreateOrderUseCase(singletonC.provideStoresRepositoryProvider.get());
+
+    private StoreCompleteOrderViewModel storeCompleteOrderViewModel() {
+      // The order itself is created through the stores repository, while the orders repository is
+      // also passed in directly; the coupon use case comes from a shared factory.
+      return new StoreCompleteOrderViewModel(singletonC.provideOrdersRepositoryProvider.get(), verifyCouponUseCase(), storeCreateOrderUseCase());
+
+    private StoreDetailsUseCase storeDetailsUseCase() {
+      return new StoreDetailsUseCase(singletonC.provideStoresRepositoryProvider.get());
+
+    private StoreDetailsViewModel storeDetailsViewModel() {
+      return new StoreDetailsViewModel(storeDetailsUseCase());
+
+    private StoreProductDetailsUseCase storeProductDetailsUseCase() {
+      return new StoreProductDetailsUseCase(singletonC.provideStoresRepositoryProvider.get());
+
+    private StoreProductCalcFeaturePriceUseCase storeProductCalcFeaturePriceUseCase() {
+      return new StoreProductCalcFeaturePriceUseCase(singletonC.provideStoresRepositoryProvider.get());
+
+    private StoreProductDetailsViewModel storeProductDetailsViewModel() {
+      // Both product use cases wrap the stores repository; the second prices the selected
+      // features.
+      return new StoreProductDetailsViewModel(storeProductDetailsUseCase(), storeProductCalcFeaturePriceUseCase());
+
+    private StoreReviewsUseCase storeReviewsUseCase() {
+      return new StoreReviewsUseCase(singletonC.provideStoresRepositoryProvider.get());
+
+    private StoreReviewsViewModel storeReviewsViewModel() {
+      return new StoreReviewsViewModel(storeReviewsUseCase());
+
+    private StoresViewModel storesViewModel() {
+      // The store list reads the stores repository directly, with no use case.
+      return new StoresViewModel(singletonC.provideStoresRepositoryProvider.get());
     }
 
     private TrackingViewModel trackingViewModel() {
