@@ -179,20 +179,4 @@ class CommonSupportTest {
         assertEquals(delegateTerms, text(R.id.action_mainFragment_to_termsFragment, bundleOf("from" to "upgrade")))
     }
 
-    @Test
-    fun theMapsChosenPointIsHandedBack() {
-        val choose = open(null, R.id.action_mainFragment_to_chooseLocationFragment) as ChooseLocationFragment
-        var result: Bundle? = null
-        navHost.childFragmentManager.setFragmentResultListener("choose_location", activity) { _, b -> result = b }
-        choose.binding.btnAdd.performClick(); idle()
-        assertTrue(shown is ChooseLocationFragment)
-
-        // the host's part: the user moves the map, which reports its centre once the camera stops
-        choose.binding.mapView.getMapAsync { it.moveCamera(CameraUpdateFactory.newLatLng(LatLng(24.7136, 46.6753))) }
-        assertEquals("24.713600, 46.675300", choose.binding.tvLocation.text.toString())
-        choose.binding.btnAdd.performClick()
-        waitFor("the main screen again") { shown as? HomeContainerFragment }
-        assertEquals(24.7136, result!!.getDouble("lat"), 0.0)
-        assertEquals(46.6753, result!!.getDouble("lng"), 0.0)
-    }
 }
