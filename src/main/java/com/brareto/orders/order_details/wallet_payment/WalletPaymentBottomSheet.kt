@@ -1,6 +1,7 @@
 package com.brareto.orders.order_details.wallet_payment
 
 import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
 import com.brareto.coreui.util.common.setFragmentResult
 import com.brareto.orders.databinding.BottomSheetWalletPaymentBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -21,6 +22,6 @@ class WalletPaymentBottomSheet :
 
     private fun answer(pay: Boolean) {
         setFragmentResult("wallet_payment", bundleOf("wallet_payment" to pay))
-        dismiss()
+        findNavController().navigateUp()
     }
 }
