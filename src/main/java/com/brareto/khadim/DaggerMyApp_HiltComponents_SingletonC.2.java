@@ -112,7 +112,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
-        private Provider<DeliveryViewModel> deliveryViewModelProvider;
 
         private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
 
@@ -120,9 +119,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
-        private Provider<OrdersViewModel> ordersViewModelProvider;
 
-        private Provider<PackagesPlansViewModel> packagesPlansViewModelProvider;
 
         private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
 
@@ -159,7 +156,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<TrackingViewModel> trackingViewModelProvider;
 
-        private Provider<UpgradProfileViewModel> upgradProfileViewModelProvider;
 
         private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
 
@@ -252,6 +248,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
             return new DeliveryViewModel(delegateOrdersUseCase(), delegateWaitingOrdersUseCase(), checkSubscribeUseCase(), notiCountUseCase(), profileUseCase());
         }
 
+        private GetFAQsUseCase getFAQsUseCase() {
+            return new GetFAQsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+
+        private FAQsViewModel fAQsViewModel() {
+            return new FAQsViewModel(getFAQsUseCase());
     }
 
     // Service-scoped component; it only performs member injection into the messaging receiver.

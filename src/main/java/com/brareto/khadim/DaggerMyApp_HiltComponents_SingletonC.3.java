@@ -121,43 +121,34 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new OrderDetailsViewModel(singletonC.provideOrdersRepositoryProvider.get());
     }
 
-    private OrdersUseCase ordersUseCase() {
-      return new OrdersUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private OrdersViewModel ordersViewModel() {
-      // Orders here come from the home repository, not the orders repository.
-      return new OrdersViewModel(ordersUseCase(), notiCountUseCase());
-    }
-
-    private PackagesPlansUseCase packagesPlansUseCase() {
-      return new PackagesPlansUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private RemovePlansUseCase removePlansUseCase() {
-      return new RemovePlansUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private SelectPlansUseCase selectPlansUseCase() {
-      return new SelectPlansUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private GetPaymentMethodsUseCase getPaymentMethodsUseCase() {
-      return new GetPaymentMethodsUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private PayPlanWithWalletUseCase payPlanWithWalletUseCase() {
-      return new PayPlanWithWalletUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private PackagesPlansViewModel packagesPlansViewModel() {
-      // Five use cases, all over the home repository, passed in constructor order; adding a
-      // parameter to the view model means adding a factory call here in the same position.
-      return new PackagesPlansViewModel(packagesPlansUseCase(), removePlansUseCase(), selectPlansUseCase(), getPaymentMethodsUseCase(), payPlanWithWalletUseCase());
-    }
-
     private PaymentMethodsViewModel paymentMethodsViewModel() {
       return new PaymentMethodsViewModel(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private PolicyUseCase policyUseCase() {
+      return new PolicyUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private PolicyViewModel policyViewModel() {
+      return new PolicyViewModel(policyUseCase());
+    }
+
+    private DeleteCertificateUseCase deleteCertificateUseCase() {
+      return new DeleteCertificateUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private UpdateProfileUseCase updateProfileUseCase() {
+      return new UpdateProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private UpdateDelegateProfileUseCase updateDelegateProfileUseCase() {
+      return new UpdateDelegateProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ProfileViewModel profileViewModel() {
+      // Six use cases over the common repository plus the shared countries use case; their order
+      // must follow the constructor.
+      return new ProfileViewModel(getCountriesUseCase(), deleteCertificateUseCase(), updateProfileUseCase(), getNationalityUseCase(), getQualificationsUseCase(), updateDelegateProfileUseCase());
     }
 
     private ProviderCompleteProfileUseCase providerCompleteProfileUseCase() {
@@ -295,15 +286,5 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new TrackingViewModel(singletonC.provideSocketRepositoryProvider.get());
     }
 
-    private GetServicesUseCase getServicesUseCase() {
-      // Builds a new services use case over the common repository on each call.
-      return new GetServicesUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private ProviderUpgradProfileUseCase providerUpgradProfileUseCase() {
-      // Builds a new use case over the common repository on each call; the name is kept as
-      // declared in its own class.
-      return new ProviderUpgradProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
   }
 }

@@ -83,7 +83,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
-    private Provider<DeliveryViewModel> deliveryViewModelProvider;
 
     private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
 
@@ -92,9 +91,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
-    private Provider<OrdersViewModel> ordersViewModelProvider;
 
-    private Provider<PackagesPlansViewModel> packagesPlansViewModelProvider;
 
     private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
 
@@ -131,7 +128,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<TrackingViewModel> trackingViewModelProvider;
 
-    private Provider<UpgradProfileViewModel> upgradProfileViewModelProvider;
 
     private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
 
@@ -241,6 +237,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 16: // com.brareto.home.delivery.deliveries.DeliveryViewModel 
           return (T) viewModelCImpl.deliveryViewModel();
+          case 17: // com.brareto.common.faqs.FAQsViewModel 
+          return (T) viewModelCImpl.fAQsViewModel();
+
+          case 18: // com.brareto.common.financials.FinancialsViewModel 
+          return (T) viewModelCImpl.financialsViewModel();
 
           case 19: // com.brareto.auth.forget_password.ForgetPasswordViewModel 
           return (T) viewModelCImpl.forgetPasswordViewModel();
@@ -250,12 +251,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 28: // com.brareto.orders.order_details.order_details.OrderDetailsViewModel 
           return (T) viewModelCImpl.orderDetailsViewModel();
-
-          case 29: // com.brareto.home.orders.orders.OrdersViewModel 
-          return (T) viewModelCImpl.ordersViewModel();
-
-          case 31: // com.brareto.home.delivery.packages_plan.PackagesPlansViewModel 
-          return (T) viewModelCImpl.packagesPlansViewModel();
 
           case 32: // com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel 
           return (T) viewModelCImpl.paymentMethodsViewModel();
@@ -309,9 +304,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 55: // com.brareto.orders.tracking.TrackingViewModel 
           return (T) viewModelCImpl.trackingViewModel();
-
-          case 56: // com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel 
-          return (T) viewModelCImpl.upgradProfileViewModel();
 
           case 57: // com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel 
           return (T) viewModelCImpl.userCompleteRegisterViewModel();

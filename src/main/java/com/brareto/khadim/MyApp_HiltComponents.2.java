@@ -38,6 +38,44 @@ import com.brareto.home.orders.my_special_orders.MySpecialOrdersFragment_Generat
 import com.brareto.home.orders.my_special_orders.MySpecialOrdersItemFragment_GeneratedInjector;
 import com.brareto.home.orders.orders.OrdersFragment_GeneratedInjector;
 import com.brareto.home.orders.orders.OrdersViewModel_HiltModules;
+import com.brareto.common.about.AboutFragment_GeneratedInjector;
+import com.brareto.common.about.AboutViewModel_HiltModules;
+import com.brareto.common.change_pass.ChangePasswordProfileFragment_GeneratedInjector;
+import com.brareto.common.change_pass.ChangePasswordProfileViewModel_HiltModules;
+import com.brareto.common.charge_wallet.OnlinePaymentMethodsBottomSheet_GeneratedInjector;
+import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel_HiltModules;
+import com.brareto.common.choose_location.ChooseLocationFragment_GeneratedInjector;
+import com.brareto.common.comments.CommentsFragment_GeneratedInjector;
+import com.brareto.common.comments.CommentsViewModel_HiltModules;
+import com.brareto.common.complaint_details.ComplaintDetailsFragment_GeneratedInjector;
+import com.brareto.common.complaint_details.ComplaintDetailsViewModel_HiltModules;
+import com.brareto.common.complaints.ComplaintsFragment_GeneratedInjector;
+import com.brareto.common.complaints.ComplaintsViewModel_HiltModules;
+import com.brareto.common.contactus.ContactUsFragment_GeneratedInjector;
+import com.brareto.common.contactus.ContactUsViewModel_HiltModules;
+import com.brareto.common.faqs.FAQsFragment_GeneratedInjector;
+import com.brareto.common.faqs.FAQsViewModel_HiltModules;
+import com.brareto.common.financials.FinancialsFragment_GeneratedInjector;
+import com.brareto.common.financials.FinancialsViewModel_HiltModules;
+import com.brareto.common.images_preview.ImagesPreviewFragment_GeneratedInjector;
+import com.brareto.common.invite_friend.InviteFriendFragment_GeneratedInjector;
+import com.brareto.common.join_as_delegate.JoinAsDelegateFragment_GeneratedInjector;
+import com.brareto.common.language_settings.LanguageSettingsFragment_GeneratedInjector;
+import com.brareto.common.notifications.NotificationsFragment_GeneratedInjector;
+import com.brareto.common.notifications.NotificationsViewModel_HiltModules;
+import com.brareto.common.notifications_settings.NotificationsSettingsFragment_GeneratedInjector;
+import com.brareto.common.notifications_settings.NotificationsSettingsViewModel_HiltModules;
+import com.brareto.common.policy.PolicyFragment_GeneratedInjector;
+import com.brareto.common.policy.PolicyViewModel_HiltModules;
+import com.brareto.common.profile.ProfileFragment_GeneratedInjector;
+import com.brareto.common.profile.ProfileViewModel_HiltModules;
+import com.brareto.common.report_comment.ReportCommentFragment_GeneratedInjector;
+import com.brareto.common.report_comment.ReportCommentViewModel_HiltModules;
+import com.brareto.common.terms.TermsFragment_GeneratedInjector;
+import com.brareto.common.terms.TermsViewModel_HiltModules;
+import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment_GeneratedInjector;
+import com.brareto.common.wallet.WalletFragment_GeneratedInjector;
+import com.brareto.common.wallet.WalletViewModel_HiltModules;
 import com.brareto.khadim.fcm.FirebaseMessagingReceiver_GeneratedInjector;
 import com.brareto.orders.common.report.ReportFragment_GeneratedInjector;
 import com.brareto.orders.common.report.ReportViewModel_HiltModules;
@@ -71,7 +109,6 @@ import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBot
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel_HiltModules;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheet_GeneratedInjector;
-import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet_GeneratedInjector;
 import com.brareto.orders.tracking.TrackingFragment_GeneratedInjector;
 import com.brareto.orders.tracking.TrackingViewModel_HiltModules;
 import com.brareto.rooms.RoomsFragment_GeneratedInjector;
@@ -97,6 +134,18 @@ public final class MyApp_HiltComponents {
       MyOrdersFragment_GeneratedInjector,
       MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
       MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
+      AboutFragment_GeneratedInjector, ChangePasswordProfileFragment_GeneratedInjector,
+      OnlinePaymentMethodsBottomSheet_GeneratedInjector,
+      ChooseLocationFragment_GeneratedInjector, CommentsFragment_GeneratedInjector,
+      ComplaintDetailsFragment_GeneratedInjector, ComplaintsFragment_GeneratedInjector,
+      ContactUsFragment_GeneratedInjector, FAQsFragment_GeneratedInjector,
+      FinancialsFragment_GeneratedInjector, ImagesPreviewFragment_GeneratedInjector,
+      InviteFriendFragment_GeneratedInjector, JoinAsDelegateFragment_GeneratedInjector,
+      LanguageSettingsFragment_GeneratedInjector, NotificationsFragment_GeneratedInjector,
+      NotificationsSettingsFragment_GeneratedInjector, PolicyFragment_GeneratedInjector,
+      ProfileFragment_GeneratedInjector, ReportCommentFragment_GeneratedInjector,
+      TermsFragment_GeneratedInjector, UpdateDelegateProfileFragment_GeneratedInjector,
+      WalletFragment_GeneratedInjector,
       ReportFragment_GeneratedInjector,
       ShowProviderProfileFragment_GeneratedInjector,
       ShowProviderReviewsFragment_GeneratedInjector, CreateInvoiceFragment_GeneratedInjector,
@@ -106,8 +155,7 @@ public final class MyApp_HiltComponents {
       CancelOrderTaxBottomSheet_GeneratedInjector, PaymentMethodsBottomSheet_GeneratedInjector,
       FilterOffersBottomSheet_GeneratedInjector, OnlinePaymentFragment_GeneratedInjector,
       UserOrderDetailsFragment_GeneratedInjector, RatingDelegateBottomSheet_GeneratedInjector,
-      RatingStoreBottomSheet_GeneratedInjector, WalletPaymentBottomSheet_GeneratedInjector,
-      TrackingFragment_GeneratedInjector, RoomsFragment_GeneratedInjector {
+      RatingStoreBottomSheet_GeneratedInjector, TrackingFragment_GeneratedInjector, RoomsFragment_GeneratedInjector {
   }
 
   @Subcomponent(
@@ -124,11 +172,11 @@ public final class MyApp_HiltComponents {
           DelegateCompleteRegisterViewModel_HiltModules.BindsModule.class,
           DelegateOrderDetailsViewModel_HiltModules.BindsModule.class,
           DeliveryViewModel_HiltModules.BindsModule.class,
+          FAQsViewModel_HiltModules.BindsModule.class,
+          FinancialsViewModel_HiltModules.BindsModule.class,
           ForgetPasswordViewModel_HiltModules.BindsModule.class,
           LoginViewModel_HiltModules.BindsModule.class,
           OrderDetailsViewModel_HiltModules.BindsModule.class,
-          OrdersViewModel_HiltModules.BindsModule.class,
-          PackagesPlansViewModel_HiltModules.BindsModule.class,
           PaymentMethodsViewModel_HiltModules.BindsModule.class,
           ProviderCompleteRegisterViewModel_HiltModules.BindsModule.class,
           RatingDelegateBottomSheetViewModel_HiltModules.BindsModule.class,
@@ -147,7 +195,6 @@ public final class MyApp_HiltComponents {
           StoreReviewsViewModel_HiltModules.BindsModule.class,
           StoresViewModel_HiltModules.BindsModule.class,
           TrackingViewModel_HiltModules.BindsModule.class,
-          UpgradProfileViewModel_HiltModules.BindsModule.class,
           UserCompleteRegisterViewModel_HiltModules.BindsModule.class,
           UserOrderDetailsViewModel_HiltModules.BindsModule.class,
           VerificationCodeViewModel_HiltModules.BindsModule.class,
@@ -173,11 +220,11 @@ public final class MyApp_HiltComponents {
           DelegateCompleteRegisterViewModel_HiltModules.KeyModule.class,
           DelegateOrderDetailsViewModel_HiltModules.KeyModule.class,
           DeliveryViewModel_HiltModules.KeyModule.class,
+          FAQsViewModel_HiltModules.KeyModule.class,
+          FinancialsViewModel_HiltModules.KeyModule.class,
           ForgetPasswordViewModel_HiltModules.KeyModule.class,
           LoginViewModel_HiltModules.KeyModule.class,
           OrderDetailsViewModel_HiltModules.KeyModule.class,
-          OrdersViewModel_HiltModules.KeyModule.class,
-          PackagesPlansViewModel_HiltModules.KeyModule.class,
           PaymentMethodsViewModel_HiltModules.KeyModule.class,
           ProviderCompleteRegisterViewModel_HiltModules.KeyModule.class,
           RatingDelegateBottomSheetViewModel_HiltModules.KeyModule.class,
@@ -196,7 +243,6 @@ public final class MyApp_HiltComponents {
           StoreReviewsViewModel_HiltModules.KeyModule.class,
           StoresViewModel_HiltModules.KeyModule.class,
           TrackingViewModel_HiltModules.KeyModule.class,
-          UpgradProfileViewModel_HiltModules.KeyModule.class,
           UserCompleteRegisterViewModel_HiltModules.KeyModule.class,
           UserOrderDetailsViewModel_HiltModules.KeyModule.class,
           VerificationCodeViewModel_HiltModules.KeyModule.class,

@@ -54,15 +54,32 @@ import com.brareto.coreui.di.ActivityModule;
 import com.brareto.home.HomeContainerFragment_GeneratedInjector;
 import com.brareto.home.MainActivity_GeneratedInjector;
 import com.brareto.home.MainViewModel_HiltModules;
+import com.brareto.home.delivery.deliveries.DeliveryFragment_GeneratedInjector;
+import com.brareto.home.delivery.deliveries.DeliveryViewModel_HiltModules;
+import com.brareto.home.delivery.my_delivery.MyDeliveryFragment_GeneratedInjector;
+import com.brareto.home.delivery.my_delivery.MyDeliveryItemFragment_GeneratedInjector;
+import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryFragment_GeneratedInjector;
+import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryItemFragment_GeneratedInjector;
+import com.brareto.home.delivery.packages_plan.PackagesPlansFragment_GeneratedInjector;
+import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel_HiltModules;
+import com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel_HiltModules;
+import com.brareto.home.delivery.upgrade_profile.UpgradeProfileFragment_GeneratedInjector;
 import com.brareto.home.main.ChooseTransportTypeBottomSheet_GeneratedInjector;
 import com.brareto.home.main.MainFragment_GeneratedInjector;
 import com.brareto.home.more.MoreFragment_GeneratedInjector;
 import com.brareto.home.more.MoreViewModel_HiltModules;
+import com.brareto.home.orders.my_orders.MyOrdersFragment_GeneratedInjector;
+import com.brareto.home.orders.my_orders.MyOrdersItemFragment_GeneratedInjector;
+import com.brareto.home.orders.my_special_orders.MySpecialOrdersFragment_GeneratedInjector;
+import com.brareto.home.orders.my_special_orders.MySpecialOrdersItemFragment_GeneratedInjector;
+import com.brareto.home.orders.orders.OrdersFragment_GeneratedInjector;
+import com.brareto.home.orders.orders.OrdersViewModel_HiltModules;
 import com.brareto.homedata.di.HomeDataSourceModule;
 import com.brareto.homedata.di.HomeNetworkModule;
 import com.brareto.homedata.di.HomeRepositoryModule;
 import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet_GeneratedInjector;
 import com.brareto.orders.common.messages.SuccessBottomSheet_GeneratedInjector;
+import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet_GeneratedInjector;
 import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment_GeneratedInjector;
 import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel_HiltModules;
 import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment_GeneratedInjector;
@@ -319,7 +336,13 @@ public final class MyApp_HiltComponents {
       AddCouponBottomSheet_GeneratedInjector, PackageOrderFragment_GeneratedInjector,
       SavedAddressesFragment_GeneratedInjector, SelectLocationFragment_GeneratedInjector,
       DeleteAddressBottomSheet_GeneratedInjector,
-      FragmentComponent,
+      DeliveryFragment_GeneratedInjector, MyDeliveryFragment_GeneratedInjector,
+      MyDeliveryItemFragment_GeneratedInjector, MySpecialDeliveryFragment_GeneratedInjector,
+      MySpecialDeliveryItemFragment_GeneratedInjector, PackagesPlansFragment_GeneratedInjector,
+      UpgradeProfileFragment_GeneratedInjector, MyOrdersFragment_GeneratedInjector,
+      MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
+      MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
+      WalletPaymentBottomSheet_GeneratedInjector, FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     // Takes the fragment instance when the component is built.
@@ -391,7 +414,11 @@ public final class MyApp_HiltComponents {
           SavedAddressesViewModel_HiltModules.BindsModule.class,
           SelectLocationViewModel_HiltModules.BindsModule.class,
           SelectedLocationViewModel_HiltModules.BindsModule.class,
-          SpecialOrderViewModel_HiltModules.BindsModule.class
+          SpecialOrderViewModel_HiltModules.BindsModule.class,
+          DeliveryViewModel_HiltModules.BindsModule.class,
+          OrdersViewModel_HiltModules.BindsModule.class,
+          PackagesPlansViewModel_HiltModules.BindsModule.class,
+          UpgradProfileViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -444,6 +471,10 @@ public final class MyApp_HiltComponents {
           SelectLocationViewModel_HiltModules.KeyModule.class,
           SelectedLocationViewModel_HiltModules.KeyModule.class,
           SpecialOrderViewModel_HiltModules.KeyModule.class,
+          DeliveryViewModel_HiltModules.KeyModule.class,
+          OrdersViewModel_HiltModules.KeyModule.class,
+          PackagesPlansViewModel_HiltModules.KeyModule.class,
+          UpgradProfileViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class
       }
