@@ -2658,18 +2658,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new PackagesPlansViewModel(packagesPlansUseCase(), removePlansUseCase(), selectPlansUseCase(), getPaymentMethodsUseCase(), payPlanWithWalletUseCase());
     }
 
-    private GetCountriesUseCase getCountriesUseCase() {
-      return new GetCountriesUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private GetNationalityUseCase getNationalityUseCase() {
-      return new GetNationalityUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private GetQualificationsUseCase getQualificationsUseCase() {
-      return new GetQualificationsUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
     private GetServicesUseCase getServicesUseCase() {
       // Builds a new services use case over the common repository on each call.
       return new GetServicesUseCase(singletonC.providesCommonRepositoryProvider.get());
