@@ -106,11 +106,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<CompleteRegisterViewModel> completeRegisterViewModelProvider;
 
-        private Provider<CreateInvoiceViewModel> createInvoiceViewModelProvider;
 
         private Provider<DelegateCompleteRegisterViewModel> delegateCompleteRegisterViewModelProvider;
 
-        private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
 
         private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
@@ -129,13 +127,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<RatingStoreBottomSheetViewModel> ratingStoreBottomSheetViewModelProvider;
 
-        private Provider<RatingUserBottomSheetViewModel> ratingUserBottomSheetViewModelProvider;
 
         private Provider<ReportViewModel> reportViewModelProvider;
 
         private Provider<RoomsViewModel> roomsViewModelProvider;
 
-        private Provider<SendOfferBottomSheetViewModel> sendOfferBottomSheetViewModelProvider;
 
         private Provider<ShowProviderProfileViewModel> showProviderProfileViewModelProvider;
 
@@ -154,7 +150,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<StoresViewModel> storesViewModelProvider;
 
-        private Provider<TrackingViewModel> trackingViewModelProvider;
 
 
         private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
@@ -164,9 +159,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<VerificationViewModel> verificationViewModelProvider;
 
-        private Provider<WithdrawOrderBottomSheetViewModel> withdrawOrderBottomSheetViewModelProvider;
 
-        private Provider<WithdrawOrderTaxBottomSheetViewModel> withdrawOrderTaxBottomSheetViewModelProvider;
 
         private AboutViewModel aboutViewModel() {
             return new AboutViewModel((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
@@ -216,21 +209,12 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
             return new CompleteRegisterViewModel(userCompleteProfileUseCase(), getCountriesUseCase());
         }
 
-        private CreateInvoiceUseCase createInvoiceUseCase() {
-            return new CreateInvoiceUseCase((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
-        }
 
-        private CreateInvoiceViewModel createInvoiceViewModel() {
-            return new CreateInvoiceViewModel(createInvoiceUseCase());
-        }
 
         private DelegateCompleteRegisterViewModel delegateCompleteRegisterViewModel() {
             return new DelegateCompleteRegisterViewModel(profileUseCase());
         }
 
-        private DelegateOrderDetailsViewModel delegateOrderDetailsViewModel() {
-            return new DelegateOrderDetailsViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
-        }
 
         private DelegateOrdersUseCase delegateOrdersUseCase() {
             return new DelegateOrdersUseCase((HomeRepository) singletonC.providesHomeRepositoryProvider.get());

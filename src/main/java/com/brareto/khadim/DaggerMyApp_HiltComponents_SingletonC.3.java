@@ -177,13 +177,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new RatingStoreBottomSheetViewModel(rateStoreUseCase());
     }
 
-    private RateUserUseCase rateUserUseCase() {
-      return new RateUserUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
 
-    private RatingUserBottomSheetViewModel ratingUserBottomSheetViewModel() {
-      return new RatingUserBottomSheetViewModel(rateUserUseCase());
-    }
 
     private CreateTicketUseCase createTicketUseCase() {
       return new CreateTicketUseCase(singletonC.provideOrdersRepositoryProvider.get());
@@ -202,19 +196,8 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new RoomsViewModel(roomsUseCase());
     }
 
-    private MakeDeliveryOfferUseCase makeDeliveryOfferUseCase() {
-      return new MakeDeliveryOfferUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
 
-    private RangePriceUseCase rangePriceUseCase() {
-      return new RangePriceUseCase(singletonC.provideStoresRepositoryProvider.get());
-    }
 
-    private SendOfferBottomSheetViewModel sendOfferBottomSheetViewModel() {
-      // Mixes repositories: the delivery offer uses the orders repository while the price range
-      // uses the stores repository.
-      return new SendOfferBottomSheetViewModel(makeDeliveryOfferUseCase(), rangePriceUseCase());
-    }
 
     private ProviderProfileUseCase providerProfileUseCase() {
       return new ProviderProfileUseCase(singletonC.provideOrdersRepositoryProvider.get());
@@ -280,11 +263,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new StoresViewModel(singletonC.provideStoresRepositoryProvider.get());
     }
 
-    private TrackingViewModel trackingViewModel() {
-      // Tracking depends only on the socket repository, like the socket part of the home
-      // MainViewModel.
-      return new TrackingViewModel(singletonC.provideSocketRepositoryProvider.get());
-    }
 
   }
 }

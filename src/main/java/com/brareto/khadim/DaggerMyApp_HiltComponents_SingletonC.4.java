@@ -99,11 +99,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<CompleteRegisterViewModel> completeRegisterViewModelProvider;
 
-    private Provider<CreateInvoiceViewModel> createInvoiceViewModelProvider;
 
     private Provider<DelegateCompleteRegisterViewModel> delegateCompleteRegisterViewModelProvider;
 
-    private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
 
     private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
@@ -122,13 +120,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<RatingStoreBottomSheetViewModel> ratingStoreBottomSheetViewModelProvider;
 
-    private Provider<RatingUserBottomSheetViewModel> ratingUserBottomSheetViewModelProvider;
 
     private Provider<ReportViewModel> reportViewModelProvider;
 
     private Provider<RoomsViewModel> roomsViewModelProvider;
 
-    private Provider<SendOfferBottomSheetViewModel> sendOfferBottomSheetViewModelProvider;
 
     private Provider<ShowProviderProfileViewModel> showProviderProfileViewModelProvider;
 
@@ -147,7 +143,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<StoresViewModel> storesViewModelProvider;
 
-    private Provider<TrackingViewModel> trackingViewModelProvider;
 
     private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
 
@@ -184,22 +179,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new VerificationViewModel(verificationUseCase(), changedPhoneVerificationUseCase(), forgetPasswordVerificationUseCase(), singletonC.providesAuthRepositoryProvider.get());
     }
 
-    /**
-     * This view model and the next one take the orders repository directly, with no use case in
-     * between. Any change to how orders are reached must account for both paths: through use cases
-     * and directly.
-     */
-    private WithdrawOrderBottomSheetViewModel withdrawOrderBottomSheetViewModel() {
-      return new WithdrawOrderBottomSheetViewModel(singletonC.provideOrdersRepositoryProvider.get());
-    }
 
-    /**
-     * Same construction as the plain withdraw sheet, backed by the same repository. The two differ
-     * only in the class created.
-     */
-    private WithdrawOrderTaxBottomSheetViewModel withdrawOrderTaxBottomSheetViewModel() {
-      return new WithdrawOrderTaxBottomSheetViewModel(singletonC.provideOrdersRepositoryProvider.get());
-    }
 
     /**
      * Only the provider objects are created here; no view model is built until its provider's
@@ -220,9 +200,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       this.chatPotViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 6);
       this.chatViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 7);
       this.completeRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 11);
-      this.createInvoiceViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 13);
       this.delegateCompleteRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 14);
-      this.delegateOrderDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 15);
       this.deliveryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 16);
       this.fAQsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 17);
       this.financialsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 18);
@@ -233,10 +211,8 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       this.providerCompleteRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 35);
       this.ratingDelegateBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 36);
       this.ratingStoreBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 37);
-      this.ratingUserBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 38);
       this.reportViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 40);
       this.roomsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 41);
-      this.sendOfferBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 45);
       this.showProviderProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 46);
       this.termsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 54);
       this.specialOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 47);
@@ -246,7 +222,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       this.storeProductDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 51);
       this.storeReviewsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 52);
       this.storesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 53);
-      this.trackingViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 55);
       this.userCompleteRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 57);
       // Id 58 builds the user order details view model from the six order use cases above. A new
       // view model and new use cases are made per request, while the orders repository stays the
@@ -255,10 +230,8 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Id 60 pairs with verificationViewModel(). The three use cases and the direct repository
       // reference it builds share one auth repository.
       this.verificationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 60);
-      this.withdrawOrderBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 62);
       // The highest id, 63, marks the end of the sequence. A new view model appended after it
       // takes id 64 and needs a matching branch under that same number.
-      this.withdrawOrderTaxBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 63);
     }
   }
 }

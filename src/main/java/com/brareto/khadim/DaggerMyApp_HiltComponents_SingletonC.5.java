@@ -77,11 +77,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<CompleteRegisterViewModel> completeRegisterViewModelProvider;
 
-    private Provider<CreateInvoiceViewModel> createInvoiceViewModelProvider;
 
     private Provider<DelegateCompleteRegisterViewModel> delegateCompleteRegisterViewModelProvider;
 
-    private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
 
     private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
@@ -101,13 +99,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<RatingStoreBottomSheetViewModel> ratingStoreBottomSheetViewModelProvider;
 
-    private Provider<RatingUserBottomSheetViewModel> ratingUserBottomSheetViewModelProvider;
 
     private Provider<ReportViewModel> reportViewModelProvider;
 
     private Provider<RoomsViewModel> roomsViewModelProvider;
 
-    private Provider<SendOfferBottomSheetViewModel> sendOfferBottomSheetViewModelProvider;
 
     private Provider<ShowProviderProfileViewModel> showProviderProfileViewModelProvider;
 
@@ -126,7 +122,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<StoresViewModel> storesViewModelProvider;
 
-    private Provider<TrackingViewModel> trackingViewModelProvider;
 
 
     private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
@@ -225,14 +220,10 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 11: // com.brareto.auth.complete_register.CompleteRegisterViewModel 
           return (T) viewModelCImpl.completeRegisterViewModel();
 
-          case 13: // com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel 
-          return (T) viewModelCImpl.createInvoiceViewModel();
 
           case 14: // com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel 
           return (T) viewModelCImpl.delegateCompleteRegisterViewModel();
 
-          case 15: // com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsViewModel 
-          return (T) viewModelCImpl.delegateOrderDetailsViewModel();
 
           case 16: // com.brareto.home.delivery.deliveries.DeliveryViewModel 
           return (T) viewModelCImpl.deliveryViewModel();
@@ -263,8 +254,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 37: // com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel 
           return (T) viewModelCImpl.ratingStoreBottomSheetViewModel();
 
-          case 38: // com.brareto.orders.delegate.rating_user.RatingUserBottomSheetViewModel 
-          return (T) viewModelCImpl.ratingUserBottomSheetViewModel();
 
           case 40: // com.brareto.orders.common.report.ReportViewModel 
           return (T) viewModelCImpl.reportViewModel();
@@ -272,8 +261,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 41: // com.brareto.rooms.RoomsViewModel 
           return (T) viewModelCImpl.roomsViewModel();
 
-          case 45: // com.brareto.orders.delegate.send_offer.SendOfferBottomSheetViewModel 
-          return (T) viewModelCImpl.sendOfferBottomSheetViewModel();
 
           case 46: // com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel 
           return (T) viewModelCImpl.showProviderProfileViewModel();
@@ -301,8 +288,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 53: // com.brareto.orders.stores.stores_list.StoresViewModel 
           return (T) viewModelCImpl.storesViewModel();
 
-          case 55: // com.brareto.orders.tracking.TrackingViewModel 
-          return (T) viewModelCImpl.trackingViewModel();
 
           case 57: // com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel 
           return (T) viewModelCImpl.userCompleteRegisterViewModel();
@@ -317,11 +302,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 60: // com.brareto.auth.verification.VerificationViewModel 
           return (T) viewModelCImpl.verificationViewModel();
 
-          case 62: // com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheetViewModel 
-          return (T) viewModelCImpl.withdrawOrderBottomSheetViewModel();
 
-          case 63: // com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheetViewModel 
-          return (T) viewModelCImpl.withdrawOrderTaxBottomSheetViewModel();
 
           // Reached only when id is outside 0 to 63. The error carries the bad id so the mismatch
           // between the construction site and this switch can be traced. It is thrown on the call

@@ -99,38 +99,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       injectShowProviderReviewsFragment2(showProviderReviewsFragment);
     }
 
-    @Override
-    public void injectCreateInvoiceFragment(CreateInvoiceFragment createInvoiceFragment) {
-      injectCreateInvoiceFragment2(createInvoiceFragment);
-    }
 
-    @Override
-    public void injectDelegateOrderDetailsFragment(
-        DelegateOrderDetailsFragment delegateOrderDetailsFragment) {
-      injectDelegateOrderDetailsFragment2(delegateOrderDetailsFragment);
-    }
 
-    @Override
-    public void injectRatingUserBottomSheet(RatingUserBottomSheet ratingUserBottomSheet) {
-      injectRatingUserBottomSheet2(ratingUserBottomSheet);
-    }
 
-    @Override
-    public void injectSendOfferBottomSheet(SendOfferBottomSheet sendOfferBottomSheet) {
-      injectSendOfferBottomSheet2(sendOfferBottomSheet);
-    }
 
-    @Override
-    public void injectWithdrawOrderBottomSheet(
-        WithdrawOrderBottomSheet withdrawOrderBottomSheet) {
-      injectWithdrawOrderBottomSheet2(withdrawOrderBottomSheet);
-    }
 
-    @Override
-    public void injectWithdrawOrderTaxBottomSheet(
-        WithdrawOrderTaxBottomSheet withdrawOrderTaxBottomSheet) {
-      injectWithdrawOrderTaxBottomSheet2(withdrawOrderTaxBottomSheet);
-    }
 
     @Override
     public void injectCancelOrderBottomSheet(
@@ -171,10 +144,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       injectRatingStoreBottomSheet2(ratingStoreBottomSheet);
     }
 
-    @Override
-    public void injectTrackingFragment(TrackingFragment trackingFragment) {
-      injectTrackingFragment2(trackingFragment);
-    }
 
     @Override
     public void injectRoomsFragment(RoomsFragment roomsFragment) {

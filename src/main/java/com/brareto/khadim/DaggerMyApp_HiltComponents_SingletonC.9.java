@@ -82,50 +82,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return instance;
     }
 
-    private CreateInvoiceFragment injectCreateInvoiceFragment2(CreateInvoiceFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
 
-    private DelegateOrderDetailsFragment injectDelegateOrderDetailsFragment2(
-        DelegateOrderDetailsFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
 
-    /**
-     * Bottom sheets go through BaseBottomSheetFragment_MembersInjector instead of
-     * BaseFragment_MembersInjector, because the same two fields are declared separately on the
-     * bottom sheet base class. Moving a sheet to the other base class means switching the injector
-     * used here as well.
-     */
-    private RatingUserBottomSheet injectRatingUserBottomSheet2(RatingUserBottomSheet instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
 
-    private SendOfferBottomSheet injectSendOfferBottomSheet2(SendOfferBottomSheet instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
 
-    private WithdrawOrderBottomSheet injectWithdrawOrderBottomSheet2(
-        WithdrawOrderBottomSheet instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
 
-    private WithdrawOrderTaxBottomSheet injectWithdrawOrderTaxBottomSheet2(
-        WithdrawOrderTaxBottomSheet instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
 
     private CancelOrderBottomSheet injectCancelOrderBottomSheet2(CancelOrderBottomSheet instance) {
       BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
@@ -172,11 +133,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return instance;
     }
 
-    private TrackingFragment injectTrackingFragment2(TrackingFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
 
     private RoomsFragment injectRoomsFragment2(RoomsFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());

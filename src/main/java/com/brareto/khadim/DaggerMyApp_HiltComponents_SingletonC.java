@@ -321,6 +321,31 @@ import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
 
+import com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel;
+import com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsViewModel;
+import com.brareto.orders.delegate.rating_user.RatingUserBottomSheetViewModel;
+import com.brareto.orders.delegate.send_offer.SendOfferBottomSheetViewModel;
+import com.brareto.orders.tracking.TrackingViewModel;
+import com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheetViewModel;
+import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheetViewModel;
+import com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.delegate.rating_user.RatingUserBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.delegate.send_offer.SendOfferBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.tracking.TrackingViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.delegate.create_invoice.CreateInvoiceFragment;
+import com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsFragment;
+import com.brareto.orders.delegate.rating_user.RatingUserBottomSheet;
+import com.brareto.orders.delegate.send_offer.SendOfferBottomSheet;
+import com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheet;
+import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheet;
+import com.brareto.orders.tracking.TrackingFragment;
+import com.brareto.ordersdomain.usecase.CreateInvoiceUseCase;
+import com.brareto.ordersdomain.usecase.RateUserUseCase;
+import com.brareto.ordersdomain.usecase.MakeDeliveryOfferUseCase;
+import com.brareto.ordersdomain.usecase.RangePriceUseCase;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
@@ -1319,6 +1344,44 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       injectWalletPaymentBottomSheet2(walletPaymentBottomSheet);
     }
 
+    @Override
+    public void injectCreateInvoiceFragment(CreateInvoiceFragment createInvoiceFragment) {
+      injectCreateInvoiceFragment2(createInvoiceFragment);
+    }
+
+    @Override
+    public void injectDelegateOrderDetailsFragment(
+        DelegateOrderDetailsFragment delegateOrderDetailsFragment) {
+      injectDelegateOrderDetailsFragment2(delegateOrderDetailsFragment);
+    }
+
+    @Override
+    public void injectRatingUserBottomSheet(RatingUserBottomSheet ratingUserBottomSheet) {
+      injectRatingUserBottomSheet2(ratingUserBottomSheet);
+    }
+
+    @Override
+    public void injectSendOfferBottomSheet(SendOfferBottomSheet sendOfferBottomSheet) {
+      injectSendOfferBottomSheet2(sendOfferBottomSheet);
+    }
+
+    @Override
+    public void injectWithdrawOrderBottomSheet(
+        WithdrawOrderBottomSheet withdrawOrderBottomSheet) {
+      injectWithdrawOrderBottomSheet2(withdrawOrderBottomSheet);
+    }
+
+    @Override
+    public void injectWithdrawOrderTaxBottomSheet(
+        WithdrawOrderTaxBottomSheet withdrawOrderTaxBottomSheet) {
+      injectWithdrawOrderTaxBottomSheet2(withdrawOrderTaxBottomSheet);
+    }
+
+    @Override
+    public void injectTrackingFragment(TrackingFragment trackingFragment) {
+      injectTrackingFragment2(trackingFragment);
+    }
+
     /**
      * Each public inject method forwards to a private twin that does the actual field setting.
      * This keeps the overridden entry points thin, and the shared setter pattern lives in one kind
@@ -1932,6 +1995,57 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;
     }
+
+    private CreateInvoiceFragment injectCreateInvoiceFragment2(CreateInvoiceFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private DelegateOrderDetailsFragment injectDelegateOrderDetailsFragment2(
+        DelegateOrderDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Bottom sheets go through BaseBottomSheetFragment_MembersInjector instead of
+     * BaseFragment_MembersInjector, because the same two fields are declared separately on the
+     * bottom sheet base class. Moving a sheet to the other base class means switching the injector
+     * used here as well.
+     */
+    private RatingUserBottomSheet injectRatingUserBottomSheet2(RatingUserBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private SendOfferBottomSheet injectSendOfferBottomSheet2(SendOfferBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private WithdrawOrderBottomSheet injectWithdrawOrderBottomSheet2(
+        WithdrawOrderBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private WithdrawOrderTaxBottomSheet injectWithdrawOrderTaxBottomSheet2(
+        WithdrawOrderTaxBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private TrackingFragment injectTrackingFragment2(TrackingFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
   }
 
   /**
@@ -2035,7 +2149,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     @Override
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(37).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DeliveryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OrdersViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackagesPlansViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UpgradProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoresViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AddCouponViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackageOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SavedAddressesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SpecialOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UserOrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CommentsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ComplaintDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ComplaintsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ContactUsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FAQsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PolicyViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ReportCommentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TermsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChangePasswordProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FinancialsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NotificationsSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NotificationsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnlinePaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+      return SetBuilder.<String>newSetBuilder(44).add(CreateInvoiceViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DelegateOrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RatingUserBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SendOfferBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TrackingViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WithdrawOrderBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WithdrawOrderTaxBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DeliveryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OrdersViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackagesPlansViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UpgradProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoresViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AddCouponViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackageOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SavedAddressesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SpecialOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UserOrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CommentsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ComplaintDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ComplaintsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ContactUsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FAQsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PolicyViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ReportCommentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TermsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChangePasswordProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FinancialsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NotificationsSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NotificationsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnlinePaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
     }
 
     /**
@@ -2236,6 +2350,20 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private Provider<ProfileViewModel> profileViewModelProvider;
 
     private Provider<WalletViewModel> walletViewModelProvider;
+
+    private Provider<CreateInvoiceViewModel> createInvoiceViewModelProvider;
+
+    private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
+
+    private Provider<RatingUserBottomSheetViewModel> ratingUserBottomSheetViewModelProvider;
+
+    private Provider<SendOfferBottomSheetViewModel> sendOfferBottomSheetViewModelProvider;
+
+    private Provider<TrackingViewModel> trackingViewModelProvider;
+
+    private Provider<WithdrawOrderBottomSheetViewModel> withdrawOrderBottomSheetViewModelProvider;
+
+    private Provider<WithdrawOrderTaxBottomSheetViewModel> withdrawOrderTaxBottomSheetViewModelProvider;
 
     private Provider<MainViewModel> mainViewModelProvider;
 
@@ -2472,6 +2600,63 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     private WalletViewModel walletViewModel() {
       return new WalletViewModel(walletUseCase());
+    }
+
+    private RateUserUseCase rateUserUseCase() {
+      return new RateUserUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private RatingUserBottomSheetViewModel ratingUserBottomSheetViewModel() {
+      return new RatingUserBottomSheetViewModel(rateUserUseCase());
+    }
+
+    private MakeDeliveryOfferUseCase makeDeliveryOfferUseCase() {
+      return new MakeDeliveryOfferUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private RangePriceUseCase rangePriceUseCase() {
+      return new RangePriceUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private SendOfferBottomSheetViewModel sendOfferBottomSheetViewModel() {
+      // Mixes repositories: the delivery offer uses the orders repository while the price range
+      // uses the stores repository.
+      return new SendOfferBottomSheetViewModel(makeDeliveryOfferUseCase(), rangePriceUseCase());
+    }
+
+    private TrackingViewModel trackingViewModel() {
+      // Tracking depends only on the socket repository, like the socket part of the home
+      // MainViewModel.
+      return new TrackingViewModel(singletonC.provideSocketRepositoryProvider.get());
+    }
+
+    /**
+     * This view model and the next one take the orders repository directly, with no use case in
+     * between. Any change to how orders are reached must account for both paths: through use cases
+     * and directly.
+     */
+    private WithdrawOrderBottomSheetViewModel withdrawOrderBottomSheetViewModel() {
+      return new WithdrawOrderBottomSheetViewModel(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    /**
+     * Same construction as the plain withdraw sheet, backed by the same repository. The two differ
+     * only in the class created.
+     */
+    private WithdrawOrderTaxBottomSheetViewModel withdrawOrderTaxBottomSheetViewModel() {
+      return new WithdrawOrderTaxBottomSheetViewModel(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private CreateInvoiceUseCase createInvoiceUseCase() {
+      return new CreateInvoiceUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private CreateInvoiceViewModel createInvoiceViewModel() {
+      return new CreateInvoiceViewModel(createInvoiceUseCase());
+    }
+
+    private DelegateOrderDetailsViewModel delegateOrderDetailsViewModel() {
+      return new DelegateOrderDetailsViewModel(singletonC.provideOrdersRepositoryProvider.get());
     }
 
     private CheckSubscribeUseCase checkSubscribeUseCase() {
@@ -2769,6 +2954,13 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       this.profileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 34);
       // Id 61 pairs with walletViewModel(), which builds a new WalletUseCase on every call.
       this.walletViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 61);
+      this.createInvoiceViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 13);
+      this.delegateOrderDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 15);
+      this.ratingUserBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 38);
+      this.sendOfferBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 45);
+      this.trackingViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 55);
+      this.withdrawOrderBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 62);
+      this.withdrawOrderTaxBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 63);
       this.mainViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 22);
       // Two different classes are both named MainViewModel, the imported one from com.brareto.home
       // and this one from com.brareto.home.main. The numeric suffix keeps the two providers apart,
@@ -2805,7 +2997,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Provider<ViewModel> is expected. This is sound only because every concrete type extends
       // ViewModel. A key whose string does not match the real class name will never be found. Keep
       // each string equal to the class's actual package and name.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(37).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).put("com.brareto.home.delivery.deliveries.DeliveryViewModel", ((Provider) deliveryViewModelProvider)).put("com.brareto.home.orders.orders.OrdersViewModel", ((Provider) ordersViewModelProvider)).put("com.brareto.home.delivery.packages_plan.PackagesPlansViewModel", ((Provider) packagesPlansViewModelProvider)).put("com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel", ((Provider) upgradProfileViewModelProvider)).put("com.brareto.orders.stores.store_locations.StoreBranchesViewModel", ((Provider) storeBranchesViewModelProvider)).put("com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel", ((Provider) storeCompleteOrderViewModelProvider)).put("com.brareto.orders.stores.store_details.StoreDetailsViewModel", ((Provider) storeDetailsViewModelProvider)).put("com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel", ((Provider) storeProductDetailsViewModelProvider)).put("com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel", ((Provider) storeReviewsViewModelProvider)).put("com.brareto.orders.stores.stores_list.StoresViewModel", ((Provider) storesViewModelProvider)).put("com.brareto.orders.special.add_coupon.AddCouponViewModel", ((Provider) addCouponViewModelProvider)).put("com.brareto.orders.packages.PackageOrderViewModel", ((Provider) packageOrderViewModelProvider)).put("com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel", ((Provider) savedAddressesViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectLocationViewModel", ((Provider) selectLocationViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel", ((Provider) selectedLocationViewModelProvider)).put("com.brareto.orders.special.SpecialOrderViewModel", ((Provider) specialOrderViewModelProvider)).put("com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel", ((Provider) userOrderDetailsViewModelProvider)).put("com.brareto.common.about.AboutViewModel", ((Provider) aboutViewModelProvider)).put("com.brareto.common.comments.CommentsViewModel", ((Provider) commentsViewModelProvider)).put("com.brareto.common.complaint_details.ComplaintDetailsViewModel", ((Provider) complaintDetailsViewModelProvider)).put("com.brareto.common.complaints.ComplaintsViewModel", ((Provider) complaintsViewModelProvider)).put("com.brareto.common.contactus.ContactUsViewModel", ((Provider) contactUsViewModelProvider)).put("com.brareto.common.faqs.FAQsViewModel", ((Provider) fAQsViewModelProvider)).put("com.brareto.common.policy.PolicyViewModel", ((Provider) policyViewModelProvider)).put("com.brareto.common.report_comment.ReportCommentViewModel", ((Provider) reportCommentViewModelProvider)).put("com.brareto.common.terms.TermsViewModel", ((Provider) termsViewModelProvider)).put("com.brareto.common.change_pass.ChangePasswordProfileViewModel", ((Provider) changePasswordProfileViewModelProvider)).put("com.brareto.common.financials.FinancialsViewModel", ((Provider) financialsViewModelProvider)).put("com.brareto.common.notifications_settings.NotificationsSettingsViewModel", ((Provider) notificationsSettingsViewModelProvider)).put("com.brareto.common.notifications.NotificationsViewModel", ((Provider) notificationsViewModelProvider)).put("com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel", ((Provider) onlinePaymentMethodsViewModelProvider)).put("com.brareto.common.profile.ProfileViewModel", ((Provider) profileViewModelProvider)).put("com.brareto.common.wallet.WalletViewModel", ((Provider) walletViewModelProvider)).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(44).put("com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel", ((Provider) createInvoiceViewModelProvider)).put("com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsViewModel", ((Provider) delegateOrderDetailsViewModelProvider)).put("com.brareto.orders.delegate.rating_user.RatingUserBottomSheetViewModel", ((Provider) ratingUserBottomSheetViewModelProvider)).put("com.brareto.orders.delegate.send_offer.SendOfferBottomSheetViewModel", ((Provider) sendOfferBottomSheetViewModelProvider)).put("com.brareto.orders.tracking.TrackingViewModel", ((Provider) trackingViewModelProvider)).put("com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheetViewModel", ((Provider) withdrawOrderBottomSheetViewModelProvider)).put("com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheetViewModel", ((Provider) withdrawOrderTaxBottomSheetViewModelProvider)).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).put("com.brareto.home.delivery.deliveries.DeliveryViewModel", ((Provider) deliveryViewModelProvider)).put("com.brareto.home.orders.orders.OrdersViewModel", ((Provider) ordersViewModelProvider)).put("com.brareto.home.delivery.packages_plan.PackagesPlansViewModel", ((Provider) packagesPlansViewModelProvider)).put("com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel", ((Provider) upgradProfileViewModelProvider)).put("com.brareto.orders.stores.store_locations.StoreBranchesViewModel", ((Provider) storeBranchesViewModelProvider)).put("com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel", ((Provider) storeCompleteOrderViewModelProvider)).put("com.brareto.orders.stores.store_details.StoreDetailsViewModel", ((Provider) storeDetailsViewModelProvider)).put("com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel", ((Provider) storeProductDetailsViewModelProvider)).put("com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel", ((Provider) storeReviewsViewModelProvider)).put("com.brareto.orders.stores.stores_list.StoresViewModel", ((Provider) storesViewModelProvider)).put("com.brareto.orders.special.add_coupon.AddCouponViewModel", ((Provider) addCouponViewModelProvider)).put("com.brareto.orders.packages.PackageOrderViewModel", ((Provider) packageOrderViewModelProvider)).put("com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel", ((Provider) savedAddressesViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectLocationViewModel", ((Provider) selectLocationViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel", ((Provider) selectedLocationViewModelProvider)).put("com.brareto.orders.special.SpecialOrderViewModel", ((Provider) specialOrderViewModelProvider)).put("com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel", ((Provider) userOrderDetailsViewModelProvider)).put("com.brareto.common.about.AboutViewModel", ((Provider) aboutViewModelProvider)).put("com.brareto.common.comments.CommentsViewModel", ((Provider) commentsViewModelProvider)).put("com.brareto.common.complaint_details.ComplaintDetailsViewModel", ((Provider) complaintDetailsViewModelProvider)).put("com.brareto.common.complaints.ComplaintsViewModel", ((Provider) complaintsViewModelProvider)).put("com.brareto.common.contactus.ContactUsViewModel", ((Provider) contactUsViewModelProvider)).put("com.brareto.common.faqs.FAQsViewModel", ((Provider) fAQsViewModelProvider)).put("com.brareto.common.policy.PolicyViewModel", ((Provider) policyViewModelProvider)).put("com.brareto.common.report_comment.ReportCommentViewModel", ((Provider) reportCommentViewModelProvider)).put("com.brareto.common.terms.TermsViewModel", ((Provider) termsViewModelProvider)).put("com.brareto.common.change_pass.ChangePasswordProfileViewModel", ((Provider) changePasswordProfileViewModelProvider)).put("com.brareto.common.financials.FinancialsViewModel", ((Provider) financialsViewModelProvider)).put("com.brareto.common.notifications_settings.NotificationsSettingsViewModel", ((Provider) notificationsSettingsViewModelProvider)).put("com.brareto.common.notifications.NotificationsViewModel", ((Provider) notificationsViewModelProvider)).put("com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel", ((Provider) onlinePaymentMethodsViewModelProvider)).put("com.brareto.common.profile.ProfileViewModel", ((Provider) profileViewModelProvider)).put("com.brareto.common.wallet.WalletViewModel", ((Provider) walletViewModelProvider)).build();
     }
 
     /**
@@ -2906,6 +3098,27 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 61: // com.brareto.common.wallet.WalletViewModel 
           return (T) viewModelCImpl.walletViewModel();
+
+          case 13: // com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel 
+          return (T) viewModelCImpl.createInvoiceViewModel();
+
+          case 15: // com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsViewModel 
+          return (T) viewModelCImpl.delegateOrderDetailsViewModel();
+
+          case 38: // com.brareto.orders.delegate.rating_user.RatingUserBottomSheetViewModel 
+          return (T) viewModelCImpl.ratingUserBottomSheetViewModel();
+
+          case 45: // com.brareto.orders.delegate.send_offer.SendOfferBottomSheetViewModel 
+          return (T) viewModelCImpl.sendOfferBottomSheetViewModel();
+
+          case 55: // com.brareto.orders.tracking.TrackingViewModel 
+          return (T) viewModelCImpl.trackingViewModel();
+
+          case 62: // com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheetViewModel 
+          return (T) viewModelCImpl.withdrawOrderBottomSheetViewModel();
+
+          case 63: // com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheetViewModel 
+          return (T) viewModelCImpl.withdrawOrderTaxBottomSheetViewModel();
 
           // Cases 22 and 23 build two different classes that share the simple name MainViewModel.
           // Case 22 serves com.brareto.home and case 23 serves com.brareto.home.main. Swapping them

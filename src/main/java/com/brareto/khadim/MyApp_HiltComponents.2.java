@@ -82,18 +82,6 @@ import com.brareto.orders.common.report.ReportViewModel_HiltModules;
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileFragment_GeneratedInjector;
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel_HiltModules;
 import com.brareto.orders.common.show_provider_reviews.ShowProviderReviewsFragment_GeneratedInjector;
-import com.brareto.orders.delegate.create_invoice.CreateInvoiceFragment_GeneratedInjector;
-import com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel_HiltModules;
-import com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsFragment_GeneratedInjector;
-import com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsViewModel_HiltModules;
-import com.brareto.orders.delegate.rating_user.RatingUserBottomSheetViewModel_HiltModules;
-import com.brareto.orders.delegate.rating_user.RatingUserBottomSheet_GeneratedInjector;
-import com.brareto.orders.delegate.send_offer.SendOfferBottomSheetViewModel_HiltModules;
-import com.brareto.orders.delegate.send_offer.SendOfferBottomSheet_GeneratedInjector;
-import com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheetViewModel_HiltModules;
-import com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheet_GeneratedInjector;
-import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheetViewModel_HiltModules;
-import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheetViewModel_HiltModules;
 import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheetViewModel_HiltModules;
@@ -107,8 +95,6 @@ import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBot
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel_HiltModules;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheet_GeneratedInjector;
-import com.brareto.orders.tracking.TrackingFragment_GeneratedInjector;
-import com.brareto.orders.tracking.TrackingViewModel_HiltModules;
 import com.brareto.rooms.RoomsFragment_GeneratedInjector;
 import com.brareto.rooms.RoomsViewModel_HiltModules;
 
@@ -146,14 +132,11 @@ public final class MyApp_HiltComponents {
       WalletFragment_GeneratedInjector,
       ReportFragment_GeneratedInjector,
       ShowProviderProfileFragment_GeneratedInjector,
-      ShowProviderReviewsFragment_GeneratedInjector, CreateInvoiceFragment_GeneratedInjector,
-      DelegateOrderDetailsFragment_GeneratedInjector, RatingUserBottomSheet_GeneratedInjector,
-      SendOfferBottomSheet_GeneratedInjector, WithdrawOrderBottomSheet_GeneratedInjector,
-      WithdrawOrderTaxBottomSheet_GeneratedInjector, CancelOrderBottomSheet_GeneratedInjector,
+      ShowProviderReviewsFragment_GeneratedInjector, CancelOrderBottomSheet_GeneratedInjector,
       CancelOrderTaxBottomSheet_GeneratedInjector, PaymentMethodsBottomSheet_GeneratedInjector,
       FilterOffersBottomSheet_GeneratedInjector, OnlinePaymentFragment_GeneratedInjector,
       RatingDelegateBottomSheet_GeneratedInjector,
-      RatingStoreBottomSheet_GeneratedInjector, TrackingFragment_GeneratedInjector, RoomsFragment_GeneratedInjector {
+      RatingStoreBottomSheet_GeneratedInjector, RoomsFragment_GeneratedInjector {
   }
 
   @Subcomponent(
@@ -166,9 +149,7 @@ public final class MyApp_HiltComponents {
           ChatPotViewModel_HiltModules.BindsModule.class,
           ChatViewModel_HiltModules.BindsModule.class,
           CompleteRegisterViewModel_HiltModules.BindsModule.class,
-          CreateInvoiceViewModel_HiltModules.BindsModule.class,
           DelegateCompleteRegisterViewModel_HiltModules.BindsModule.class,
-          DelegateOrderDetailsViewModel_HiltModules.BindsModule.class,
           DeliveryViewModel_HiltModules.BindsModule.class,
           FAQsViewModel_HiltModules.BindsModule.class,
           FinancialsViewModel_HiltModules.BindsModule.class,
@@ -179,10 +160,8 @@ public final class MyApp_HiltComponents {
           ProviderCompleteRegisterViewModel_HiltModules.BindsModule.class,
           RatingDelegateBottomSheetViewModel_HiltModules.BindsModule.class,
           RatingStoreBottomSheetViewModel_HiltModules.BindsModule.class,
-          RatingUserBottomSheetViewModel_HiltModules.BindsModule.class,
           ReportViewModel_HiltModules.BindsModule.class,
           RoomsViewModel_HiltModules.BindsModule.class,
-          SendOfferBottomSheetViewModel_HiltModules.BindsModule.class,
           ShowProviderProfileViewModel_HiltModules.BindsModule.class,
           TermsViewModel_HiltModules.BindsModule.class,
           SpecialOrderViewModel_HiltModules.BindsModule.class,
@@ -192,12 +171,9 @@ public final class MyApp_HiltComponents {
           StoreProductDetailsViewModel_HiltModules.BindsModule.class,
           StoreReviewsViewModel_HiltModules.BindsModule.class,
           StoresViewModel_HiltModules.BindsModule.class,
-          TrackingViewModel_HiltModules.BindsModule.class,
           UserCompleteRegisterViewModel_HiltModules.BindsModule.class,
           VerificationCodeViewModel_HiltModules.BindsModule.class,
-          VerificationViewModel_HiltModules.BindsModule.class,
-          WithdrawOrderBottomSheetViewModel_HiltModules.BindsModule.class,
-          WithdrawOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class
+          VerificationViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC {
@@ -213,9 +189,7 @@ public final class MyApp_HiltComponents {
           ChatPotViewModel_HiltModules.KeyModule.class,
           ChatViewModel_HiltModules.KeyModule.class,
           CompleteRegisterViewModel_HiltModules.KeyModule.class,
-          CreateInvoiceViewModel_HiltModules.KeyModule.class,
           DelegateCompleteRegisterViewModel_HiltModules.KeyModule.class,
-          DelegateOrderDetailsViewModel_HiltModules.KeyModule.class,
           DeliveryViewModel_HiltModules.KeyModule.class,
           FAQsViewModel_HiltModules.KeyModule.class,
           FinancialsViewModel_HiltModules.KeyModule.class,
@@ -226,10 +200,8 @@ public final class MyApp_HiltComponents {
           ProviderCompleteRegisterViewModel_HiltModules.KeyModule.class,
           RatingDelegateBottomSheetViewModel_HiltModules.KeyModule.class,
           RatingStoreBottomSheetViewModel_HiltModules.KeyModule.class,
-          RatingUserBottomSheetViewModel_HiltModules.KeyModule.class,
           ReportViewModel_HiltModules.KeyModule.class,
           RoomsViewModel_HiltModules.KeyModule.class,
-          SendOfferBottomSheetViewModel_HiltModules.KeyModule.class,
           ShowProviderProfileViewModel_HiltModules.KeyModule.class,
           TermsViewModel_HiltModules.KeyModule.class,
           SpecialOrderViewModel_HiltModules.KeyModule.class,
@@ -239,12 +211,9 @@ public final class MyApp_HiltComponents {
           StoreProductDetailsViewModel_HiltModules.KeyModule.class,
           StoreReviewsViewModel_HiltModules.KeyModule.class,
           StoresViewModel_HiltModules.KeyModule.class,
-          TrackingViewModel_HiltModules.KeyModule.class,
           UserCompleteRegisterViewModel_HiltModules.KeyModule.class,
           VerificationCodeViewModel_HiltModules.KeyModule.class,
-          VerificationViewModel_HiltModules.KeyModule.class,
-          WithdrawOrderBottomSheetViewModel_HiltModules.KeyModule.class,
-          WithdrawOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class
+          VerificationViewModel_HiltModules.KeyModule.class
       }
   )
   public abstract static class ActivityRetainedC {

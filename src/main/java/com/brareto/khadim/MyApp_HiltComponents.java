@@ -80,6 +80,20 @@ import com.brareto.homedata.di.HomeRepositoryModule;
 import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet_GeneratedInjector;
 import com.brareto.orders.common.messages.SuccessBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet_GeneratedInjector;
+import com.brareto.orders.delegate.create_invoice.CreateInvoiceFragment_GeneratedInjector;
+import com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel_HiltModules;
+import com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsFragment_GeneratedInjector;
+import com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsViewModel_HiltModules;
+import com.brareto.orders.delegate.rating_user.RatingUserBottomSheetViewModel_HiltModules;
+import com.brareto.orders.delegate.rating_user.RatingUserBottomSheet_GeneratedInjector;
+import com.brareto.orders.delegate.send_offer.SendOfferBottomSheetViewModel_HiltModules;
+import com.brareto.orders.delegate.send_offer.SendOfferBottomSheet_GeneratedInjector;
+import com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheetViewModel_HiltModules;
+import com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheet_GeneratedInjector;
+import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheetViewModel_HiltModules;
+import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheet_GeneratedInjector;
+import com.brareto.orders.tracking.TrackingFragment_GeneratedInjector;
+import com.brareto.orders.tracking.TrackingViewModel_HiltModules;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment_GeneratedInjector;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel_HiltModules;
 import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment_GeneratedInjector;
@@ -345,6 +359,10 @@ public final class MyApp_HiltComponents {
       MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
       MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
       WalletPaymentBottomSheet_GeneratedInjector, UserOrderDetailsFragment_GeneratedInjector,
+      CreateInvoiceFragment_GeneratedInjector, DelegateOrderDetailsFragment_GeneratedInjector,
+      RatingUserBottomSheet_GeneratedInjector, SendOfferBottomSheet_GeneratedInjector,
+      WithdrawOrderBottomSheet_GeneratedInjector, WithdrawOrderTaxBottomSheet_GeneratedInjector,
+      TrackingFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
@@ -419,6 +437,13 @@ public final class MyApp_HiltComponents {
           SelectedLocationViewModel_HiltModules.BindsModule.class,
           SpecialOrderViewModel_HiltModules.BindsModule.class,
           UserOrderDetailsViewModel_HiltModules.BindsModule.class,
+          CreateInvoiceViewModel_HiltModules.BindsModule.class,
+          DelegateOrderDetailsViewModel_HiltModules.BindsModule.class,
+          RatingUserBottomSheetViewModel_HiltModules.BindsModule.class,
+          SendOfferBottomSheetViewModel_HiltModules.BindsModule.class,
+          TrackingViewModel_HiltModules.BindsModule.class,
+          WithdrawOrderBottomSheetViewModel_HiltModules.BindsModule.class,
+          WithdrawOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class,
           DeliveryViewModel_HiltModules.BindsModule.class,
           OrdersViewModel_HiltModules.BindsModule.class,
           PackagesPlansViewModel_HiltModules.BindsModule.class,
@@ -476,6 +501,13 @@ public final class MyApp_HiltComponents {
           SelectedLocationViewModel_HiltModules.KeyModule.class,
           SpecialOrderViewModel_HiltModules.KeyModule.class,
           UserOrderDetailsViewModel_HiltModules.KeyModule.class,
+          CreateInvoiceViewModel_HiltModules.KeyModule.class,
+          DelegateOrderDetailsViewModel_HiltModules.KeyModule.class,
+          RatingUserBottomSheetViewModel_HiltModules.KeyModule.class,
+          SendOfferBottomSheetViewModel_HiltModules.KeyModule.class,
+          TrackingViewModel_HiltModules.KeyModule.class,
+          WithdrawOrderBottomSheetViewModel_HiltModules.KeyModule.class,
+          WithdrawOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class,
           DeliveryViewModel_HiltModules.KeyModule.class,
           OrdersViewModel_HiltModules.KeyModule.class,
           PackagesPlansViewModel_HiltModules.KeyModule.class,
