@@ -647,8 +647,12 @@ A['POST review-store'] = (p, c) => {
 };
 
 // ------------------------------------------------------------------ the delegate's side
-const STEPS = { special_stores: ['prepared', 'intransit'], google_places: ['reached_store'],
-  parcel_delivery: ['intransit', 'reached_receive_location', 'reached_deliver_location'], special_request: ['intransit', 'reached_receive_location', 'reached_deliver_location'] };
+// Each type's steps after acceptance, in order: a delegate moves an order one step at a time (the invoice step
+// comes from the invoice itself; a store's 'prepared' counts as 'inprogress') and finishes it from the last.
+const STEPS = { special_stores: ['inprogress', 'intransit'], google_places: ['inprogress', 'reached_store', 'invoice_created'],
+  parcel_delivery: ['inprogress', 'reached_receive_location', 'reached_deliver_location'],
+  special_request: ['inprogress', 'reached_receive_location', 'invoice_created', 'intransit', 'reached_deliver_location'] };
+const step = o => STEPS[o.type].indexOf(o.status === 'prepared' ? 'inprogress' : o.status);
 const delegate = c => { const u = me(c); must(u.acc_type === 'delegate', 'not_allowed'); return u; };
 const carried = (u, id) => { const o = byId(S.orders, id); must(o.delegate_id === u.id, 'not_allowed'); must(working(o), 'bad_state'); return o; };
 A['GET delegate-single-order'] = (p, c) => {
@@ -678,7 +682,7 @@ A['POST delegate-accept-order'] = (p, c) => {
 };
 A['POST delegate-intransit-order'] = (p, c) => {
   const o = carried(delegate(c), p.order_id);
-  must((STEPS[o.type] || []).includes(p.delivery_status), 'bad_state');
+  must(p.delivery_status !== 'invoice_created' && STEPS[o.type].indexOf(p.delivery_status) === step(o) + 1, 'bad_state');
   o.status = p.delivery_status; notify(o.user_id, 'order_intransit', o);
   return null;
 };
@@ -691,6 +695,7 @@ A['POST delegate-create-order-invoice'] = (p, c) => {
 };
 A['POST delegate-finish-order'] = (p, c) => {
   const o = carried(delegate(c), p.order_id);
+  must(step(o) === STEPS[o.type].length - 1, 'bad_state');
   if (o.type === 'special_request') o.status = 'delivered'; else finish(o);
   notify(o.user_id, 'delegate_finished_order', o);
   return null;

@@ -11,4 +11,7 @@ interface SocketRepository {
     fun updateLocation(key: String, json: JSONObject)
     fun addUser(key: String, json: JSONObject)
     fun exitChat(key: String, json: JSONObject)
+    fun addTracker(key: String, json: JSONObject)
+    /** The payloads of event key as they arrive, while collected. */
+    fun listen(key: String): Flow<JSONObject>
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class WithdrawOrderTaxBottomSheet :
-    BaseBottomSheetFragment<BottomSheetWithdrawOrderTaxBinding>(
+    Hilt_WithdrawOrderTaxBottomSheet(
         BottomSheetWithdrawOrderTaxBinding::inflate
     ) {
 

@@ -1,0 +1,5 @@
+package com.brareto.orders.delegate.delegate_order_details;
+
+public interface DelegateOrderDetailsFragment_GeneratedInjector {
+  void injectDelegateOrderDetailsFragment(DelegateOrderDetailsFragment delegateOrderDetailsFragment);
+}

@@ -1,0 +1,5 @@
+package com.brareto.orders.delegate.withdraw;
+
+public interface WithdrawOrderBottomSheet_GeneratedInjector {
+  void injectWithdrawOrderBottomSheet(WithdrawOrderBottomSheet withdrawOrderBottomSheet);
+}

@@ -1,0 +1,5 @@
+package com.brareto.orders.tracking;
+
+public interface TrackingFragment_GeneratedInjector {
+  void injectTrackingFragment(TrackingFragment trackingFragment);
+}
