@@ -27,6 +27,60 @@ import com.brareto.chatdata.di.RepositoryModule_ProvideChatRepositoryFactory;
 import com.brareto.chatdata.di.RepositoryModule_ProvideSocketRepositoryFactory;
 import com.brareto.chatdata.remote.endpoint.ChatEndPoint;
 import com.brareto.chatdomain.repository.ChatRepository;
+import com.brareto.common.about.AboutFragment;
+import com.brareto.common.about.AboutViewModel;
+import com.brareto.common.about.AboutViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.change_pass.ChangePasswordProfileFragment;
+import com.brareto.common.change_pass.ChangePasswordProfileViewModel;
+import com.brareto.common.change_pass.ChangePasswordProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.charge_wallet.OnlinePaymentMethodsBottomSheet;
+import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel;
+import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.choose_location.ChooseLocationFragment;
+import com.brareto.common.comments.CommentsFragment;
+import com.brareto.common.comments.CommentsViewModel;
+import com.brareto.common.comments.CommentsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.complaint_details.ComplaintDetailsFragment;
+import com.brareto.common.complaint_details.ComplaintDetailsViewModel;
+import com.brareto.common.complaint_details.ComplaintDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.complaints.ComplaintsFragment;
+import com.brareto.common.complaints.ComplaintsViewModel;
+import com.brareto.common.complaints.ComplaintsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.contactus.ContactUsFragment;
+import com.brareto.common.contactus.ContactUsViewModel;
+import com.brareto.common.contactus.ContactUsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.faqs.FAQsFragment;
+import com.brareto.common.faqs.FAQsViewModel;
+import com.brareto.common.faqs.FAQsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.financials.FinancialsFragment;
+import com.brareto.common.financials.FinancialsViewModel;
+import com.brareto.common.financials.FinancialsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.images_preview.ImagesPreviewFragment;
+import com.brareto.common.invite_friend.InviteFriendFragment;
+import com.brareto.common.join_as_delegate.JoinAsDelegateFragment;
+import com.brareto.common.language_settings.LanguageSettingsFragment;
+import com.brareto.common.notifications.NotificationsFragment;
+import com.brareto.common.notifications.NotificationsViewModel;
+import com.brareto.common.notifications.NotificationsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.notifications_settings.NotificationsSettingsFragment;
+import com.brareto.common.notifications_settings.NotificationsSettingsViewModel;
+import com.brareto.common.notifications_settings.NotificationsSettingsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.policy.PolicyFragment;
+import com.brareto.common.policy.PolicyViewModel;
+import com.brareto.common.policy.PolicyViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.profile.ProfileFragment;
+import com.brareto.common.profile.ProfileViewModel;
+import com.brareto.common.profile.ProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.report_comment.ReportCommentFragment;
+import com.brareto.common.report_comment.ReportCommentViewModel;
+import com.brareto.common.report_comment.ReportCommentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.terms.TermsFragment;
+import com.brareto.common.terms.TermsViewModel;
+import com.brareto.common.terms.TermsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment;
+import com.brareto.common.wallet.WalletFragment;
+import com.brareto.common.wallet.WalletViewModel;
+import com.brareto.common.wallet.WalletViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.commondata.datasource.remote.CommonRemoteDataSource;
 import com.brareto.commondata.di.CommonDataSourceModule;
 import com.brareto.commondata.di.CommonDataSourceModule_ProvideCommonRemoteDataSourceFactory;
@@ -43,6 +97,30 @@ import com.brareto.commondomain.usecase.GetNationalityUseCase;
 import com.brareto.commondomain.usecase.GetQualificationsUseCase;
 import com.brareto.commondomain.usecase.GetServicesUseCase;
 import com.brareto.commondomain.usecase.ProfileUseCase;
+import com.brareto.commondomain.usecase.IntroUseCase;
+import com.brareto.commondomain.usecase.CheckSubscribeUseCase;
+import com.brareto.commondomain.usecase.ProfileUseCase;
+import com.brareto.commondomain.usecase.ChangePasswordProfileUseCase;
+import com.brareto.commondomain.usecase.ChargeWalletIndexUseCase;
+import com.brareto.commondomain.usecase.ChargeWalletResultUseCase;
+import com.brareto.commondomain.usecase.CommentsUseCase;
+import com.brareto.commondomain.usecase.ComplaintsDetailsUseCase;
+import com.brareto.commondomain.usecase.ComplaintsUseCase;
+import com.brareto.commondomain.usecase.ContactUsUseCase;
+import com.brareto.commondomain.usecase.DeleteCertificateUseCase;
+import com.brareto.commondomain.usecase.GetCountriesUseCase;
+import com.brareto.commondomain.usecase.GetFAQsUseCase;
+import com.brareto.commondomain.usecase.GetFinancialTransactionsUseCase;
+import com.brareto.commondomain.usecase.GetNationalityUseCase;
+import com.brareto.commondomain.usecase.GetQualificationsUseCase;
+import com.brareto.commondomain.usecase.NotiStatusAsVisitorUseCase;
+import com.brareto.commondomain.usecase.OnlinePaymentMethodsUseCase;
+import com.brareto.commondomain.usecase.PolicyUseCase;
+import com.brareto.commondomain.usecase.ReportCommentUseCase;
+import com.brareto.commondomain.usecase.TermsUseCase;
+import com.brareto.commondomain.usecase.UpdateDelegateProfileUseCase;
+import com.brareto.commondomain.usecase.UpdateProfileUseCase;
+import com.brareto.commondomain.usecase.WalletUseCase;
 import com.brareto.commondomain.usecase.ProviderUpgradProfileUseCase;
 import com.brareto.coredata.datasource.PreferenceDataSource;
 import com.brareto.coredata.datasource.SocketDataSource;
@@ -92,6 +170,10 @@ import com.brareto.home.main.MainViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.home.more.MoreFragment;
 import com.brareto.home.more.MoreViewModel;
 import com.brareto.home.more.MoreViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.coreui.base.BaseActivity_MembersInjector;
+import com.brareto.coreui.base.BaseFragment_MembersInjector;
+import com.brareto.coreui.di.ActivityModule_ProvideProgressUtilFactory;
+import com.brareto.coreui.util.common.ProgressUtil;
 import com.brareto.home.orders.my_orders.MyOrdersFragment;
 import com.brareto.home.orders.my_orders.MyOrdersItemFragment;
 import com.brareto.home.orders.my_special_orders.MySpecialOrdersFragment;
@@ -123,8 +205,11 @@ import com.brareto.homedata.di.HomeRepositoryModule;
 import com.brareto.homedata.di.HomeRepositoryModule_ProvidesHomeRepositoryFactory;
 import com.brareto.homedata.remote.endpoint.HomeEndPoint;
 import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet;
+import com.brareto.coreui.base.BaseBottomSheetFragment_MembersInjector;
+import com.brareto.coreui.base.BaseFragment_MembersInjector;
 import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet;
 import com.brareto.orders.common.messages.SuccessBottomSheet;
+import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet;
 import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment;
 import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel;
 import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -219,6 +304,12 @@ import com.brareto.ordersdomain.usecase.UserCancelOrderUseCase;
 import com.brareto.ordersdomain.usecase.UserPayWalletOrderUseCase;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment;
+import com.brareto.splash.SplashActivity;
+import com.brareto.splash.intro.IntroFragment;
+import com.brareto.splash.intro.IntroViewModel;
+import com.brareto.splash.intro.IntroViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.splash.language.LanguageFragment;
+import com.brareto.splash.splash.SplashFragment;
 import com.ihsanbal.logging.LoggingInterceptor;
 import com.squareup.moshi.Moshi;
 
@@ -973,6 +1064,65 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     @Override
+    public void injectAboutFragment(AboutFragment aboutFragment) {
+      injectAboutFragment2(aboutFragment);
+    }
+
+    @Override
+    public void injectChooseLocationFragment(ChooseLocationFragment chooseLocationFragment) {
+      injectChooseLocationFragment2(chooseLocationFragment);
+    }
+
+    @Override
+    public void injectCommentsFragment(CommentsFragment commentsFragment) {
+      injectCommentsFragment2(commentsFragment);
+    }
+
+    @Override
+    public void injectComplaintDetailsFragment(ComplaintDetailsFragment complaintDetailsFragment) {
+      injectComplaintDetailsFragment2(complaintDetailsFragment);
+    }
+
+    @Override
+    public void injectComplaintsFragment(ComplaintsFragment complaintsFragment) {
+      injectComplaintsFragment2(complaintsFragment);
+    }
+
+    @Override
+    public void injectContactUsFragment(ContactUsFragment contactUsFragment) {
+      injectContactUsFragment2(contactUsFragment);
+    }
+
+    @Override
+    public void injectFAQsFragment(FAQsFragment fAQsFragment) {
+      injectFAQsFragment2(fAQsFragment);
+    }
+
+    @Override
+    public void injectPolicyFragment(PolicyFragment policyFragment) {
+      injectPolicyFragment2(policyFragment);
+    }
+
+    @Override
+    public void injectReportCommentFragment(ReportCommentFragment reportCommentFragment) {
+      injectReportCommentFragment2(reportCommentFragment);
+    }
+
+    @Override
+    public void injectTermsFragment(TermsFragment termsFragment) {
+      injectTermsFragment2(termsFragment);
+    }
+
+    /**
+     * Empty on purpose in the shown code: ImagesPreviewFragment receives no members from this
+     * component, so adding an injected field to it, or to a base class it might later extend,
+     * needs a matching injection step here.
+     */
+    @Override
+    public void injectImagesPreviewFragment(ImagesPreviewFragment imagesPreviewFragment) {
+    }
+
+    @Override
     public void injectIntroFragment(IntroFragment introFragment) {
       injectIntroFragment2(introFragment);
     }
@@ -1006,74 +1156,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     @Override
     public void injectMoreFragment(MoreFragment moreFragment) {
       injectMoreFragment2(moreFragment);
-    }
-
-    @Override
-    public void injectDeliveryFragment(DeliveryFragment deliveryFragment) {
-      injectDeliveryFragment2(deliveryFragment);
-    }
-
-    @Override
-    public void injectMyDeliveryFragment(MyDeliveryFragment myDeliveryFragment) {
-      injectMyDeliveryFragment2(myDeliveryFragment);
-    }
-
-    @Override
-    public void injectMyDeliveryItemFragment(MyDeliveryItemFragment myDeliveryItemFragment) {
-      injectMyDeliveryItemFragment2(myDeliveryItemFragment);
-    }
-
-    @Override
-    public void injectMySpecialDeliveryFragment(
-        MySpecialDeliveryFragment mySpecialDeliveryFragment) {
-      injectMySpecialDeliveryFragment2(mySpecialDeliveryFragment);
-    }
-
-    @Override
-    public void injectMySpecialDeliveryItemFragment(
-        MySpecialDeliveryItemFragment mySpecialDeliveryItemFragment) {
-      injectMySpecialDeliveryItemFragment2(mySpecialDeliveryItemFragment);
-    }
-
-    @Override
-    public void injectPackagesPlansFragment(PackagesPlansFragment packagesPlansFragment) {
-      injectPackagesPlansFragment2(packagesPlansFragment);
-    }
-
-    @Override
-    public void injectUpgradeProfileFragment(UpgradeProfileFragment upgradeProfileFragment) {
-      injectUpgradeProfileFragment2(upgradeProfileFragment);
-    }
-
-    @Override
-    public void injectMyOrdersFragment(MyOrdersFragment myOrdersFragment) {
-      injectMyOrdersFragment2(myOrdersFragment);
-    }
-
-    @Override
-    public void injectMyOrdersItemFragment(MyOrdersItemFragment myOrdersItemFragment) {
-      injectMyOrdersItemFragment2(myOrdersItemFragment);
-    }
-
-    @Override
-    public void injectMySpecialOrdersFragment(MySpecialOrdersFragment mySpecialOrdersFragment) {
-      injectMySpecialOrdersFragment2(mySpecialOrdersFragment);
-    }
-
-    @Override
-    public void injectMySpecialOrdersItemFragment(
-        MySpecialOrdersItemFragment mySpecialOrdersItemFragment) {
-      injectMySpecialOrdersItemFragment2(mySpecialOrdersItemFragment);
-    }
-
-    @Override
-    public void injectOrdersFragment(OrdersFragment ordersFragment) {
-      injectOrdersFragment2(ordersFragment);
-    }
-
-    @Override
-    public void injectWalletPaymentBottomSheet(WalletPaymentBottomSheet walletPaymentBottomSheet) {
-      injectWalletPaymentBottomSheet2(walletPaymentBottomSheet);
     }
 
     @Override
@@ -1186,6 +1268,143 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       injectAddCouponBottomSheet2(addCouponBottomSheet);
     }
 
+    @Override
+    public void injectDeliveryFragment(DeliveryFragment deliveryFragment) {
+      injectDeliveryFragment2(deliveryFragment);
+    }
+
+    @Override
+    public void injectMyDeliveryFragment(MyDeliveryFragment myDeliveryFragment) {
+      injectMyDeliveryFragment2(myDeliveryFragment);
+    }
+
+    @Override
+    public void injectMyDeliveryItemFragment(MyDeliveryItemFragment myDeliveryItemFragment) {
+      injectMyDeliveryItemFragment2(myDeliveryItemFragment);
+    }
+
+    @Override
+    public void injectMySpecialDeliveryFragment(
+        MySpecialDeliveryFragment mySpecialDeliveryFragment) {
+      injectMySpecialDeliveryFragment2(mySpecialDeliveryFragment);
+    }
+
+    @Override
+    public void injectMySpecialDeliveryItemFragment(
+        MySpecialDeliveryItemFragment mySpecialDeliveryItemFragment) {
+      injectMySpecialDeliveryItemFragment2(mySpecialDeliveryItemFragment);
+    }
+
+    @Override
+    public void injectPackagesPlansFragment(PackagesPlansFragment packagesPlansFragment) {
+      injectPackagesPlansFragment2(packagesPlansFragment);
+    }
+
+    @Override
+    public void injectUpgradeProfileFragment(UpgradeProfileFragment upgradeProfileFragment) {
+      injectUpgradeProfileFragment2(upgradeProfileFragment);
+    }
+
+    @Override
+    public void injectMyOrdersFragment(MyOrdersFragment myOrdersFragment) {
+      injectMyOrdersFragment2(myOrdersFragment);
+    }
+
+    @Override
+    public void injectMyOrdersItemFragment(MyOrdersItemFragment myOrdersItemFragment) {
+      injectMyOrdersItemFragment2(myOrdersItemFragment);
+    }
+
+    @Override
+    public void injectMySpecialOrdersFragment(MySpecialOrdersFragment mySpecialOrdersFragment) {
+      injectMySpecialOrdersFragment2(mySpecialOrdersFragment);
+    }
+
+    @Override
+    public void injectMySpecialOrdersItemFragment(
+        MySpecialOrdersItemFragment mySpecialOrdersItemFragment) {
+      injectMySpecialOrdersItemFragment2(mySpecialOrdersItemFragment);
+    }
+
+    @Override
+    public void injectOrdersFragment(OrdersFragment ordersFragment) {
+      injectOrdersFragment2(ordersFragment);
+    }
+
+    @Override
+    public void injectWalletPaymentBottomSheet(WalletPaymentBottomSheet walletPaymentBottomSheet) {
+      injectWalletPaymentBottomSheet2(walletPaymentBottomSheet);
+    }
+
+    /**
+     * Each public inject method forwards to a private twin that does the actual field setting.
+     * This keeps the overridden entry points thin, and the shared setter pattern lives in one kind
+     * of method.
+     */
+    @Override
+    public void injectChangePasswordProfileFragment(
+        ChangePasswordProfileFragment changePasswordProfileFragment) {
+      injectChangePasswordProfileFragment2(changePasswordProfileFragment);
+    }
+
+    /**
+     * Bottom sheets go through the same forwarding path as full fragments, so they receive the
+     * same base members when they share that base type.
+     */
+    @Override
+    public void injectOnlinePaymentMethodsBottomSheet(
+        OnlinePaymentMethodsBottomSheet onlinePaymentMethodsBottomSheet) {
+      injectOnlinePaymentMethodsBottomSheet2(onlinePaymentMethodsBottomSheet);
+    }
+
+    @Override
+    public void injectFinancialsFragment(FinancialsFragment financialsFragment) {
+      injectFinancialsFragment2(financialsFragment);
+    }
+
+    @Override
+    public void injectInviteFriendFragment(InviteFriendFragment inviteFriendFragment) {
+      injectInviteFriendFragment2(inviteFriendFragment);
+    }
+
+    @Override
+    public void injectJoinAsDelegateFragment(JoinAsDelegateFragment joinAsDelegateFragment) {
+      injectJoinAsDelegateFragment2(joinAsDelegateFragment);
+    }
+
+    @Override
+    public void injectLanguageSettingsFragment(
+        LanguageSettingsFragment languageSettingsFragment) {
+      injectLanguageSettingsFragment2(languageSettingsFragment);
+    }
+
+    @Override
+    public void injectNotificationsFragment(NotificationsFragment notificationsFragment) {
+      injectNotificationsFragment2(notificationsFragment);
+    }
+
+    @Override
+    public void injectNotificationsSettingsFragment(
+        NotificationsSettingsFragment notificationsSettingsFragment) {
+      injectNotificationsSettingsFragment2(notificationsSettingsFragment);
+    }
+
+    @Override
+    public void injectProfileFragment(ProfileFragment profileFragment) {
+      injectProfileFragment2(profileFragment);
+    }
+
+    @Override
+    public void injectUpdateDelegateProfileFragment(
+        UpdateDelegateProfileFragment updateDelegateProfileFragment) {
+      injectUpdateDelegateProfileFragment2(updateDelegateProfileFragment);
+    }
+
+    @Override
+    public void injectWalletFragment(WalletFragment walletFragment) {
+      injectWalletFragment2(walletFragment);
+    }
+
     /**
      * Fragments do not get a view-model factory of their own here. Asking for one returns the
      * activity's factory. Any per-fragment defaults must therefore come from code that wraps this
@@ -1206,6 +1425,97 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new ViewWithFragmentCBuilder(singletonC, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
 
+    /**
+     * Base-class members only; no fragment-specific fields are set here.
+     */
+    private AboutFragment injectAboutFragment2(AboutFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ChooseLocationFragment injectChooseLocationFragment2(ChooseLocationFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private CommentsFragment injectCommentsFragment2(CommentsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ComplaintDetailsFragment injectComplaintDetailsFragment2(
+        ComplaintDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ComplaintsFragment injectComplaintsFragment2(ComplaintsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ContactUsFragment injectContactUsFragment2(ContactUsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private FAQsFragment injectFAQsFragment2(FAQsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private PolicyFragment injectPolicyFragment2(PolicyFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ReportCommentFragment injectReportCommentFragment2(ReportCommentFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private TermsFragment injectTermsFragment2(TermsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
     private IntroFragment injectIntroFragment2(IntroFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
@@ -1219,6 +1529,113 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     private SplashFragment injectSplashFragment2(SplashFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only, through the regular fragment injector.
+     */
+    private ChangePasswordProfileFragment injectChangePasswordProfileFragment2(
+        ChangePasswordProfileFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Though named a bottom sheet, this type is filled through BaseFragment_MembersInjector,
+     * unlike the other bottom sheets below. Moving it to the bottom-sheet base class would require
+     * switching this call to BaseBottomSheetFragment_MembersInjector, or the types would no longer
+     * match.
+     */
+    private OnlinePaymentMethodsBottomSheet injectOnlinePaymentMethodsBottomSheet2(
+        OnlinePaymentMethodsBottomSheet instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private FinancialsFragment injectFinancialsFragment2(FinancialsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private InviteFriendFragment injectInviteFriendFragment2(InviteFriendFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private JoinAsDelegateFragment injectJoinAsDelegateFragment2(JoinAsDelegateFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private LanguageSettingsFragment injectLanguageSettingsFragment2(
+        LanguageSettingsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private NotificationsFragment injectNotificationsFragment2(NotificationsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private NotificationsSettingsFragment injectNotificationsSettingsFragment2(
+        NotificationsSettingsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ProfileFragment injectProfileFragment2(ProfileFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private UpdateDelegateProfileFragment injectUpdateDelegateProfileFragment2(
+        UpdateDelegateProfileFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private WalletFragment injectWalletFragment2(WalletFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;
@@ -1261,126 +1678,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private MoreFragment injectMoreFragment2(MoreFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private DeliveryFragment injectDeliveryFragment2(DeliveryFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private MyDeliveryFragment injectMyDeliveryFragment2(MyDeliveryFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only. Each item fragment instance is injected separately, but all of them
-     * draw from the same providers.
-     */
-    private MyDeliveryItemFragment injectMyDeliveryItemFragment2(MyDeliveryItemFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private MySpecialDeliveryFragment injectMySpecialDeliveryFragment2(
-        MySpecialDeliveryFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private MySpecialDeliveryItemFragment injectMySpecialDeliveryItemFragment2(
-        MySpecialDeliveryItemFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private PackagesPlansFragment injectPackagesPlansFragment2(PackagesPlansFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private UpgradeProfileFragment injectUpgradeProfileFragment2(UpgradeProfileFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private MyOrdersFragment injectMyOrdersFragment2(MyOrdersFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private MyOrdersItemFragment injectMyOrdersItemFragment2(MyOrdersItemFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private MySpecialOrdersFragment injectMySpecialOrdersFragment2(
-        MySpecialOrdersFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private MySpecialOrdersItemFragment injectMySpecialOrdersItemFragment2(
-        MySpecialOrdersItemFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-    private OrdersFragment injectOrdersFragment2(OrdersFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private WalletPaymentBottomSheet injectWalletPaymentBottomSheet2(
-        WalletPaymentBottomSheet instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;
     }
 
@@ -1532,6 +1829,126 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;
     }
+
+    /**
+     * Base-class members only.
+     */
+    private DeliveryFragment injectDeliveryFragment2(DeliveryFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MyDeliveryFragment injectMyDeliveryFragment2(MyDeliveryFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only. Each item fragment instance is injected separately, but all of them
+     * draw from the same providers.
+     */
+    private MyDeliveryItemFragment injectMyDeliveryItemFragment2(MyDeliveryItemFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MySpecialDeliveryFragment injectMySpecialDeliveryFragment2(
+        MySpecialDeliveryFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MySpecialDeliveryItemFragment injectMySpecialDeliveryItemFragment2(
+        MySpecialDeliveryItemFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private PackagesPlansFragment injectPackagesPlansFragment2(PackagesPlansFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private UpgradeProfileFragment injectUpgradeProfileFragment2(UpgradeProfileFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MyOrdersFragment injectMyOrdersFragment2(MyOrdersFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MyOrdersItemFragment injectMyOrdersItemFragment2(MyOrdersItemFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MySpecialOrdersFragment injectMySpecialOrdersFragment2(
+        MySpecialOrdersFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MySpecialOrdersItemFragment injectMySpecialOrdersItemFragment2(
+        MySpecialOrdersItemFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private OrdersFragment injectOrdersFragment2(OrdersFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private WalletPaymentBottomSheet injectWalletPaymentBottomSheet2(
+        WalletPaymentBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
   }
 
   /**
@@ -1635,7 +2052,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     @Override
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(21).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DeliveryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OrdersViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackagesPlansViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UpgradProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoresViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AddCouponViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackageOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SavedAddressesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SpecialOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UserOrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+      return SetBuilder.<String>newSetBuilder(37).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoresViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AddCouponViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackageOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SavedAddressesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SpecialOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CommentsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ComplaintDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ComplaintsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ContactUsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FAQsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PolicyViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ReportCommentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TermsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChangePasswordProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FinancialsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NotificationsSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NotificationsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnlinePaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DeliveryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OrdersViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackagesPlansViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UpgradProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UserOrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
     }
 
     /**
@@ -1805,6 +2222,38 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<IntroViewModel> introViewModelProvider;
 
+    private Provider<AboutViewModel> aboutViewModelProvider;
+
+    private Provider<CommentsViewModel> commentsViewModelProvider;
+
+    private Provider<ComplaintDetailsViewModel> complaintDetailsViewModelProvider;
+
+    private Provider<ComplaintsViewModel> complaintsViewModelProvider;
+
+    private Provider<ContactUsViewModel> contactUsViewModelProvider;
+
+    private Provider<FAQsViewModel> fAQsViewModelProvider;
+
+    private Provider<PolicyViewModel> policyViewModelProvider;
+
+    private Provider<ReportCommentViewModel> reportCommentViewModelProvider;
+
+    private Provider<TermsViewModel> termsViewModelProvider;
+
+    private Provider<ChangePasswordProfileViewModel> changePasswordProfileViewModelProvider;
+
+    private Provider<FinancialsViewModel> financialsViewModelProvider;
+
+    private Provider<NotificationsSettingsViewModel> notificationsSettingsViewModelProvider;
+
+    private Provider<NotificationsViewModel> notificationsViewModelProvider;
+
+    private Provider<OnlinePaymentMethodsViewModel> onlinePaymentMethodsViewModelProvider;
+
+    private Provider<ProfileViewModel> profileViewModelProvider;
+
+    private Provider<WalletViewModel> walletViewModelProvider;
+
     private Provider<MainViewModel> mainViewModelProvider;
 
     /**
@@ -1815,14 +2264,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private Provider<com.brareto.home.main.MainViewModel> mainViewModelProvider2;
 
     private Provider<MoreViewModel> moreViewModelProvider;
-
-    private Provider<DeliveryViewModel> deliveryViewModelProvider;
-
-    private Provider<OrdersViewModel> ordersViewModelProvider;
-
-    private Provider<PackagesPlansViewModel> packagesPlansViewModelProvider;
-
-    private Provider<UpgradProfileViewModel> upgradProfileViewModelProvider;
 
     private Provider<StoreBranchesViewModel> storeBranchesViewModelProvider;
 
@@ -1850,6 +2291,14 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<SpecialOrderViewModel> specialOrderViewModelProvider;
 
+    private Provider<DeliveryViewModel> deliveryViewModelProvider;
+
+    private Provider<OrdersViewModel> ordersViewModelProvider;
+
+    private Provider<PackagesPlansViewModel> packagesPlansViewModelProvider;
+
+    private Provider<UpgradProfileViewModel> upgradProfileViewModelProvider;
+
     /**
      * Fields must be assigned before initialize runs, because the providers set up there read
      * singletonC and activityRetainedCImpl.
@@ -1863,12 +2312,184 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       initialize(savedStateHandleParam);
     }
 
+    private AboutViewModel aboutViewModel() {
+      return new AboutViewModel((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private CommentsUseCase commentsUseCase() {
+      return new CommentsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private CommentsViewModel commentsViewModel() {
+      return new CommentsViewModel(commentsUseCase());
+    }
+
+    private ComplaintsDetailsUseCase complaintsDetailsUseCase() {
+      return new ComplaintsDetailsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ComplaintDetailsViewModel complaintDetailsViewModel() {
+      return new ComplaintDetailsViewModel(complaintsDetailsUseCase());
+    }
+
+    private ComplaintsUseCase complaintsUseCase() {
+      return new ComplaintsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ComplaintsViewModel complaintsViewModel() {
+      return new ComplaintsViewModel(complaintsUseCase());
+    }
+
+    private ContactUsUseCase contactUsUseCase() {
+      return new ContactUsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ContactUsViewModel contactUsViewModel() {
+      // getCountriesUseCase is called again here, so this view model gets its own use case
+      // object rather than sharing the one built for registration.
+      return new ContactUsViewModel(getCountriesUseCase(), contactUsUseCase());
+    }
+
+    private GetFAQsUseCase getFAQsUseCase() {
+      return new GetFAQsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private FAQsViewModel fAQsViewModel() {
+      return new FAQsViewModel(getFAQsUseCase());
+    }
+
+    private PolicyUseCase policyUseCase() {
+      return new PolicyUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private PolicyViewModel policyViewModel() {
+      return new PolicyViewModel(policyUseCase());
+    }
+
+    private ReportCommentUseCase reportCommentUseCase() {
+      return new ReportCommentUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ReportCommentViewModel reportCommentViewModel() {
+      return new ReportCommentViewModel(reportCommentUseCase());
+    }
+
+    private TermsUseCase termsUseCase() {
+      return new TermsUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private TermsViewModel termsViewModel() {
+      return new TermsViewModel(termsUseCase());
+    }
+
     private IntroUseCase introUseCase() {
       return new IntroUseCase(singletonC.providesCommonRepositoryProvider.get());
     }
 
     private IntroViewModel introViewModel() {
       return new IntroViewModel(introUseCase());
+    }
+
+    private ChangePasswordProfileUseCase changePasswordProfileUseCase() {
+      return new ChangePasswordProfileUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private GetCountriesUseCase getCountriesUseCase() {
+      return new GetCountriesUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    /**
+     * Each use case factory builds a new object on every call, so two view models never share a
+     * use case instance even when they wrap the same repository.
+     */
+    private GetFinancialTransactionsUseCase getFinancialTransactionsUseCase() {
+      return new GetFinancialTransactionsUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private NotiStatusAsVisitorUseCase notiStatusAsVisitorUseCase() {
+      return new NotiStatusAsVisitorUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private OnlinePaymentMethodsUseCase onlinePaymentMethodsUseCase() {
+      return new OnlinePaymentMethodsUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ChargeWalletIndexUseCase chargeWalletIndexUseCase() {
+      return new ChargeWalletIndexUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ChargeWalletResultUseCase chargeWalletResultUseCase() {
+      return new ChargeWalletResultUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private DeleteCertificateUseCase deleteCertificateUseCase() {
+      return new DeleteCertificateUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private UpdateProfileUseCase updateProfileUseCase() {
+      return new UpdateProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private GetNationalityUseCase getNationalityUseCase() {
+      return new GetNationalityUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private GetQualificationsUseCase getQualificationsUseCase() {
+      return new GetQualificationsUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private UpdateDelegateProfileUseCase updateDelegateProfileUseCase() {
+      return new UpdateDelegateProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    /**
+     * Backed by the common repository, not the orders repository. The wallet screen's data
+     * therefore comes through a different singleton than the order screens use.
+     */
+    private WalletUseCase walletUseCase() {
+      return new WalletUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ChangePasswordProfileViewModel changePasswordProfileViewModel() {
+      return new ChangePasswordProfileViewModel(changePasswordProfileUseCase());
+    }
+
+    /**
+     * A new use case is built here on each call, so each financials view model gets its own.
+     */
+    private FinancialsViewModel financialsViewModel() {
+      return new FinancialsViewModel(getFinancialTransactionsUseCase());
+    }
+
+    private NotificationsSettingsViewModel notificationsSettingsViewModel() {
+      // Receives the common repository both directly and through the visitor notification status
+      // use case, so one view model may hold two references to whatever the provider returns.
+      return new NotificationsSettingsViewModel(singletonC.providesCommonRepositoryProvider.get(), notiStatusAsVisitorUseCase());
+    }
+
+    private NotificationsViewModel notificationsViewModel() {
+      // Depends on the repository directly; no use case sits in between.
+      return new NotificationsViewModel(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private OnlinePaymentMethodsViewModel onlinePaymentMethodsViewModel() {
+      // All three wallet use cases wrap the common repository; their order follows the
+      // constructor: methods, index, then result.
+      return new OnlinePaymentMethodsViewModel(onlinePaymentMethodsUseCase(), chargeWalletIndexUseCase(), chargeWalletResultUseCase());
+    }
+
+    private ProfileViewModel profileViewModel() {
+      // Six use cases over the common repository plus the shared countries use case; their order
+      // must follow the constructor.
+      return new ProfileViewModel(getCountriesUseCase(), deleteCertificateUseCase(), updateProfileUseCase(), getNationalityUseCase(), getQualificationsUseCase(), updateDelegateProfileUseCase());
+    }
+
+    /**
+     * A new WalletUseCase is built each time, so two wallet view models never share a use case
+     * instance.
+     */
+    private WalletViewModel walletViewModel() {
+      return new WalletViewModel(walletUseCase());
     }
 
     private CheckSubscribeUseCase checkSubscribeUseCase() {
@@ -1923,88 +2544,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Logout and account deletion both go through the home repository; the profile use case
       // factory is shared with other screens.
       return new MoreViewModel(logoutUseCase(), deleteAccountUseCase(), notiCountUseCase(), profileUseCase());
-    }
-
-    private DelegateOrdersUseCase delegateOrdersUseCase() {
-      return new DelegateOrdersUseCase((HomeRepository) singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private DelegateWaitingOrdersUseCase delegateWaitingOrdersUseCase() {
-      return new DelegateWaitingOrdersUseCase((HomeRepository) singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private DeliveryViewModel deliveryViewModel() {
-      // Five use cases are created for one view model: the three order and notification ones
-      // read the home repository, the subscription and profile ones read the common
-      // repository.
-      return new DeliveryViewModel(delegateOrdersUseCase(), delegateWaitingOrdersUseCase(), checkSubscribeUseCase(), notiCountUseCase(), profileUseCase());
-    }
-
-    private OrdersUseCase ordersUseCase() {
-      return new OrdersUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private OrdersViewModel ordersViewModel() {
-      // Orders here come from the home repository, not the orders repository.
-      return new OrdersViewModel(ordersUseCase(), notiCountUseCase());
-    }
-
-    private PackagesPlansUseCase packagesPlansUseCase() {
-      return new PackagesPlansUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private RemovePlansUseCase removePlansUseCase() {
-      return new RemovePlansUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private SelectPlansUseCase selectPlansUseCase() {
-      return new SelectPlansUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private GetPaymentMethodsUseCase getPaymentMethodsUseCase() {
-      return new GetPaymentMethodsUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private PayPlanWithWalletUseCase payPlanWithWalletUseCase() {
-      return new PayPlanWithWalletUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private PackagesPlansViewModel packagesPlansViewModel() {
-      // Five use cases, all over the home repository, passed in constructor order; adding a
-      // parameter to the view model means adding a factory call here in the same position.
-      return new PackagesPlansViewModel(packagesPlansUseCase(), removePlansUseCase(), selectPlansUseCase(), getPaymentMethodsUseCase(), payPlanWithWalletUseCase());
-    }
-
-    private GetCountriesUseCase getCountriesUseCase() {
-      return new GetCountriesUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private GetNationalityUseCase getNationalityUseCase() {
-      return new GetNationalityUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private GetQualificationsUseCase getQualificationsUseCase() {
-      return new GetQualificationsUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private GetServicesUseCase getServicesUseCase() {
-      // Builds a new services use case over the common repository on each call.
-      return new GetServicesUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private ProviderUpgradProfileUseCase providerUpgradProfileUseCase() {
-      // Builds a new use case over the common repository on each call; the name is kept as
-      // declared in its own class.
-      return new ProviderUpgradProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    /**
-     * The view model and its five use cases are newly created on every call. Only the repositories
-     * behind the use cases are shared, so no use case state carries over between two instances of
-     * this screen.
-     */
-    private UpgradProfileViewModel upgradProfileViewModel() {
-      return new UpgradProfileViewModel(getCountriesUseCase(), getNationalityUseCase(), getQualificationsUseCase(), getServicesUseCase(), providerUpgradProfileUseCase());
     }
 
     private VerifyCouponUseCase verifyCouponUseCase() {
@@ -2149,6 +2688,76 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new SpecialOrderViewModel(createSpecialOrderUseCase(), getCategoriesUseCase(), singletonC.provideOrdersRepositoryProvider.get(), getCitiesUseCase());
     }
 
+    private DelegateOrdersUseCase delegateOrdersUseCase() {
+      return new DelegateOrdersUseCase((HomeRepository) singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private DelegateWaitingOrdersUseCase delegateWaitingOrdersUseCase() {
+      return new DelegateWaitingOrdersUseCase((HomeRepository) singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private DeliveryViewModel deliveryViewModel() {
+      // Five use cases are created for one view model: the three order and notification ones
+      // read the home repository, the subscription and profile ones read the common
+      // repository.
+      return new DeliveryViewModel(delegateOrdersUseCase(), delegateWaitingOrdersUseCase(), checkSubscribeUseCase(), notiCountUseCase(), profileUseCase());
+    }
+
+    private OrdersUseCase ordersUseCase() {
+      return new OrdersUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private OrdersViewModel ordersViewModel() {
+      // Orders here come from the home repository, not the orders repository.
+      return new OrdersViewModel(ordersUseCase(), notiCountUseCase());
+    }
+
+    private PackagesPlansUseCase packagesPlansUseCase() {
+      return new PackagesPlansUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private RemovePlansUseCase removePlansUseCase() {
+      return new RemovePlansUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private SelectPlansUseCase selectPlansUseCase() {
+      return new SelectPlansUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private GetPaymentMethodsUseCase getPaymentMethodsUseCase() {
+      return new GetPaymentMethodsUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private PayPlanWithWalletUseCase payPlanWithWalletUseCase() {
+      return new PayPlanWithWalletUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private PackagesPlansViewModel packagesPlansViewModel() {
+      // Five use cases, all over the home repository, passed in constructor order; adding a
+      // parameter to the view model means adding a factory call here in the same position.
+      return new PackagesPlansViewModel(packagesPlansUseCase(), removePlansUseCase(), selectPlansUseCase(), getPaymentMethodsUseCase(), payPlanWithWalletUseCase());
+    }
+
+    private GetServicesUseCase getServicesUseCase() {
+      // Builds a new services use case over the common repository on each call.
+      return new GetServicesUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ProviderUpgradProfileUseCase providerUpgradProfileUseCase() {
+      // Builds a new use case over the common repository on each call; the name is kept as
+      // declared in its own class.
+      return new ProviderUpgradProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    /**
+     * The view model and its five use cases are newly created on every call. Only the repositories
+     * behind the use cases are shared, so no use case state carries over between two instances of
+     * this screen.
+     */
+    private UpgradProfileViewModel upgradProfileViewModel() {
+      return new UpgradProfileViewModel(getCountriesUseCase(), getNationalityUseCase(), getQualificationsUseCase(), getServicesUseCase(), providerUpgradProfileUseCase());
+    }
+
     /**
      * Only the provider objects are created here; no view model is built until its provider's
      * get() is called, so this setup stays cheap however many screens are registered. Every
@@ -2161,16 +2770,29 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // renumbering every later id and the matching branch together; a mismatch makes a provider
       // silently return the wrong type.
       this.introViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 20);
+      this.aboutViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 0);
+      this.commentsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 8);
+      this.complaintDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 9);
+      this.complaintsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 10);
+      this.contactUsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 12);
+      this.fAQsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 17);
+      this.policyViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 33);
+      this.reportCommentViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 39);
+      this.termsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 54);
+      this.changePasswordProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 4);
+      this.financialsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 18);
+      this.notificationsSettingsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 25);
+      this.notificationsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 26);
+      this.onlinePaymentMethodsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 27);
+      this.profileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 34);
+      // Id 61 pairs with walletViewModel(), which builds a new WalletUseCase on every call.
+      this.walletViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 61);
       this.mainViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 22);
       // Two different classes are both named MainViewModel, the imported one from com.brareto.home
       // and this one from com.brareto.home.main. The numeric suffix keeps the two providers apart,
       // and id 23 must stay bound to the fully qualified type.
       this.mainViewModelProvider2 = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 23);
       this.moreViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 24);
-      this.deliveryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 16);
-      this.ordersViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 29);
-      this.packagesPlansViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 31);
-      this.upgradProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 56);
       this.storeBranchesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 48);
       this.storeCompleteOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 49);
       this.storeDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 50);
@@ -2184,6 +2806,10 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       this.selectLocationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 43);
       this.selectedLocationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 44);
       this.specialOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 47);
+      this.deliveryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 16);
+      this.ordersViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 29);
+      this.packagesPlansViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 31);
+      this.upgradProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 56);
     }
 
     @Override
@@ -2197,7 +2823,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Provider<ViewModel> is expected. This is sound only because every concrete type extends
       // ViewModel. A key whose string does not match the real class name will never be found. Keep
       // each string equal to the class's actual package and name.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(21).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).put("com.brareto.home.delivery.deliveries.DeliveryViewModel", ((Provider) deliveryViewModelProvider)).put("com.brareto.home.orders.orders.OrdersViewModel", ((Provider) ordersViewModelProvider)).put("com.brareto.home.delivery.packages_plan.PackagesPlansViewModel", ((Provider) packagesPlansViewModelProvider)).put("com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel", ((Provider) upgradProfileViewModelProvider)).put("com.brareto.orders.stores.store_locations.StoreBranchesViewModel", ((Provider) storeBranchesViewModelProvider)).put("com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel", ((Provider) storeCompleteOrderViewModelProvider)).put("com.brareto.orders.stores.store_details.StoreDetailsViewModel", ((Provider) storeDetailsViewModelProvider)).put("com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel", ((Provider) storeProductDetailsViewModelProvider)).put("com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel", ((Provider) storeReviewsViewModelProvider)).put("com.brareto.orders.stores.stores_list.StoresViewModel", ((Provider) storesViewModelProvider)).put("com.brareto.orders.special.add_coupon.AddCouponViewModel", ((Provider) addCouponViewModelProvider)).put("com.brareto.orders.packages.PackageOrderViewModel", ((Provider) packageOrderViewModelProvider)).put("com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel", ((Provider) savedAddressesViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectLocationViewModel", ((Provider) selectLocationViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel", ((Provider) selectedLocationViewModelProvider)).put("com.brareto.orders.special.SpecialOrderViewModel", ((Provider) specialOrderViewModelProvider)).put("com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel", ((Provider) userOrderDetailsViewModelProvider)).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(37).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).put("com.brareto.orders.stores.store_locations.StoreBranchesViewModel", ((Provider) storeBranchesViewModelProvider)).put("com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel", ((Provider) storeCompleteOrderViewModelProvider)).put("com.brareto.orders.stores.store_details.StoreDetailsViewModel", ((Provider) storeDetailsViewModelProvider)).put("com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel", ((Provider) storeProductDetailsViewModelProvider)).put("com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel", ((Provider) storeReviewsViewModelProvider)).put("com.brareto.orders.stores.stores_list.StoresViewModel", ((Provider) storesViewModelProvider)).put("com.brareto.orders.special.add_coupon.AddCouponViewModel", ((Provider) addCouponViewModelProvider)).put("com.brareto.orders.packages.PackageOrderViewModel", ((Provider) packageOrderViewModelProvider)).put("com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel", ((Provider) savedAddressesViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectLocationViewModel", ((Provider) selectLocationViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel", ((Provider) selectedLocationViewModelProvider)).put("com.brareto.orders.special.SpecialOrderViewModel", ((Provider) specialOrderViewModelProvider)).put("com.brareto.common.about.AboutViewModel", ((Provider) aboutViewModelProvider)).put("com.brareto.common.comments.CommentsViewModel", ((Provider) commentsViewModelProvider)).put("com.brareto.common.complaint_details.ComplaintDetailsViewModel", ((Provider) complaintDetailsViewModelProvider)).put("com.brareto.common.complaints.ComplaintsViewModel", ((Provider) complaintsViewModelProvider)).put("com.brareto.common.contactus.ContactUsViewModel", ((Provider) contactUsViewModelProvider)).put("com.brareto.common.faqs.FAQsViewModel", ((Provider) fAQsViewModelProvider)).put("com.brareto.common.policy.PolicyViewModel", ((Provider) policyViewModelProvider)).put("com.brareto.common.report_comment.ReportCommentViewModel", ((Provider) reportCommentViewModelProvider)).put("com.brareto.common.terms.TermsViewModel", ((Provider) termsViewModelProvider)).put("com.brareto.common.change_pass.ChangePasswordProfileViewModel", ((Provider) changePasswordProfileViewModelProvider)).put("com.brareto.common.financials.FinancialsViewModel", ((Provider) financialsViewModelProvider)).put("com.brareto.common.notifications_settings.NotificationsSettingsViewModel", ((Provider) notificationsSettingsViewModelProvider)).put("com.brareto.common.notifications.NotificationsViewModel", ((Provider) notificationsViewModelProvider)).put("com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel", ((Provider) onlinePaymentMethodsViewModelProvider)).put("com.brareto.common.profile.ProfileViewModel", ((Provider) profileViewModelProvider)).put("com.brareto.common.wallet.WalletViewModel", ((Provider) walletViewModelProvider)).put("com.brareto.home.delivery.deliveries.DeliveryViewModel", ((Provider) deliveryViewModelProvider)).put("com.brareto.home.orders.orders.OrdersViewModel", ((Provider) ordersViewModelProvider)).put("com.brareto.home.delivery.packages_plan.PackagesPlansViewModel", ((Provider) packagesPlansViewModelProvider)).put("com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel", ((Provider) upgradProfileViewModelProvider)).put("com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel", ((Provider) userOrderDetailsViewModelProvider)).build();
     }
 
     /**
@@ -2249,11 +2875,55 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         // id 21. Pairing it with id 20 would hand back an IntroViewModel, and the failure would
         // appear as a ClassCastException at the use site instead of here.
         switch (id) {
-          case 16: // com.brareto.home.delivery.deliveries.DeliveryViewModel 
-          return (T) viewModelCImpl.deliveryViewModel();
+          case 0: // com.brareto.common.about.AboutViewModel 
+          return (T) viewModelCImpl.aboutViewModel();
 
+          case 8: // com.brareto.common.comments.CommentsViewModel 
+          return (T) viewModelCImpl.commentsViewModel();
+
+          case 9: // com.brareto.common.complaint_details.ComplaintDetailsViewModel 
+          return (T) viewModelCImpl.complaintDetailsViewModel();
+
+          case 10: // com.brareto.common.complaints.ComplaintsViewModel 
+          return (T) viewModelCImpl.complaintsViewModel();
+
+          case 12: // com.brareto.common.contactus.ContactUsViewModel 
+          return (T) viewModelCImpl.contactUsViewModel();
+
+          case 17: // com.brareto.common.faqs.FAQsViewModel 
+          return (T) viewModelCImpl.fAQsViewModel();
+
+          case 33: // com.brareto.common.policy.PolicyViewModel 
+          return (T) viewModelCImpl.policyViewModel();
+
+          case 39: // com.brareto.common.report_comment.ReportCommentViewModel 
+          return (T) viewModelCImpl.reportCommentViewModel();
+
+          case 54: // com.brareto.common.terms.TermsViewModel 
+          return (T) viewModelCImpl.termsViewModel();
           case 20: // com.brareto.splash.intro.IntroViewModel 
           return (T) viewModelCImpl.introViewModel();
+
+          case 4: // com.brareto.common.change_pass.ChangePasswordProfileViewModel 
+          return (T) viewModelCImpl.changePasswordProfileViewModel();
+
+          case 18: // com.brareto.common.financials.FinancialsViewModel 
+          return (T) viewModelCImpl.financialsViewModel();
+
+          case 25: // com.brareto.common.notifications_settings.NotificationsSettingsViewModel 
+          return (T) viewModelCImpl.notificationsSettingsViewModel();
+
+          case 26: // com.brareto.common.notifications.NotificationsViewModel 
+          return (T) viewModelCImpl.notificationsViewModel();
+
+          case 27: // com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel 
+          return (T) viewModelCImpl.onlinePaymentMethodsViewModel();
+
+          case 34: // com.brareto.common.profile.ProfileViewModel 
+          return (T) viewModelCImpl.profileViewModel();
+
+          case 61: // com.brareto.common.wallet.WalletViewModel 
+          return (T) viewModelCImpl.walletViewModel();
 
           // Cases 22 and 23 build two different classes that share the simple name MainViewModel.
           // Case 22 serves com.brareto.home and case 23 serves com.brareto.home.main. Swapping them
@@ -2266,15 +2936,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 24: // com.brareto.home.more.MoreViewModel 
           return (T) viewModelCImpl.moreViewModel();
-
-          case 29: // com.brareto.home.orders.orders.OrdersViewModel 
-          return (T) viewModelCImpl.ordersViewModel();
-
-          case 31: // com.brareto.home.delivery.packages_plan.PackagesPlansViewModel 
-          return (T) viewModelCImpl.packagesPlansViewModel();
-
-          case 56: // com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel 
-          return (T) viewModelCImpl.upgradProfileViewModel();
 
           case 48: // com.brareto.orders.stores.store_locations.StoreBranchesViewModel 
           return (T) viewModelCImpl.storeBranchesViewModel();
@@ -2318,6 +2979,18 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 47: // com.brareto.orders.special.SpecialOrderViewModel 
           return (T) viewModelCImpl.specialOrderViewModel();
+
+          case 16: // com.brareto.home.delivery.deliveries.DeliveryViewModel 
+          return (T) viewModelCImpl.deliveryViewModel();
+
+          case 29: // com.brareto.home.orders.orders.OrdersViewModel 
+          return (T) viewModelCImpl.ordersViewModel();
+
+          case 31: // com.brareto.home.delivery.packages_plan.PackagesPlansViewModel 
+          return (T) viewModelCImpl.packagesPlansViewModel();
+
+          case 56: // com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel 
+          return (T) viewModelCImpl.upgradProfileViewModel();
 
           // Reached only when id is outside 0 to 63. The error carries the bad id so the mismatch
           // between the construction site and this switch can be traced. It is thrown on the call
