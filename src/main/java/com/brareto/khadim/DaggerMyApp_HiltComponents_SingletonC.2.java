@@ -94,9 +94,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         private Provider<AboutViewModel> aboutViewModelProvider;
         private Provider<AddCouponViewModel> addCouponViewModelProvider;
 
-        private Provider<CancelOrderBottomSheetViewModel> cancelOrderBottomSheetViewModelProvider;
 
-        private Provider<CancelOrderTaxBottomSheetViewModel> cancelOrderTaxBottomSheetViewModelProvider;
 
         private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
 
@@ -182,13 +180,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
             return new AddCouponViewModel(verifyCouponUseCase());
         }
 
-        private CancelOrderBottomSheetViewModel cancelOrderBottomSheetViewModel() {
-            return new CancelOrderBottomSheetViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
-        }
 
-        private CancelOrderTaxBottomSheetViewModel cancelOrderTaxBottomSheetViewModel() {
-            return new CancelOrderTaxBottomSheetViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
-        }
 
         private ChangePasswordUseCase changePasswordUseCase() {
             return new ChangePasswordUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());

@@ -65,9 +65,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private Provider<AboutViewModel> aboutViewModelProvider;
     private Provider<AddCouponViewModel> addCouponViewModelProvider;
 
-    private Provider<CancelOrderBottomSheetViewModel> cancelOrderBottomSheetViewModelProvider;
 
-    private Provider<CancelOrderTaxBottomSheetViewModel> cancelOrderTaxBottomSheetViewModelProvider;
 
     private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
 
@@ -203,11 +201,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 1: // com.brareto.orders.special.add_coupon.AddCouponViewModel 
           return (T) viewModelCImpl.addCouponViewModel();
 
-          case 2: // com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheetViewModel 
-          return (T) viewModelCImpl.cancelOrderBottomSheetViewModel();
 
-          case 3: // com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheetViewModel 
-          return (T) viewModelCImpl.cancelOrderTaxBottomSheetViewModel();
 
           case 5: // com.brareto.auth.change_password.ChangePasswordViewModel 
           return (T) viewModelCImpl.changePasswordViewModel();

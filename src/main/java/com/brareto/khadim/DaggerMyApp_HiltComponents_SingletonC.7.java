@@ -132,17 +132,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       injectWithdrawOrderTaxBottomSheet2(withdrawOrderTaxBottomSheet);
     }
 
-    @Override
-    public void injectCancelOrderBottomSheet(
-        CancelOrderBottomSheet cancelOrderBottomSheet) {
-      injectCancelOrderBottomSheet2(cancelOrderBottomSheet);
-    }
 
-    @Override
-    public void injectCancelOrderTaxBottomSheet(
-        CancelOrderTaxBottomSheet cancelOrderTaxBottomSheet) {
-      injectCancelOrderTaxBottomSheet2(cancelOrderTaxBottomSheet);
-    }
 
     @Override
     public void injectPaymentMethodsBottomSheet(

@@ -94,10 +94,6 @@ import com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheetViewModel_Hi
 import com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheet_GeneratedInjector;
 import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheetViewModel_HiltModules;
 import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheet_GeneratedInjector;
-import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheetViewModel_HiltModules;
-import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheet_GeneratedInjector;
-import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheetViewModel_HiltModules;
-import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel_HiltModules;
 import com.brareto.orders.order_details.filter_offers.FilterOffersBottomSheet_GeneratedInjector;
@@ -149,8 +145,8 @@ public final class MyApp_HiltComponents {
       ShowProviderReviewsFragment_GeneratedInjector, CreateInvoiceFragment_GeneratedInjector,
       DelegateOrderDetailsFragment_GeneratedInjector, RatingUserBottomSheet_GeneratedInjector,
       SendOfferBottomSheet_GeneratedInjector, WithdrawOrderBottomSheet_GeneratedInjector,
-      WithdrawOrderTaxBottomSheet_GeneratedInjector, CancelOrderBottomSheet_GeneratedInjector,
-      CancelOrderTaxBottomSheet_GeneratedInjector, PaymentMethodsBottomSheet_GeneratedInjector,
+      WithdrawOrderTaxBottomSheet_GeneratedInjector, 
+      PaymentMethodsBottomSheet_GeneratedInjector,
       FilterOffersBottomSheet_GeneratedInjector, OnlinePaymentFragment_GeneratedInjector,
       RatingDelegateBottomSheet_GeneratedInjector,
       RatingStoreBottomSheet_GeneratedInjector,
@@ -161,8 +157,6 @@ public final class MyApp_HiltComponents {
       modules = {
           AboutViewModel_HiltModules.BindsModule.class,
           AddCouponViewModel_HiltModules.BindsModule.class,
-          CancelOrderBottomSheetViewModel_HiltModules.BindsModule.class,
-          CancelOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class,
           ChangePasswordViewModel_HiltModules.BindsModule.class,
           ChatPotViewModel_HiltModules.BindsModule.class,
           ChatViewModel_HiltModules.BindsModule.class,
@@ -208,8 +202,6 @@ public final class MyApp_HiltComponents {
       modules = {
           AboutViewModel_HiltModules.KeyModule.class,
           AddCouponViewModel_HiltModules.KeyModule.class,
-          CancelOrderBottomSheetViewModel_HiltModules.KeyModule.class,
-          CancelOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class,
           ChangePasswordViewModel_HiltModules.KeyModule.class,
           ChatPotViewModel_HiltModules.KeyModule.class,
           ChatViewModel_HiltModules.KeyModule.class,

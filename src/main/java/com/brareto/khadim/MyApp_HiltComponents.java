@@ -122,7 +122,11 @@ import com.brareto.orders.special.SpecialOrderViewModel_HiltModules;
 import com.brareto.orders.special.add_coupon.AddCouponBottomSheet_GeneratedInjector;
 import com.brareto.orders.special.add_coupon.AddCouponViewModel_HiltModules;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment_GeneratedInjector;
+import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheet_GeneratedInjector;
+import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel_HiltModules;
+import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheetViewModel_HiltModules;
+import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheetViewModel_HiltModules;
 
 import dagger.Binds;
 import dagger.Component;
@@ -344,7 +348,8 @@ public final class MyApp_HiltComponents {
       UpgradeProfileFragment_GeneratedInjector, MyOrdersFragment_GeneratedInjector,
       MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
       MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
-      WalletPaymentBottomSheet_GeneratedInjector, UserOrderDetailsFragment_GeneratedInjector,
+      WalletPaymentBottomSheet_GeneratedInjector, UserOrderDetailsFragment_GeneratedInjector, CancelOrderTaxBottomSheet_GeneratedInjector,
+      CancelOrderBottomSheet_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
@@ -413,6 +418,8 @@ public final class MyApp_HiltComponents {
           StoreReviewsViewModel_HiltModules.BindsModule.class,
           StoresViewModel_HiltModules.BindsModule.class,
           UserOrderDetailsViewModel_HiltModules.BindsModule.class,
+          CancelOrderBottomSheetViewModel_HiltModules.BindsModule.class,
+          CancelOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class,
           AddCouponViewModel_HiltModules.BindsModule.class,
           PackageOrderViewModel_HiltModules.BindsModule.class,
           SavedAddressesViewModel_HiltModules.BindsModule.class,
@@ -470,6 +477,8 @@ public final class MyApp_HiltComponents {
           StoreReviewsViewModel_HiltModules.KeyModule.class,
           StoresViewModel_HiltModules.KeyModule.class,
           UserOrderDetailsViewModel_HiltModules.KeyModule.class,
+          CancelOrderBottomSheetViewModel_HiltModules.KeyModule.class,
+          CancelOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class,
           AddCouponViewModel_HiltModules.KeyModule.class,
           PackageOrderViewModel_HiltModules.KeyModule.class,
           SavedAddressesViewModel_HiltModules.KeyModule.class,

@@ -10,6 +10,9 @@ import com.brareto.coreui.base.BaseFragment
 import com.brareto.home.MainActivity
 import com.brareto.khadim.testing.StubServer
 import com.brareto.orders.R
+import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheet
+import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheet
+import com.example.navigation.MainNavDirections
 import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment
 import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet
 import com.brareto.splash.SplashActivity
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The customer's order screens, on orders made through the stand-in server. */
@@ -109,13 +113,19 @@ class OrderDetailsTest {
 
     private fun wallet() = api("GET", "wallet", emptyMap()).getJSONObject("data").getString("wallet").toDouble()
 
+    private fun accept(id: Int) = api("POST", "user-accept-delivery-offer",
+        mapOf("delivery_offer_id" to order(id).getJSONArray("delivery_offers").getJSONObject(1).getInt("id")))
+
+    private inline fun <reified T : Fragment> sheet(): T {
+        waitUntil("${T::class.simpleName}") { host().childFragmentManager.fragments.any { it is T } }
+        return host().childFragmentManager.fragments.first { it is T } as T
+    }
+
     private fun payFromWallet(id: Int): UserOrderDetailsFragment {
-        val offer = order(id).getJSONArray("delivery_offers").getJSONObject(1).getInt("id")
-        api("POST", "user-accept-delivery-offer", mapOf("delivery_offer_id" to offer))
+        accept(id)
         val screen = openOrder(id)
         screen.binding.btnPay.performClick()
-        waitUntil("the wallet sheet") { host().childFragmentManager.fragments.any { it is WalletPaymentBottomSheet } }
-        (host().childFragmentManager.fragments.first { it is WalletPaymentBottomSheet } as WalletPaymentBottomSheet).binding.btnConfirm.performClick()
+        sheet<WalletPaymentBottomSheet>().binding.btnConfirm.performClick()
         return screen
     }
 
@@ -134,5 +144,38 @@ class OrderDetailsTest {
         waitUntil("the payment") { order(id).getBoolean("payment_status") }
         assertEquals(200.0 - order(id).getString("total_price").toDouble(), wallet(), 0.001)
         waitUntil("the paid order shown") { screen.order?.paymentStatus == true }
+    }
+
+    /** Job 26: the cancellation fine is shown, then a reason is picked (none is refused) and the order is canceled, the fine taken. */
+    @Test
+    fun cancelsAnOrder() {
+        val id = orderWithTwoOffers()
+        openOrder(id)
+        host().navController.navigate(MainNavDirections.actionToCancelOrderTaxBottomSheet(id))
+        val tax = sheet<CancelOrderTaxBottomSheet>()
+        waitUntil("the fine") { tax.binding.tvHint.text.contains("5.00") }
+        tax.binding.btnConfirm.performClick()
+        val cancel = sheet<CancelOrderBottomSheet>()
+        waitUntil("the reasons") { cancel.binding.rvReasons.adapter?.itemCount == 3 }
+        cancel.binding.btnConfirm.performClick()
+        waitUntil("the refusal") { ShadowToast.shownToastCount() == 1 }
+        val reason = cancel.binding.rvReasons.row(1).findViewById<android.widget.RadioButton>(R.id.radio).apply { performClick() }.text.toString()
+        cancel.binding.btnConfirm.performClick()
+        waitUntil("the canceled order") { order(id).getString("status") == "canceled" }
+        assertEquals(reason, order(id).getString("cancel_reason"))
+        assertEquals(195.0, wallet(), 0.001)
+    }
+
+    /** Job 30: a delivered order is confirmed by its customer and finishes. */
+    @Test
+    fun confirmsDelivery() {
+        val id = orderWithTwoOffers()
+        accept(id)
+        api("POST", "change-payment-method", mapOf("order_id" to id, "payment_type" to "cash"))
+        api("POST", "delegate-finish-order", mapOf("order_id" to id), login("500000003"))
+        val screen = openOrder(id)
+        screen.binding.btnDeliverdOrder.performClick()
+        waitUntil("the finished order") { screen.order?.status == "finished" }
+        assertEquals("finished", order(id).getString("status"))
     }
 }

@@ -44,7 +44,7 @@ class CancelOrderTaxBottomSheet : Hilt_CancelOrderTaxBottomSheet(BottomSheetCanc
         lifecycleScope.launchWhenStarted {
 
             viewModel.getCancellationTaxResponse.collect {
-                it.applyCommonSideEffects(handleSuccessData = { response ->
+                it.applyCommonSideEffects(onSuccess = { response ->
                     response.data?.let { data ->
 
                         // Tax amount is shown in the secondary color inside the hint text
