@@ -647,12 +647,12 @@ A['POST review-store'] = (p, c) => {
 };
 
 // ------------------------------------------------------------------ the delegate's side
-// Each type's steps after acceptance, in order: a delegate moves an order one step at a time (the invoice step
-// comes from the invoice itself; a store's 'prepared' counts as 'inprogress') and finishes it from the last.
+// Each type's steps after acceptance, in order: a delegate moves an order one step at a time and finishes it
+// from the last. An invoice (its own call) stands where the path has it, or at the pickup; 'prepared' counts as 'inprogress'.
 const STEPS = { special_stores: ['inprogress', 'intransit'], google_places: ['inprogress', 'reached_store', 'invoice_created'],
   parcel_delivery: ['inprogress', 'reached_receive_location', 'reached_deliver_location'],
-  special_request: ['inprogress', 'reached_receive_location', 'invoice_created', 'intransit', 'reached_deliver_location'] };
-const step = o => STEPS[o.type].indexOf(o.status === 'prepared' ? 'inprogress' : o.status);
+  special_request: ['inprogress', 'reached_receive_location', 'intransit', 'reached_deliver_location'] };
+const step = o => STEPS[o.type].indexOf(STEPS[o.type].includes(o.status) ? o.status : o.status === 'invoice_created' ? 'reached_receive_location' : 'inprogress');
 const delegate = c => { const u = me(c); must(u.acc_type === 'delegate', 'not_allowed'); return u; };
 const carried = (u, id) => { const o = byId(S.orders, id); must(o.delegate_id === u.id, 'not_allowed'); must(working(o), 'bad_state'); return o; };
 A['GET delegate-single-order'] = (p, c) => {

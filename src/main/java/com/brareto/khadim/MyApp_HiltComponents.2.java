@@ -82,10 +82,6 @@ import com.brareto.orders.common.report.ReportViewModel_HiltModules;
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileFragment_GeneratedInjector;
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel_HiltModules;
 import com.brareto.orders.common.show_provider_reviews.ShowProviderReviewsFragment_GeneratedInjector;
-import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheetViewModel_HiltModules;
-import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheet_GeneratedInjector;
-import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheetViewModel_HiltModules;
-import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel_HiltModules;
 import com.brareto.orders.order_details.filter_offers.FilterOffersBottomSheet_GeneratedInjector;
@@ -132,8 +128,7 @@ public final class MyApp_HiltComponents {
       WalletFragment_GeneratedInjector,
       ReportFragment_GeneratedInjector,
       ShowProviderProfileFragment_GeneratedInjector,
-      ShowProviderReviewsFragment_GeneratedInjector, CancelOrderBottomSheet_GeneratedInjector,
-      CancelOrderTaxBottomSheet_GeneratedInjector, PaymentMethodsBottomSheet_GeneratedInjector,
+      ShowProviderReviewsFragment_GeneratedInjector, PaymentMethodsBottomSheet_GeneratedInjector,
       FilterOffersBottomSheet_GeneratedInjector, OnlinePaymentFragment_GeneratedInjector,
       RatingDelegateBottomSheet_GeneratedInjector,
       RatingStoreBottomSheet_GeneratedInjector, RoomsFragment_GeneratedInjector {
@@ -143,8 +138,6 @@ public final class MyApp_HiltComponents {
       modules = {
           AboutViewModel_HiltModules.BindsModule.class,
           AddCouponViewModel_HiltModules.BindsModule.class,
-          CancelOrderBottomSheetViewModel_HiltModules.BindsModule.class,
-          CancelOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class,
           ChangePasswordViewModel_HiltModules.BindsModule.class,
           ChatPotViewModel_HiltModules.BindsModule.class,
           ChatViewModel_HiltModules.BindsModule.class,
@@ -183,8 +176,6 @@ public final class MyApp_HiltComponents {
       modules = {
           AboutViewModel_HiltModules.KeyModule.class,
           AddCouponViewModel_HiltModules.KeyModule.class,
-          CancelOrderBottomSheetViewModel_HiltModules.KeyModule.class,
-          CancelOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class,
           ChangePasswordViewModel_HiltModules.KeyModule.class,
           ChatPotViewModel_HiltModules.KeyModule.class,
           ChatViewModel_HiltModules.KeyModule.class,

@@ -95,6 +95,10 @@ import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheet_Generate
 import com.brareto.orders.tracking.TrackingFragment_GeneratedInjector;
 import com.brareto.orders.tracking.TrackingViewModel_HiltModules;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment_GeneratedInjector;
+import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheet_GeneratedInjector;
+import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheet_GeneratedInjector;
+import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheetViewModel_HiltModules;
+import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheetViewModel_HiltModules;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel_HiltModules;
 import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment_GeneratedInjector;
 import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel_HiltModules;
@@ -362,7 +366,8 @@ public final class MyApp_HiltComponents {
       CreateInvoiceFragment_GeneratedInjector, DelegateOrderDetailsFragment_GeneratedInjector,
       RatingUserBottomSheet_GeneratedInjector, SendOfferBottomSheet_GeneratedInjector,
       WithdrawOrderBottomSheet_GeneratedInjector, WithdrawOrderTaxBottomSheet_GeneratedInjector,
-      TrackingFragment_GeneratedInjector,
+      TrackingFragment_GeneratedInjector, CancelOrderTaxBottomSheet_GeneratedInjector,
+      CancelOrderBottomSheet_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
@@ -437,6 +442,8 @@ public final class MyApp_HiltComponents {
           SelectedLocationViewModel_HiltModules.BindsModule.class,
           SpecialOrderViewModel_HiltModules.BindsModule.class,
           UserOrderDetailsViewModel_HiltModules.BindsModule.class,
+          CancelOrderBottomSheetViewModel_HiltModules.BindsModule.class,
+          CancelOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class,
           CreateInvoiceViewModel_HiltModules.BindsModule.class,
           DelegateOrderDetailsViewModel_HiltModules.BindsModule.class,
           RatingUserBottomSheetViewModel_HiltModules.BindsModule.class,
@@ -501,6 +508,8 @@ public final class MyApp_HiltComponents {
           SelectedLocationViewModel_HiltModules.KeyModule.class,
           SpecialOrderViewModel_HiltModules.KeyModule.class,
           UserOrderDetailsViewModel_HiltModules.KeyModule.class,
+          CancelOrderBottomSheetViewModel_HiltModules.KeyModule.class,
+          CancelOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class,
           CreateInvoiceViewModel_HiltModules.KeyModule.class,
           DelegateOrderDetailsViewModel_HiltModules.KeyModule.class,
           RatingUserBottomSheetViewModel_HiltModules.KeyModule.class,

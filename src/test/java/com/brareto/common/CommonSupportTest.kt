@@ -69,6 +69,7 @@ class CommonSupportTest {
         val order = api("POST", "create-order", mapOf("type" to "parcel_delivery", "payment_type" to "cash", "receive_lat" to "24.71",
             "receive_long" to "46.67", "deliver_lat" to "24.75", "deliver_long" to "46.70"), sara.getString("token")).getJSONObject("data").getInt("order_id")
         api("POST", "delegate-accept-order", mapOf("order_id" to order), omar)
+        listOf("reached_receive_location", "reached_deliver_location").forEach { api("POST", "delegate-intransit-order", mapOf("order_id" to order, "delivery_status" to it), omar) }
         api("POST", "delegate-finish-order", mapOf("order_id" to order), omar)
         review?.let { api("POST", "review-user", mapOf("order_id" to order, "seconduser_id" to sara.getJSONObject("user").getInt("id"), "rate" to 2, "comment" to it), omar) }
         return order to sara.getString("token")

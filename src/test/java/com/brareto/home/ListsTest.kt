@@ -132,6 +132,7 @@ class ListsTest {
         val cancelled = specialRequest(customer)
         api("POST", "delegate-accept-order", mapOf("order_id" to carried), delegate)
         api("POST", "delegate-accept-order", mapOf("order_id" to delivered), delegate)
+        listOf("reached_receive_location", "reached_deliver_location").forEach { api("POST", "delegate-intransit-order", mapOf("order_id" to delivered, "delivery_status" to it), delegate) }
         api("POST", "delegate-finish-order", mapOf("order_id" to delivered), delegate)
         api("POST", "cancel-order", mapOf("order_id" to cancelled, "reason" to "Ordered by mistake"), customer)
     }

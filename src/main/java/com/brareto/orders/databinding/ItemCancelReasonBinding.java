@@ -3,9 +3,9 @@ package com.brareto.orders.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -16,9 +16,9 @@ public final class ItemCancelReasonBinding implements ViewBinding {
   private final LinearLayoutCompat rootView;
 
   @NonNull
-  public final AppCompatRadioButton radio;
+  public final RadioButton radio;
 
-  private ItemCancelReasonBinding(@NonNull LinearLayoutCompat rootView, @NonNull AppCompatRadioButton radio) {
+  private ItemCancelReasonBinding(@NonNull LinearLayoutCompat rootView, @NonNull RadioButton radio) {
     this.rootView = rootView;
     this.radio = radio;
   }
@@ -46,10 +46,12 @@ public final class ItemCancelReasonBinding implements ViewBinding {
 
   @NonNull
   public static ItemCancelReasonBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
       id = R.id.radio;
-      AppCompatRadioButton radio = ViewBindings.findChildViewById(rootView, id);
+      RadioButton radio = ViewBindings.findChildViewById(rootView, id);
       if (radio == null) {
         break missingId;
       }
