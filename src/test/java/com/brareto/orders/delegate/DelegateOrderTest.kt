@@ -1,7 +1,11 @@
 package com.brareto.orders.delegate
 
+import android.Manifest
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -13,6 +17,9 @@ import com.brareto.khadim.testing.StubServer
 import com.brareto.orders.R
 import com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsFragment
 import com.brareto.orders.delegate.send_offer.SendOfferBottomSheet
+import com.brareto.orders.tracking.TrackingFragment
+import com.brareto.orders.tracking.TrackingFragmentArgs
+import com.google.android.gms.maps.model.LatLng
 import com.brareto.splash.SplashActivity
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -24,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -194,5 +202,25 @@ class DelegateOrderTest {
         waitUntil("the invoice") { order(id).getBoolean("have_invoice") }
         assertEquals("100.00", order(id).getString("price"))
         assertNotNull(order(id).getString("invoice_image"))
+    }
+
+    /** Job 33: the positions the delegate's app sends over the socket reach the order's tracking screen, in order. */
+    @Test
+    fun tracksTheDelegateLive() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val id = acceptedOrder("special_request")
+        startAsDelegate()
+        host().navController.navigate(R.id.action_to_trackingFragment,
+            TrackingFragmentArgs(id, 3, "24.71", "46.67", "24.75", "46.70", "24.80", "46.70").toBundle())
+        waitUntil("the tracking screen") { shown() is TrackingFragment }
+        val screen = shown() as TrackingFragment
+        val gps = shadowOf(activity.getSystemService(LocationManager::class.java))
+        listOf(24.72 to 46.68, 24.73 to 46.69).forEachIndexed { i, (lat, lng) ->
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)) // the app asks for a position every 5 s
+            gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = lat; longitude = lng; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
+            waitUntil("position ${i + 1}") { screen.delegatePosition == LatLng(lat, lng) }
+        }
     }
 }

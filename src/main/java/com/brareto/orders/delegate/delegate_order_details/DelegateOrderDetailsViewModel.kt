@@ -64,6 +64,9 @@ class DelegateOrderDetailsViewModel @Inject constructor(
     internal fun orderState(response: BaseResponse<UserOrderDetailsResponse>): BaseStateView? {
         val data = response.data ?: return null
         order = data.order
+        // Reaching the store is a step of store orders only, outside the delegate's status list.
+        if (data.order.type == "google_places" && data.order.status == "reached_store")
+            return DelegateOrderDetailsStateView.GoogleStoresOrderReachedStoreState(data)
         val status = DelegateSpecialDeliveryOrderStatus.values().firstOrNull { it.type == data.order.status } ?: return null
         return when (data.order.type) {
             "special_stores" -> when (status) {
@@ -81,7 +84,7 @@ class DelegateOrderDetailsViewModel @Inject constructor(
                 DelegateSpecialDeliveryOrderStatus.FINISHED -> DelegateOrderDetailsStateView.GoogleStoresOrderFinishedState(data)
                 DelegateSpecialDeliveryOrderStatus.CANCELED -> DelegateOrderDetailsStateView.GoogleStoresOrderCanceledState(data)
                 else -> null
-            } ?: DelegateOrderDetailsStateView.GoogleStoresOrderReachedStoreState(data).takeIf { data.order.status == "reached_store" }
+            }
             "parcel_delivery" -> when (status) {
                 DelegateSpecialDeliveryOrderStatus.PENDING -> DelegateOrderDetailsStateView.ParcelDeliveryOrderPendingState(data)
                 DelegateSpecialDeliveryOrderStatus.IN_PROGRESS -> DelegateOrderDetailsStateView.ParcelDeliveryOrderInProgressState(data)
