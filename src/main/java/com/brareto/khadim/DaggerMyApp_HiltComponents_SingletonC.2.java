@@ -127,8 +127,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<ChangePasswordProfileViewModel> changePasswordProfileViewModelProvider;
 
-        private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
-
         private Provider<ChatPotViewModel> chatPotViewModelProvider;
 
         private Provider<ChatViewModel> chatViewModelProvider;
@@ -139,13 +137,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<ComplaintsViewModel> complaintsViewModelProvider;
 
-        private Provider<CompleteRegisterViewModel> completeRegisterViewModelProvider;
-
         private Provider<ContactUsViewModel> contactUsViewModelProvider;
 
         private Provider<CreateInvoiceViewModel> createInvoiceViewModelProvider;
-
-        private Provider<DelegateCompleteRegisterViewModel> delegateCompleteRegisterViewModelProvider;
 
         private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
@@ -154,10 +148,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         private Provider<FAQsViewModel> fAQsViewModelProvider;
 
         private Provider<FinancialsViewModel> financialsViewModelProvider;
-
-        private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
-
-        private Provider<LoginViewModel> loginViewModelProvider;
 
         private Provider<MainViewModel> mainViewModelProvider;
 
@@ -189,8 +179,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<ProfileViewModel> profileViewModelProvider;
 
-        private Provider<ProviderCompleteRegisterViewModel> providerCompleteRegisterViewModelProvider;
-
         private Provider<RatingDelegateBottomSheetViewModel> ratingDelegateBottomSheetViewModelProvider;
 
         private Provider<RatingStoreBottomSheetViewModel> ratingStoreBottomSheetViewModelProvider;
@@ -206,8 +194,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         private Provider<SavedAddressesViewModel> savedAddressesViewModelProvider;
 
         private Provider<SelectLocationViewModel> selectLocationViewModelProvider;
-
-        private Provider<SelectedLocationViewModel> selectedLocationViewModelProvider;
 
         private Provider<SendOfferBottomSheetViewModel> sendOfferBottomSheetViewModelProvider;
 
@@ -233,13 +219,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<UpgradProfileViewModel> upgradProfileViewModelProvider;
 
-        private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
-
         private Provider<UserOrderDetailsViewModel> userOrderDetailsViewModelProvider;
-
-        private Provider<VerificationCodeViewModel> verificationCodeViewModelProvider;
-
-        private Provider<VerificationViewModel> verificationViewModelProvider;
 
         private Provider<WalletViewModel> walletViewModelProvider;
 
@@ -279,14 +259,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
             return new ChangePasswordProfileViewModel(changePasswordProfileUseCase());
         }
 
-        private ChangePasswordUseCase changePasswordUseCase() {
-            return new ChangePasswordUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
-        }
-
-        private ChangePasswordViewModel changePasswordViewModel() {
-            return new ChangePasswordViewModel(changePasswordUseCase());
-        }
-
         private ChatViewModel chatViewModel() {
             // The chat view model needs both the socket repository and the chat repository; both
             // are singletons, so every chat screen shares one socket connection source.
@@ -317,22 +289,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
             return new ComplaintsViewModel(complaintsUseCase());
         }
 
-        private UserCompleteProfileUseCase userCompleteProfileUseCase() {
-            return new UserCompleteProfileUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
-        }
-
-        private GetCountriesUseCase getCountriesUseCase() {
-            return new GetCountriesUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
-        /**
-         * Two separate use cases are built here, each taking the common repository from the
-         * singleton provider; both end up holding the same repository instance.
-         */
-        private CompleteRegisterViewModel completeRegisterViewModel() {
-            return new CompleteRegisterViewModel(userCompleteProfileUseCase(), getCountriesUseCase());
-        }
-
         private ContactUsUseCase contactUsUseCase() {
             return new ContactUsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
         }
@@ -349,14 +305,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private CreateInvoiceViewModel createInvoiceViewModel() {
             return new CreateInvoiceViewModel(createInvoiceUseCase());
-        }
-
-        private ProfileUseCase profileUseCase() {
-            return new ProfileUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
-        private DelegateCompleteRegisterViewModel delegateCompleteRegisterViewModel() {
-            return new DelegateCompleteRegisterViewModel(profileUseCase());
         }
 
         private DelegateOrderDetailsViewModel delegateOrderDetailsViewModel() {

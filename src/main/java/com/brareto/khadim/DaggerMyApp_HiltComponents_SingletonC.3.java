@@ -129,34 +129,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new FinancialsViewModel(getFinancialTransactionsUseCase());
     }
 
-    private ForgetPasswordUseCase forgetPasswordUseCase() {
-      return new ForgetPasswordUseCase(singletonC.providesAuthRepositoryProvider.get());
-    }
-
-    private ForgetPasswordViewModel forgetPasswordViewModel() {
-      // The countries use case is reused by the login, profile and provider registration view
-      // models below; argument order must match the view model's constructor.
-      return new ForgetPasswordViewModel(forgetPasswordUseCase(), getCountriesUseCase());
-    }
-
-    private LoginUseCase loginUseCase() {
-      return new LoginUseCase(singletonC.providesAuthRepositoryProvider.get());
-    }
-
-    private LoginAsVisitorUseCase loginAsVisitorUseCase() {
-      return new LoginAsVisitorUseCase(singletonC.providesAuthRepositoryProvider.get());
-    }
-
-    private SocialLoginUseCase socialLoginUseCase() {
-      return new SocialLoginUseCase(singletonC.providesAuthRepositoryProvider.get());
-    }
-
-    private LoginViewModel loginViewModel() {
-      // Four use cases are built per call, three over the auth repository; reordering them would
-      // bind them to the wrong constructor parameters.
-      return new LoginViewModel(loginUseCase(), loginAsVisitorUseCase(), getCountriesUseCase(), socialLoginUseCase());
-    }
-
     private PopUpUseCase popUpUseCase() {
       return new PopUpUseCase(singletonC.providesHomeRepositoryProvider.get());
     }
@@ -322,24 +294,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Six use cases over the common repository plus the shared countries use case; their order
       // must follow the constructor.
       return new ProfileViewModel(getCountriesUseCase(), deleteCertificateUseCase(), updateProfileUseCase(), getNationalityUseCase(), getQualificationsUseCase(), updateDelegateProfileUseCase());
-    }
-
-    private ProviderCompleteProfileUseCase providerCompleteProfileUseCase() {
-      return new ProviderCompleteProfileUseCase(singletonC.providesAuthRepositoryProvider.get());
-    }
-
-    private GetCitiesUseCase getCitiesUseCase() {
-      return new GetCitiesUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private GetCategoriesUseCase getCategoriesUseCase() {
-      return new GetCategoriesUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private ProviderCompleteRegisterViewModel providerCompleteRegisterViewModel() {
-      // Completing a provider profile uses the auth repository, while cities, categories and
-      // countries come from common lookups.
-      return new ProviderCompleteRegisterViewModel(providerCompleteProfileUseCase(), getCountriesUseCase(), getCitiesUseCase(), getCategoriesUseCase());
     }
 
     private RateDelegateUseCase rateDelegateUseCase() {

@@ -87,8 +87,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<ChangePasswordProfileViewModel> changePasswordProfileViewModelProvider;
 
-    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
-
     private Provider<ChatPotViewModel> chatPotViewModelProvider;
 
     private Provider<ChatViewModel> chatViewModelProvider;
@@ -99,13 +97,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<ComplaintsViewModel> complaintsViewModelProvider;
 
-    private Provider<CompleteRegisterViewModel> completeRegisterViewModelProvider;
-
     private Provider<ContactUsViewModel> contactUsViewModelProvider;
 
     private Provider<CreateInvoiceViewModel> createInvoiceViewModelProvider;
-
-    private Provider<DelegateCompleteRegisterViewModel> delegateCompleteRegisterViewModelProvider;
 
     private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
@@ -115,10 +109,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<FinancialsViewModel> financialsViewModelProvider;
 
-    private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
-
-
-    private Provider<LoginViewModel> loginViewModelProvider;
 
     private Provider<MainViewModel> mainViewModelProvider;
 
@@ -151,8 +141,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<ProfileViewModel> profileViewModelProvider;
 
-    private Provider<ProviderCompleteRegisterViewModel> providerCompleteRegisterViewModelProvider;
-
     private Provider<RatingDelegateBottomSheetViewModel> ratingDelegateBottomSheetViewModelProvider;
 
     private Provider<RatingStoreBottomSheetViewModel> ratingStoreBottomSheetViewModelProvider;
@@ -168,8 +156,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private Provider<SavedAddressesViewModel> savedAddressesViewModelProvider;
 
     private Provider<SelectLocationViewModel> selectLocationViewModelProvider;
-
-    private Provider<SelectedLocationViewModel> selectedLocationViewModelProvider;
 
     private Provider<SendOfferBottomSheetViewModel> sendOfferBottomSheetViewModelProvider;
 
@@ -195,11 +181,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<UpgradProfileViewModel> upgradProfileViewModelProvider;
 
-    private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
-
     private Provider<UserOrderDetailsViewModel> userOrderDetailsViewModelProvider;
-
-    private Provider<VerificationCodeViewModel> verificationCodeViewModelProvider;
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
@@ -279,9 +261,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 4: // com.brareto.common.change_pass.ChangePasswordProfileViewModel 
           return (T) viewModelCImpl.changePasswordProfileViewModel();
 
-          case 5: // com.brareto.auth.change_password.ChangePasswordViewModel 
-          return (T) viewModelCImpl.changePasswordViewModel();
-
           // ChatPotViewModel is built with its no-argument constructor directly, not through a
           // factory method on viewModelCImpl. That means it takes no injected dependencies. If it
           // ever gains constructor parameters, this case has to change to call a method that
@@ -301,17 +280,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 10: // com.brareto.common.complaints.ComplaintsViewModel 
           return (T) viewModelCImpl.complaintsViewModel();
 
-          case 11: // com.brareto.auth.complete_register.CompleteRegisterViewModel 
-          return (T) viewModelCImpl.completeRegisterViewModel();
-
           case 12: // com.brareto.common.contactus.ContactUsViewModel 
           return (T) viewModelCImpl.contactUsViewModel();
 
           case 13: // com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel 
           return (T) viewModelCImpl.createInvoiceViewModel();
-
-          case 14: // com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel 
-          return (T) viewModelCImpl.delegateCompleteRegisterViewModel();
 
           case 15: // com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsViewModel 
           return (T) viewModelCImpl.delegateOrderDetailsViewModel();
@@ -324,12 +297,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 18: // com.brareto.common.financials.FinancialsViewModel 
           return (T) viewModelCImpl.financialsViewModel();
-
-          case 19: // com.brareto.auth.forget_password.ForgetPasswordViewModel 
-          return (T) viewModelCImpl.forgetPasswordViewModel();
-
-          case 21: // com.brareto.auth.login.LoginViewModel 
-          return (T) viewModelCImpl.loginViewModel();
 
           // Cases 22 and 23 build two different classes that share the simple name MainViewModel.
           // Case 22 serves com.brareto.home and case 23 serves com.brareto.home.main. Swapping them
@@ -373,9 +340,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 34: // com.brareto.common.profile.ProfileViewModel 
           return (T) viewModelCImpl.profileViewModel();
 
-          case 35: // com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel 
-          return (T) viewModelCImpl.providerCompleteRegisterViewModel();
-
           case 36: // com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel 
           return (T) viewModelCImpl.ratingDelegateBottomSheetViewModel();
 
@@ -399,13 +363,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 43: // com.brareto.orders.common.addresses.select_location.SelectLocationViewModel 
           return (T) viewModelCImpl.selectLocationViewModel();
-
-          // Like ChatPotViewModel and VerificationCodeViewModel, this type is created with a plain
-          // constructor call, so nothing is injected into it.
-          case 44: // com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel 
-          // It sits next to SelectLocationViewModel, case 43, which differs by only a few letters.
-          // The two are separate classes with separate ids and must not be merged.
-          return (T) new SelectedLocationViewModel();
 
           case 45: // com.brareto.orders.delegate.send_offer.SendOfferBottomSheetViewModel 
           return (T) viewModelCImpl.sendOfferBottomSheetViewModel();
@@ -443,20 +400,8 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 56: // com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel 
           return (T) viewModelCImpl.upgradProfileViewModel();
 
-          case 57: // com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel 
-          return (T) viewModelCImpl.userCompleteRegisterViewModel();
-
           case 58: // com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel 
           return (T) viewModelCImpl.userOrderDetailsViewModel();
-
-          // VerificationCodeViewModel, in com.brareto.auth, is created directly with no dependencies.
-          // It is a different class from VerificationViewModel in com.brareto.auth.verification, case
-          // 60, even though the names are close.
-          case 59: // com.brareto.auth.VerificationCodeViewModel 
-          return (T) new VerificationCodeViewModel();
-
-          case 60: // com.brareto.auth.verification.VerificationViewModel 
-          return (T) viewModelCImpl.verificationViewModel();
 
           case 61: // com.brareto.common.wallet.WalletViewModel 
           return (T) viewModelCImpl.walletViewModel();

@@ -116,11 +116,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
    */
   private static final class ActivityCImpl extends MyApp_HiltComponents.ActivityC {
     @Override
-    public void injectAuthActivity(AuthActivity authActivity) {
-      injectAuthActivity2(authActivity);
-    }
-
-    @Override
     public void injectMainActivity(MainActivity mainActivity) {
       injectMainActivity2(mainActivity);
     }
@@ -135,15 +130,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     @Override
     public Set<String> getViewModelKeys() {
       return SetBuilder.<String>newSetBuilder(64).add(AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AddCouponViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CancelOrderBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CancelOrderTaxBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChangePasswordProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChatPotViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChatViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CommentsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ComplaintDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ComplaintsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ContactUsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CreateInvoiceViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DelegateCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DelegateOrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DeliveryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FAQsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FinancialsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ForgetPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NotificationsSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NotificationsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnlinePaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OrdersViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackageOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackagesPlansViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PolicyViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProviderCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RatingDelegateBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RatingStoreBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RatingUserBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ReportCommentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ReportViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(RoomsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SavedAddressesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SendOfferBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ShowProviderProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SpecialOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoresViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TermsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TrackingViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UpgradProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UserCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UserOrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(VerificationCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(VerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WithdrawOrderBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WithdrawOrderTaxBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
-    }
-
-    /**
-     * All three activity injectors set ProgressUtil through BaseActivity_MembersInjector, so a new
-     * BaseActivity subclass needs the same call or its progressUtil field stays unset.
-     */
-    private AuthActivity injectAuthActivity2(AuthActivity instance) {
-      BaseActivity_MembersInjector.injectProgressUtil(instance, provideProgressUtilProvider.get());
-      return instance;
     }
 
     /**
@@ -163,57 +149,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
    * the fragment instance itself; bindings come from the parents passed in.
    */
   private static final class FragmentCImpl extends MyApp_HiltComponents.FragmentC {
-    /**
-     * Each public inject method delegates to a private injector of the same name with a "2"
-     * suffix, keeping the interface signature separate from the field-setting code.
-     */
-    @Override
-    public void injectChangePasswordFragment(
-        ChangePasswordFragment changePasswordFragment) {
-      injectChangePasswordFragment2(changePasswordFragment);
-    }
-
-    @Override
-    public void injectCompleteRegisterFragment(
-        CompleteRegisterFragment completeRegisterFragment) {
-      injectCompleteRegisterFragment2(completeRegisterFragment);
-    }
-
-    @Override
-    public void injectDelegateCompleteRegisterFragment(
-        DelegateCompleteRegisterFragment delegateCompleteRegisterFragment) {
-      injectDelegateCompleteRegisterFragment2(delegateCompleteRegisterFragment);
-    }
-
-    @Override
-    public void injectProviderCompleteRegisterFragment(
-        ProviderCompleteRegisterFragment providerCompleteRegisterFragment) {
-      injectProviderCompleteRegisterFragment2(providerCompleteRegisterFragment);
-    }
-
-    @Override
-    public void injectUserCompleteRegisterFragment(
-        UserCompleteRegisterFragment userCompleteRegisterFragment) {
-      injectUserCompleteRegisterFragment2(userCompleteRegisterFragment);
-    }
-
-    @Override
-    public void injectForgetPasswordFragment(
-        ForgetPasswordFragment forgetPasswordFragment) {
-      injectForgetPasswordFragment2(forgetPasswordFragment);
-    }
-
-    @Override
-    public void injectLoginFragment(LoginFragment loginFragment) {
-      injectLoginFragment2(loginFragment);
-    }
-
-    @Override
-    public void injectVerificationFragment(
-        VerificationFragment verificationFragment) {
-      injectVerificationFragment2(verificationFragment);
-    }
-
     @Override
     public void injectChatFragment(ChatFragment chatFragment) {
       injectChatFragment2(chatFragment);

@@ -2,6 +2,33 @@ package com.brareto.khadim;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
+import com.brareto.auth.AuthActivity;
+import com.brareto.auth.VerificationCodeViewModel;
+import com.brareto.auth.VerificationCodeViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.auth.change_password.ChangePasswordFragment;
+import com.brareto.auth.change_password.ChangePasswordViewModel;
+import com.brareto.auth.change_password.ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.auth.complete_register.CompleteRegisterFragment;
+import com.brareto.auth.complete_register.CompleteRegisterViewModel;
+import com.brareto.auth.complete_register.CompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterFragment;
+import com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel;
+import com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.auth.complete_register.provider.ProviderCompleteRegisterFragment;
+import com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel;
+import com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.auth.complete_register.user.UserCompleteRegisterFragment;
+import com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel;
+import com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.auth.forget_password.ForgetPasswordFragment;
+import com.brareto.auth.forget_password.ForgetPasswordViewModel;
+import com.brareto.auth.forget_password.ForgetPasswordViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.auth.login.LoginFragment;
+import com.brareto.auth.login.LoginViewModel;
+import com.brareto.auth.login.LoginViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.auth.verification.VerificationFragment;
+import com.brareto.auth.verification.VerificationViewModel;
+import com.brareto.auth.verification.VerificationViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.authdata.datasource.remote.AuthRemoteDataSource;
 import com.brareto.authdata.di.AuthDataSourceModule;
 import com.brareto.authdata.di.AuthDataSourceModule_ProvideAuthRemoteDataSourceFactory;
@@ -11,6 +38,16 @@ import com.brareto.authdata.di.AuthRepositoryModule;
 import com.brareto.authdata.di.AuthRepositoryModule_ProvidesAuthRepositoryFactory;
 import com.brareto.authdata.remote.endpoint.AuthEndPoint;
 import com.brareto.authdomain.repository.AuthRepository;
+import com.brareto.authdomain.usecase.ChangePasswordUseCase;
+import com.brareto.authdomain.usecase.ChangedPhoneVerificationUseCase;
+import com.brareto.authdomain.usecase.ForgetPasswordUseCase;
+import com.brareto.authdomain.usecase.ForgetPasswordVerificationUseCase;
+import com.brareto.authdomain.usecase.LoginAsVisitorUseCase;
+import com.brareto.authdomain.usecase.LoginUseCase;
+import com.brareto.authdomain.usecase.ProviderCompleteProfileUseCase;
+import com.brareto.authdomain.usecase.SocialLoginUseCase;
+import com.brareto.authdomain.usecase.UserCompleteProfileUseCase;
+import com.brareto.authdomain.usecase.VerificationUseCase;
 import com.brareto.chatdata.datasource.remote.ChatRemoteDataSource;
 import com.brareto.chatdata.di.DataSourceModule_ProvideChatRemoteDataSourceFactory;
 import com.brareto.chatdata.di.NetworkModule_ProvideChatEndPointFactory;
@@ -27,6 +64,10 @@ import com.brareto.commondata.di.CommonRepositoryModule;
 import com.brareto.commondata.di.CommonRepositoryModule_ProvidesCommonRepositoryFactory;
 import com.brareto.commondata.remote.endpoint.CommonEndPoint;
 import com.brareto.commondomain.repository.CommonRepository;
+import com.brareto.commondomain.usecase.GetCategoriesUseCase;
+import com.brareto.commondomain.usecase.GetCitiesUseCase;
+import com.brareto.commondomain.usecase.GetCountriesUseCase;
+import com.brareto.commondomain.usecase.ProfileUseCase;
 import com.brareto.coredata.datasource.PreferenceDataSource;
 import com.brareto.coredata.datasource.SocketDataSource;
 import com.brareto.coredata.di.NetworkModule_ProvideLoggingInterceptorFactory;
@@ -53,6 +94,8 @@ import com.brareto.homedata.di.HomeNetworkModule_ProvidesHomeApiFactory;
 import com.brareto.homedata.di.HomeRepositoryModule;
 import com.brareto.homedata.di.HomeRepositoryModule_ProvidesHomeRepositoryFactory;
 import com.brareto.homedata.remote.endpoint.HomeEndPoint;
+import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel;
+import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.ordersdata.datasource.remote.OrdersRemoteDataSource;
 import com.brareto.ordersdata.datasource.remote.StoresRemoteDataSource;
 import com.brareto.ordersdata.di.OrdersDataSourceModule;
@@ -808,6 +851,57 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     }
 
+    /**
+     * Each public inject method delegates to a private injector of the same name with a "2"
+     * suffix, keeping the interface signature separate from the field-setting code.
+     */
+    @Override
+    public void injectChangePasswordFragment(
+        ChangePasswordFragment changePasswordFragment) {
+      injectChangePasswordFragment2(changePasswordFragment);
+    }
+
+    @Override
+    public void injectCompleteRegisterFragment(
+        CompleteRegisterFragment completeRegisterFragment) {
+      injectCompleteRegisterFragment2(completeRegisterFragment);
+    }
+
+    @Override
+    public void injectDelegateCompleteRegisterFragment(
+        DelegateCompleteRegisterFragment delegateCompleteRegisterFragment) {
+      injectDelegateCompleteRegisterFragment2(delegateCompleteRegisterFragment);
+    }
+
+    @Override
+    public void injectProviderCompleteRegisterFragment(
+        ProviderCompleteRegisterFragment providerCompleteRegisterFragment) {
+      injectProviderCompleteRegisterFragment2(providerCompleteRegisterFragment);
+    }
+
+    @Override
+    public void injectUserCompleteRegisterFragment(
+        UserCompleteRegisterFragment userCompleteRegisterFragment) {
+      injectUserCompleteRegisterFragment2(userCompleteRegisterFragment);
+    }
+
+    @Override
+    public void injectForgetPasswordFragment(
+        ForgetPasswordFragment forgetPasswordFragment) {
+      injectForgetPasswordFragment2(forgetPasswordFragment);
+    }
+
+    @Override
+    public void injectLoginFragment(LoginFragment loginFragment) {
+      injectLoginFragment2(loginFragment);
+    }
+
+    @Override
+    public void injectVerificationFragment(
+        VerificationFragment verificationFragment) {
+      injectVerificationFragment2(verificationFragment);
+    }
+
     @Override
     public void injectIntroFragment(IntroFragment introFragment) {
       injectIntroFragment2(introFragment);
@@ -841,6 +935,95 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     @Override
     public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonC, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    /**
+     * Fills the two fields declared on the shared base fragment type and returns the same object,
+     * so callers can chain on it. The ProgressUtil comes from the activity component and the
+     * preferences repository from the root. Each call invokes get() again. Whether two fragments
+     * share one instance depends only on how those providers are scoped, not on this method.
+     */
+    private ChangePasswordFragment injectChangePasswordFragment2(
+        ChangePasswordFragment instance) {
+      // Set before the repository only by statement order. The two setters are independent, so
+      // swapping them changes nothing. Any binding added later that reads the other field during
+      // injection would depend on this order.
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      // Read from the root component, so every fragment in the app shares whatever instance this
+      // provider returns.
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private CompleteRegisterFragment injectCompleteRegisterFragment2(
+        CompleteRegisterFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The delegate registration screen gets only the base-type members. Any delegate-specific
+     * dependency must be obtained at runtime, not through this method.
+     */
+    private DelegateCompleteRegisterFragment injectDelegateCompleteRegisterFragment2(
+        DelegateCompleteRegisterFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * The provider registration variant gets the same two base members, drawn from the same
+     * activity and root providers as its siblings.
+     */
+    private ProviderCompleteRegisterFragment injectProviderCompleteRegisterFragment2(
+        ProviderCompleteRegisterFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same base-type injection as its parent registration screen. The user variant receives the
+     * activity's ProgressUtil and the app-wide preferences repository, and nothing else.
+     */
+    private UserCompleteRegisterFragment injectUserCompleteRegisterFragment2(
+        UserCompleteRegisterFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Injects the base members only. With no members of its own, this fragment's dependencies can
+     * be fully satisfied by an activity component plus the root.
+     */
+    private ForgetPasswordFragment injectForgetPasswordFragment2(
+        ForgetPasswordFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Login uses the same preferences repository instance as every other fragment, read from the
+     * root provider, so changes it stores are visible to screens injected afterwards.
+     */
+    private LoginFragment injectLoginFragment2(LoginFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Verification receives the same pair of base members. As with the others, it returns the
+     * instance it was given rather than a new object.
+     */
+    private VerificationFragment injectVerificationFragment2(VerificationFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
     }
 
     private IntroFragment injectIntroFragment2(IntroFragment instance) {
@@ -934,6 +1117,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     @Override
+    public void injectAuthActivity(AuthActivity authActivity) {
+      injectAuthActivity2(authActivity);
+    }
+
+    @Override
     public void injectSplashActivity(SplashActivity splashActivity) {
       injectSplashActivity2(splashActivity);
     }
@@ -958,7 +1146,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     @Override
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(1).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+      return SetBuilder.<String>newSetBuilder(11).add(ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DelegateCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ForgetPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProviderCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UserCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(VerificationCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(VerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
     }
 
     /**
@@ -981,6 +1169,15 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     @Override
     public ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonC, activityRetainedCImpl, activityCImpl);
+    }
+
+    /**
+     * All three activity injectors set ProgressUtil through BaseActivity_MembersInjector, so a new
+     * BaseActivity subclass needs the same call or its progressUtil field stays unset.
+     */
+    private AuthActivity injectAuthActivity2(AuthActivity instance) {
+      BaseActivity_MembersInjector.injectProgressUtil(instance, provideProgressUtilProvider.get());
+      return instance;
     }
 
     private SplashActivity injectSplashActivity2(SplashActivity instance) {
@@ -1115,7 +1312,27 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
+    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+
+    private Provider<CompleteRegisterViewModel> completeRegisterViewModelProvider;
+
+    private Provider<DelegateCompleteRegisterViewModel> delegateCompleteRegisterViewModelProvider;
+
+    private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
+
     private Provider<IntroViewModel> introViewModelProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
+
+    private Provider<ProviderCompleteRegisterViewModel> providerCompleteRegisterViewModelProvider;
+
+    private Provider<SelectedLocationViewModel> selectedLocationViewModelProvider;
+
+    private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
+
+    private Provider<VerificationCodeViewModel> verificationCodeViewModelProvider;
+
+    private Provider<VerificationViewModel> verificationViewModelProvider;
 
     /**
      * Fields must be assigned before initialize runs, because the providers set up there read
@@ -1130,12 +1347,123 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       initialize(savedStateHandleParam);
     }
 
+    private ChangePasswordUseCase changePasswordUseCase() {
+      return new ChangePasswordUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
+    }
+
+    private ChangePasswordViewModel changePasswordViewModel() {
+      return new ChangePasswordViewModel(changePasswordUseCase());
+    }
+
+    private UserCompleteProfileUseCase userCompleteProfileUseCase() {
+      return new UserCompleteProfileUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
+    }
+
+    private GetCountriesUseCase getCountriesUseCase() {
+      return new GetCountriesUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    /**
+     * Two separate use cases are built here, each taking the common repository from the
+     * singleton provider; both end up holding the same repository instance.
+     */
+    private CompleteRegisterViewModel completeRegisterViewModel() {
+      return new CompleteRegisterViewModel(userCompleteProfileUseCase(), getCountriesUseCase());
+    }
+
+    private ProfileUseCase profileUseCase() {
+      return new ProfileUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private DelegateCompleteRegisterViewModel delegateCompleteRegisterViewModel() {
+      return new DelegateCompleteRegisterViewModel(profileUseCase());
+    }
+
+    private ForgetPasswordUseCase forgetPasswordUseCase() {
+      return new ForgetPasswordUseCase(singletonC.providesAuthRepositoryProvider.get());
+    }
+
+    private ForgetPasswordViewModel forgetPasswordViewModel() {
+      // The countries use case is reused by the login, profile and provider registration view
+      // models below; argument order must match the view model's constructor.
+      return new ForgetPasswordViewModel(forgetPasswordUseCase(), getCountriesUseCase());
+    }
+
     private IntroUseCase introUseCase() {
       return new IntroUseCase(singletonC.providesCommonRepositoryProvider.get());
     }
 
     private IntroViewModel introViewModel() {
       return new IntroViewModel(introUseCase());
+    }
+
+    private LoginUseCase loginUseCase() {
+      return new LoginUseCase(singletonC.providesAuthRepositoryProvider.get());
+    }
+
+    private LoginAsVisitorUseCase loginAsVisitorUseCase() {
+      return new LoginAsVisitorUseCase(singletonC.providesAuthRepositoryProvider.get());
+    }
+
+    private SocialLoginUseCase socialLoginUseCase() {
+      return new SocialLoginUseCase(singletonC.providesAuthRepositoryProvider.get());
+    }
+
+    private LoginViewModel loginViewModel() {
+      // Four use cases are built per call, three over the auth repository; reordering them would
+      // bind them to the wrong constructor parameters.
+      return new LoginViewModel(loginUseCase(), loginAsVisitorUseCase(), getCountriesUseCase(), socialLoginUseCase());
+    }
+
+    private ProviderCompleteProfileUseCase providerCompleteProfileUseCase() {
+      return new ProviderCompleteProfileUseCase(singletonC.providesAuthRepositoryProvider.get());
+    }
+
+    private GetCitiesUseCase getCitiesUseCase() {
+      return new GetCitiesUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private GetCategoriesUseCase getCategoriesUseCase() {
+      return new GetCategoriesUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ProviderCompleteRegisterViewModel providerCompleteRegisterViewModel() {
+      // Completing a provider profile uses the auth repository, while cities, categories and
+      // countries come from common lookups.
+      return new ProviderCompleteRegisterViewModel(providerCompleteProfileUseCase(), getCountriesUseCase(), getCitiesUseCase(), getCategoriesUseCase());
+    }
+
+    /**
+     * The country and city use cases come from the same helper methods that other view models
+     * call. Each call still returns a fresh use case object, not a shared one.
+     */
+    private UserCompleteRegisterViewModel userCompleteRegisterViewModel() {
+      return new UserCompleteRegisterViewModel(userCompleteProfileUseCase(), getCountriesUseCase(), getCitiesUseCase());
+    }
+
+    /**
+     * The three verification use cases share the auth repository. Each use case is a new object,
+     * but the repository underneath is the same instance every time.
+     */
+    private VerificationUseCase verificationUseCase() {
+      return new VerificationUseCase(singletonC.providesAuthRepositoryProvider.get());
+    }
+
+    private ChangedPhoneVerificationUseCase changedPhoneVerificationUseCase() {
+      return new ChangedPhoneVerificationUseCase(singletonC.providesAuthRepositoryProvider.get());
+    }
+
+    private ForgetPasswordVerificationUseCase forgetPasswordVerificationUseCase() {
+      return new ForgetPasswordVerificationUseCase(singletonC.providesAuthRepositoryProvider.get());
+    }
+
+    /**
+     * Besides the three use cases, this view model also receives the auth repository directly. The
+     * repository it holds is the same instance its use cases hold, so changes made through either
+     * path are seen by both.
+     */
+    private VerificationViewModel verificationViewModel() {
+      return new VerificationViewModel(verificationUseCase(), changedPhoneVerificationUseCase(), forgetPasswordVerificationUseCase(), singletonC.providesAuthRepositoryProvider.get());
     }
 
     /**
@@ -1149,7 +1477,19 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // the same alphabetical order as the fields. Inserting a view model in the middle means
       // renumbering every later id and the matching branch together; a mismatch makes a provider
       // silently return the wrong type.
+      this.changePasswordViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 5);
+      this.completeRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 11);
+      this.delegateCompleteRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 14);
+      this.forgetPasswordViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 19);
       this.introViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 20);
+      this.loginViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 21);
+      this.providerCompleteRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 35);
+      this.selectedLocationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 44);
+      this.userCompleteRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 57);
+      this.verificationCodeViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 59);
+      // Id 60 pairs with verificationViewModel(). The three use cases and the direct repository
+      // reference it builds share one auth repository.
+      this.verificationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 60);
     }
 
     @Override
@@ -1163,7 +1503,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Provider<ViewModel> is expected. This is sound only because every concrete type extends
       // ViewModel. A key whose string does not match the real class name will never be found. Keep
       // each string equal to the class's actual package and name.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(1).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(11).put("com.brareto.auth.change_password.ChangePasswordViewModel", ((Provider) changePasswordViewModelProvider)).put("com.brareto.auth.complete_register.CompleteRegisterViewModel", ((Provider) completeRegisterViewModelProvider)).put("com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel", ((Provider) delegateCompleteRegisterViewModelProvider)).put("com.brareto.auth.forget_password.ForgetPasswordViewModel", ((Provider) forgetPasswordViewModelProvider)).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.auth.login.LoginViewModel", ((Provider) loginViewModelProvider)).put("com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel", ((Provider) providerCompleteRegisterViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel", ((Provider) selectedLocationViewModelProvider)).put("com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel", ((Provider) userCompleteRegisterViewModelProvider)).put("com.brareto.auth.VerificationCodeViewModel", ((Provider) verificationCodeViewModelProvider)).put("com.brareto.auth.verification.VerificationViewModel", ((Provider) verificationViewModelProvider)).build();
     }
 
     /**
@@ -1215,8 +1555,45 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         // id 21. Pairing it with id 20 would hand back an IntroViewModel, and the failure would
         // appear as a ClassCastException at the use site instead of here.
         switch (id) {
+          case 5: // com.brareto.auth.change_password.ChangePasswordViewModel 
+          return (T) viewModelCImpl.changePasswordViewModel();
+
+          case 11: // com.brareto.auth.complete_register.CompleteRegisterViewModel 
+          return (T) viewModelCImpl.completeRegisterViewModel();
+
+          case 14: // com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel 
+          return (T) viewModelCImpl.delegateCompleteRegisterViewModel();
+
+          case 19: // com.brareto.auth.forget_password.ForgetPasswordViewModel 
+          return (T) viewModelCImpl.forgetPasswordViewModel();
+
           case 20: // com.brareto.splash.intro.IntroViewModel 
           return (T) viewModelCImpl.introViewModel();
+
+          case 21: // com.brareto.auth.login.LoginViewModel 
+          return (T) viewModelCImpl.loginViewModel();
+
+          case 35: // com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel 
+          return (T) viewModelCImpl.providerCompleteRegisterViewModel();
+
+          // Like ChatPotViewModel and VerificationCodeViewModel, this type is created with a plain
+          // constructor call, so nothing is injected into it.
+          case 44: // com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel 
+          // It sits next to SelectLocationViewModel, case 43, which differs by only a few letters.
+          // The two are separate classes with separate ids and must not be merged.
+          return (T) new SelectedLocationViewModel();
+
+          case 57: // com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel 
+          return (T) viewModelCImpl.userCompleteRegisterViewModel();
+
+          // VerificationCodeViewModel, in com.brareto.auth, is created directly with no dependencies.
+          // It is a different class from VerificationViewModel in com.brareto.auth.verification, case
+          // 60, even though the names are close.
+          case 59: // com.brareto.auth.VerificationCodeViewModel 
+          return (T) new VerificationCodeViewModel();
+
+          case 60: // com.brareto.auth.verification.VerificationViewModel 
+          return (T) viewModelCImpl.verificationViewModel();
 
           // Reached only when id is outside 0 to 63. The error carries the bad id so the mismatch
           // between the construction site and this switch can be traced. It is thrown on the call

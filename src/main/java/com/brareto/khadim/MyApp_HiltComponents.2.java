@@ -1,23 +1,5 @@
 package com.brareto.khadim;
 
-import com.brareto.auth.AuthActivity_GeneratedInjector;
-import com.brareto.auth.VerificationCodeViewModel_HiltModules;
-import com.brareto.auth.change_password.ChangePasswordFragment_GeneratedInjector;
-import com.brareto.auth.change_password.ChangePasswordViewModel_HiltModules;
-import com.brareto.auth.complete_register.CompleteRegisterFragment_GeneratedInjector;
-import com.brareto.auth.complete_register.CompleteRegisterViewModel_HiltModules;
-import com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterFragment_GeneratedInjector;
-import com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel_HiltModules;
-import com.brareto.auth.complete_register.provider.ProviderCompleteRegisterFragment_GeneratedInjector;
-import com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel_HiltModules;
-import com.brareto.auth.complete_register.user.UserCompleteRegisterFragment_GeneratedInjector;
-import com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel_HiltModules;
-import com.brareto.auth.forget_password.ForgetPasswordFragment_GeneratedInjector;
-import com.brareto.auth.forget_password.ForgetPasswordViewModel_HiltModules;
-import com.brareto.auth.login.LoginFragment_GeneratedInjector;
-import com.brareto.auth.login.LoginViewModel_HiltModules;
-import com.brareto.auth.verification.VerificationFragment_GeneratedInjector;
-import com.brareto.auth.verification.VerificationViewModel_HiltModules;
 import com.brareto.chat.ChatFragment_GeneratedInjector;
 import com.brareto.chat.ChatViewModel_HiltModules;
 import com.brareto.chatpot.ChatPotFragment_GeneratedInjector;
@@ -89,7 +71,6 @@ import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesFragmen
 import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel_HiltModules;
 import com.brareto.orders.common.addresses.select_location.SelectLocationFragment_GeneratedInjector;
 import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel_HiltModules;
-import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel_HiltModules;
 import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet_GeneratedInjector;
 import com.brareto.orders.common.messages.SuccessBottomSheet_GeneratedInjector;
 import com.brareto.orders.common.report.ReportFragment_GeneratedInjector;
@@ -156,16 +137,10 @@ import com.brareto.rooms.RoomsViewModel_HiltModules;
 import dagger.Subcomponent;
 
 public final class MyApp_HiltComponents {
-  public abstract static class ActivityC implements AuthActivity_GeneratedInjector,
-      MainActivity_GeneratedInjector {
+  public abstract static class ActivityC implements MainActivity_GeneratedInjector {
   }
 
-  public abstract static class FragmentC implements ChangePasswordFragment_GeneratedInjector,
-      CompleteRegisterFragment_GeneratedInjector,
-      DelegateCompleteRegisterFragment_GeneratedInjector,
-      ProviderCompleteRegisterFragment_GeneratedInjector,
-      UserCompleteRegisterFragment_GeneratedInjector, ForgetPasswordFragment_GeneratedInjector,
-      LoginFragment_GeneratedInjector, VerificationFragment_GeneratedInjector,
+  public abstract static class FragmentC implements
       ChatFragment_GeneratedInjector, ChatPotFragment_GeneratedInjector,
       AboutFragment_GeneratedInjector, ChangePasswordProfileFragment_GeneratedInjector,
       OnlinePaymentMethodsBottomSheet_GeneratedInjector,
@@ -218,22 +193,17 @@ public final class MyApp_HiltComponents {
           CancelOrderBottomSheetViewModel_HiltModules.BindsModule.class,
           CancelOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class,
           ChangePasswordProfileViewModel_HiltModules.BindsModule.class,
-          ChangePasswordViewModel_HiltModules.BindsModule.class,
           ChatPotViewModel_HiltModules.BindsModule.class,
           ChatViewModel_HiltModules.BindsModule.class,
           CommentsViewModel_HiltModules.BindsModule.class,
           ComplaintDetailsViewModel_HiltModules.BindsModule.class,
           ComplaintsViewModel_HiltModules.BindsModule.class,
-          CompleteRegisterViewModel_HiltModules.BindsModule.class,
           ContactUsViewModel_HiltModules.BindsModule.class,
           CreateInvoiceViewModel_HiltModules.BindsModule.class,
-          DelegateCompleteRegisterViewModel_HiltModules.BindsModule.class,
           DelegateOrderDetailsViewModel_HiltModules.BindsModule.class,
           DeliveryViewModel_HiltModules.BindsModule.class,
           FAQsViewModel_HiltModules.BindsModule.class,
           FinancialsViewModel_HiltModules.BindsModule.class,
-          ForgetPasswordViewModel_HiltModules.BindsModule.class,
-          LoginViewModel_HiltModules.BindsModule.class,
           MainViewModel_HiltModules.BindsModule.class,
           com.brareto.home.main.MainViewModel_HiltModules.BindsModule.class,
           MoreViewModel_HiltModules.BindsModule.class,
@@ -247,7 +217,6 @@ public final class MyApp_HiltComponents {
           PaymentMethodsViewModel_HiltModules.BindsModule.class,
           PolicyViewModel_HiltModules.BindsModule.class,
           ProfileViewModel_HiltModules.BindsModule.class,
-          ProviderCompleteRegisterViewModel_HiltModules.BindsModule.class,
           RatingDelegateBottomSheetViewModel_HiltModules.BindsModule.class,
           RatingStoreBottomSheetViewModel_HiltModules.BindsModule.class,
           RatingUserBottomSheetViewModel_HiltModules.BindsModule.class,
@@ -256,7 +225,6 @@ public final class MyApp_HiltComponents {
           RoomsViewModel_HiltModules.BindsModule.class,
           SavedAddressesViewModel_HiltModules.BindsModule.class,
           SelectLocationViewModel_HiltModules.BindsModule.class,
-          SelectedLocationViewModel_HiltModules.BindsModule.class,
           SendOfferBottomSheetViewModel_HiltModules.BindsModule.class,
           ShowProviderProfileViewModel_HiltModules.BindsModule.class,
           SpecialOrderViewModel_HiltModules.BindsModule.class,
@@ -269,10 +237,7 @@ public final class MyApp_HiltComponents {
           TermsViewModel_HiltModules.BindsModule.class,
           TrackingViewModel_HiltModules.BindsModule.class,
           UpgradProfileViewModel_HiltModules.BindsModule.class,
-          UserCompleteRegisterViewModel_HiltModules.BindsModule.class,
           UserOrderDetailsViewModel_HiltModules.BindsModule.class,
-          VerificationCodeViewModel_HiltModules.BindsModule.class,
-          VerificationViewModel_HiltModules.BindsModule.class,
           WalletViewModel_HiltModules.BindsModule.class,
           WithdrawOrderBottomSheetViewModel_HiltModules.BindsModule.class,
           WithdrawOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class
@@ -288,22 +253,17 @@ public final class MyApp_HiltComponents {
           CancelOrderBottomSheetViewModel_HiltModules.KeyModule.class,
           CancelOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class,
           ChangePasswordProfileViewModel_HiltModules.KeyModule.class,
-          ChangePasswordViewModel_HiltModules.KeyModule.class,
           ChatPotViewModel_HiltModules.KeyModule.class,
           ChatViewModel_HiltModules.KeyModule.class,
           CommentsViewModel_HiltModules.KeyModule.class,
           ComplaintDetailsViewModel_HiltModules.KeyModule.class,
           ComplaintsViewModel_HiltModules.KeyModule.class,
-          CompleteRegisterViewModel_HiltModules.KeyModule.class,
           ContactUsViewModel_HiltModules.KeyModule.class,
           CreateInvoiceViewModel_HiltModules.KeyModule.class,
-          DelegateCompleteRegisterViewModel_HiltModules.KeyModule.class,
           DelegateOrderDetailsViewModel_HiltModules.KeyModule.class,
           DeliveryViewModel_HiltModules.KeyModule.class,
           FAQsViewModel_HiltModules.KeyModule.class,
           FinancialsViewModel_HiltModules.KeyModule.class,
-          ForgetPasswordViewModel_HiltModules.KeyModule.class,
-          LoginViewModel_HiltModules.KeyModule.class,
           MainViewModel_HiltModules.KeyModule.class,
           com.brareto.home.main.MainViewModel_HiltModules.KeyModule.class,
           MoreViewModel_HiltModules.KeyModule.class,
@@ -317,7 +277,6 @@ public final class MyApp_HiltComponents {
           PaymentMethodsViewModel_HiltModules.KeyModule.class,
           PolicyViewModel_HiltModules.KeyModule.class,
           ProfileViewModel_HiltModules.KeyModule.class,
-          ProviderCompleteRegisterViewModel_HiltModules.KeyModule.class,
           RatingDelegateBottomSheetViewModel_HiltModules.KeyModule.class,
           RatingStoreBottomSheetViewModel_HiltModules.KeyModule.class,
           RatingUserBottomSheetViewModel_HiltModules.KeyModule.class,
@@ -326,7 +285,6 @@ public final class MyApp_HiltComponents {
           RoomsViewModel_HiltModules.KeyModule.class,
           SavedAddressesViewModel_HiltModules.KeyModule.class,
           SelectLocationViewModel_HiltModules.KeyModule.class,
-          SelectedLocationViewModel_HiltModules.KeyModule.class,
           SendOfferBottomSheetViewModel_HiltModules.KeyModule.class,
           ShowProviderProfileViewModel_HiltModules.KeyModule.class,
           SpecialOrderViewModel_HiltModules.KeyModule.class,
@@ -339,10 +297,7 @@ public final class MyApp_HiltComponents {
           TermsViewModel_HiltModules.KeyModule.class,
           TrackingViewModel_HiltModules.KeyModule.class,
           UpgradProfileViewModel_HiltModules.KeyModule.class,
-          UserCompleteRegisterViewModel_HiltModules.KeyModule.class,
           UserOrderDetailsViewModel_HiltModules.KeyModule.class,
-          VerificationCodeViewModel_HiltModules.KeyModule.class,
-          VerificationViewModel_HiltModules.KeyModule.class,
           WalletViewModel_HiltModules.KeyModule.class,
           WithdrawOrderBottomSheetViewModel_HiltModules.KeyModule.class,
           WithdrawOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class

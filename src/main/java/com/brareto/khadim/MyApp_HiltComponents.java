@@ -1,5 +1,23 @@
 package com.brareto.khadim;
 
+import com.brareto.auth.AuthActivity_GeneratedInjector;
+import com.brareto.auth.VerificationCodeViewModel_HiltModules;
+import com.brareto.auth.change_password.ChangePasswordFragment_GeneratedInjector;
+import com.brareto.auth.change_password.ChangePasswordViewModel_HiltModules;
+import com.brareto.auth.complete_register.CompleteRegisterFragment_GeneratedInjector;
+import com.brareto.auth.complete_register.CompleteRegisterViewModel_HiltModules;
+import com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterFragment_GeneratedInjector;
+import com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel_HiltModules;
+import com.brareto.auth.complete_register.provider.ProviderCompleteRegisterFragment_GeneratedInjector;
+import com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel_HiltModules;
+import com.brareto.auth.complete_register.user.UserCompleteRegisterFragment_GeneratedInjector;
+import com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel_HiltModules;
+import com.brareto.auth.forget_password.ForgetPasswordFragment_GeneratedInjector;
+import com.brareto.auth.forget_password.ForgetPasswordViewModel_HiltModules;
+import com.brareto.auth.login.LoginFragment_GeneratedInjector;
+import com.brareto.auth.login.LoginViewModel_HiltModules;
+import com.brareto.auth.verification.VerificationFragment_GeneratedInjector;
+import com.brareto.auth.verification.VerificationViewModel_HiltModules;
 import com.brareto.authdata.di.AuthDataSourceModule;
 import com.brareto.authdata.di.AuthNetworkModule;
 import com.brareto.authdata.di.AuthRepositoryModule;
@@ -16,6 +34,7 @@ import com.brareto.coreui.di.ActivityModule;
 import com.brareto.homedata.di.HomeDataSourceModule;
 import com.brareto.homedata.di.HomeNetworkModule;
 import com.brareto.homedata.di.HomeRepositoryModule;
+import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel_HiltModules;
 import com.brareto.ordersdata.di.OrdersDataSourceModule;
 import com.brareto.ordersdata.di.OrdersLocalModule;
 import com.brareto.ordersdata.di.OrdersRemoteModule;
@@ -195,7 +214,8 @@ public final class MyApp_HiltComponents {
           ViewCBuilderModule.class
       }
   )
-  public abstract static class ActivityC implements SplashActivity_GeneratedInjector,
+  public abstract static class ActivityC implements AuthActivity_GeneratedInjector,
+      SplashActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -214,7 +234,13 @@ public final class MyApp_HiltComponents {
    * time. ViewWithFragmentC is reachable only from here.
    */
   @Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
-  public abstract static class FragmentC implements IntroFragment_GeneratedInjector,
+  public abstract static class FragmentC implements ChangePasswordFragment_GeneratedInjector,
+      CompleteRegisterFragment_GeneratedInjector,
+      DelegateCompleteRegisterFragment_GeneratedInjector,
+      ProviderCompleteRegisterFragment_GeneratedInjector,
+      UserCompleteRegisterFragment_GeneratedInjector, ForgetPasswordFragment_GeneratedInjector,
+      LoginFragment_GeneratedInjector, VerificationFragment_GeneratedInjector,
+      IntroFragment_GeneratedInjector,
       LanguageFragment_GeneratedInjector, SplashFragment_GeneratedInjector, FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
@@ -256,7 +282,17 @@ public final class MyApp_HiltComponents {
   @Subcomponent(
       modules = {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
-          IntroViewModel_HiltModules.BindsModule.class
+          ChangePasswordViewModel_HiltModules.BindsModule.class,
+          CompleteRegisterViewModel_HiltModules.BindsModule.class,
+          DelegateCompleteRegisterViewModel_HiltModules.BindsModule.class,
+          ForgetPasswordViewModel_HiltModules.BindsModule.class,
+          IntroViewModel_HiltModules.BindsModule.class,
+          LoginViewModel_HiltModules.BindsModule.class,
+          ProviderCompleteRegisterViewModel_HiltModules.BindsModule.class,
+          SelectedLocationViewModel_HiltModules.BindsModule.class,
+          UserCompleteRegisterViewModel_HiltModules.BindsModule.class,
+          VerificationCodeViewModel_HiltModules.BindsModule.class,
+          VerificationViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -277,7 +313,17 @@ public final class MyApp_HiltComponents {
   @Subcomponent(
       modules = {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          ChangePasswordViewModel_HiltModules.KeyModule.class,
+          CompleteRegisterViewModel_HiltModules.KeyModule.class,
+          DelegateCompleteRegisterViewModel_HiltModules.KeyModule.class,
+          ForgetPasswordViewModel_HiltModules.KeyModule.class,
           IntroViewModel_HiltModules.KeyModule.class,
+          LoginViewModel_HiltModules.KeyModule.class,
+          ProviderCompleteRegisterViewModel_HiltModules.KeyModule.class,
+          SelectedLocationViewModel_HiltModules.KeyModule.class,
+          UserCompleteRegisterViewModel_HiltModules.KeyModule.class,
+          VerificationCodeViewModel_HiltModules.KeyModule.class,
+          VerificationViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class
       }
