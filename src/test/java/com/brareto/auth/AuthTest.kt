@@ -204,6 +204,7 @@ class AuthTest {
         val prompt = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(prompt.intent, Activity.RESULT_OK,
             Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your Khadim code is ${server.lastCode("511111111")}"))
+        shadowOf(activity).clearNextStartedActivities()
         waitUntil("the code") { verification.binding.etCode.text.toString().length == 6 }
         verification.binding.btnConfirmCode.performClick()
         assertEquals("com.brareto.home.MainActivity", leftFor())
@@ -238,6 +239,7 @@ class AuthTest {
             provider.binding.spinnerCity.count > 0 && provider.binding.rvEmployments.childCount > 0
         }
         provider.binding.run {
+            etPhoneNo.type(PHONE)
             etCommercialNo.type("1010101010")
             rvEmployments.getChildAt(1).findViewById<android.view.View>(com.brareto.coreui.R.id.cb_category).performClick()
             btnAddTaxImage.performClick()
@@ -245,6 +247,7 @@ class AuthTest {
         val licence = File.createTempFile("licence", ".png").apply { writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47)) }
         val picker = shadowOf(current).nextStartedActivityForResult
         shadowOf(current).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(licence)))
+        shadowOf(current).clearNextStartedActivities()
         provider.binding.btnConfirmRegister.performClick()
         assertEquals("com.brareto.home.MainActivity", leftFor())
         assertEquals("factory", storedUser().accType)

@@ -22,7 +22,7 @@ import com.brareto.commondomain.usecase.GetCitiesUseCase
 import com.brareto.commondomain.usecase.GetCountriesUseCase
 import com.brareto.coredomain.exceptions.ValidationException
 import com.brareto.coredomain.util.DataState
-import com.brareto.khadim.testing.fakeRepository
+import com.brareto.ordersdomain.recordingFake
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -36,9 +36,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AuthViewModelValidationTest {
-    private val calls = mutableListOf<String>()
-    private val auth = fakeRepository<AuthRepository>(calls)
-    private val countries = GetCountriesUseCase(fakeRepository<CommonRepository>(calls))
+    private val calls = mutableListOf<Pair<String, List<Any?>>>()
+    private val auth = recordingFake<AuthRepository>(calls)
+    private val countries = GetCountriesUseCase(recordingFake<CommonRepository>(calls))
 
     private fun StateFlow<DataState<*>>.errorAfter(call: () -> Unit): Throwable {
         call()
@@ -53,17 +53,17 @@ class AuthViewModelValidationTest {
             vm.loginResponse.errorAfter { vm.login("", "device-1", "966", "123456") })
         assertSame(ValidationException.InValidPasswordException,
             vm.loginResponse.errorAfter { vm.login("500000001", "device-1", "966", "12345") })
-        assertEquals(emptyList<String>(), calls)
+        assertEquals(emptyList<Any>(), calls)
     }
 
     @Test
     fun register() {
-        val vm = UserCompleteRegisterViewModel(UserCompleteProfileUseCase(auth), countries, GetCitiesUseCase(fakeRepository(calls)))
+        val vm = UserCompleteRegisterViewModel(UserCompleteProfileUseCase(auth), countries, GetCitiesUseCase(recordingFake(calls)))
         fun submit(confirm: String, checked: Boolean) =
             vm.registerResponse.errorAfter { vm.userCompleteProfile(null, "Huda", "966", "511111111", "secret1", confirm, "device-1", checked) }
         assertSame(ValidationException.InValidConfirmationPasswordException, submit("secret2", true))
         assertSame(ValidationException.InValidCheckedException, submit("secret1", false))
-        assertEquals(emptyList<String>(), calls)
+        assertEquals(emptyList<Any>(), calls)
     }
 
     @Test
@@ -78,6 +78,6 @@ class AuthViewModelValidationTest {
         val change = ChangePasswordViewModel(ChangePasswordUseCase(auth))
         assertSame(ValidationException.InValidConfirmationPasswordException,
             change.changePasswordResponse.errorAfter { change.changePassword("500000001", "secret1", "secret2") })
-        assertEquals(emptyList<String>(), calls)
+        assertEquals(emptyList<Any>(), calls)
     }
 }
