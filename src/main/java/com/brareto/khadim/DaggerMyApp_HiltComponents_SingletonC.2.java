@@ -17,31 +17,17 @@ import com.brareto.authdomain.usecase.UserCompleteProfileUseCase;
 import com.brareto.chat.ChatViewModel;
 import com.brareto.chatdomain.repository.ChatRepository;
 import com.brareto.chatpot.ChatPotViewModel;
-import com.brareto.common.about.AboutViewModel;
 import com.brareto.common.change_pass.ChangePasswordProfileViewModel;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel;
-import com.brareto.common.comments.CommentsViewModel;
-import com.brareto.common.complaint_details.ComplaintDetailsViewModel;
-import com.brareto.common.complaints.ComplaintsViewModel;
-import com.brareto.common.contactus.ContactUsViewModel;
-import com.brareto.common.faqs.FAQsViewModel;
 import com.brareto.common.financials.FinancialsViewModel;
 import com.brareto.common.notifications.NotificationsViewModel;
 import com.brareto.common.notifications_settings.NotificationsSettingsViewModel;
-import com.brareto.common.policy.PolicyViewModel;
 import com.brareto.common.profile.ProfileViewModel;
-import com.brareto.common.report_comment.ReportCommentViewModel;
-import com.brareto.common.terms.TermsViewModel;
 import com.brareto.common.wallet.WalletViewModel;
 import com.brareto.commondomain.repository.CommonRepository;
 import com.brareto.commondomain.usecase.ChangePasswordProfileUseCase;
 import com.brareto.commondomain.usecase.CheckSubscribeUseCase;
-import com.brareto.commondomain.usecase.CommentsUseCase;
-import com.brareto.commondomain.usecase.ComplaintsDetailsUseCase;
-import com.brareto.commondomain.usecase.ComplaintsUseCase;
-import com.brareto.commondomain.usecase.ContactUsUseCase;
 import com.brareto.commondomain.usecase.GetCountriesUseCase;
-import com.brareto.commondomain.usecase.GetFAQsUseCase;
 import com.brareto.commondomain.usecase.ProfileUseCase;
 import com.brareto.coredata.di.NetworkModule_ProvideLoggingInterceptorFactory;
 import com.brareto.coredata.di.NetworkModule_ProviderMoshiFactory;
@@ -59,9 +45,6 @@ import com.brareto.home_domain.usecase.DelegateWaitingOrdersUseCase;
 import com.brareto.home_domain.usecase.NotiCountUseCase;
 import com.brareto.khadim.fcm.FirebaseMessagingReceiver;
 import com.brareto.khadim.fcm.FirebaseMessagingReceiver_MembersInjector;
-import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel;
-import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel;
-import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel;
 import com.brareto.orders.common.report.ReportViewModel;
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel;
 import com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel;
@@ -77,15 +60,6 @@ import com.brareto.orders.order_details.order_details.OrderDetailsViewModel;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel;
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel;
-import com.brareto.orders.packages.PackageOrderViewModel;
-import com.brareto.orders.special.SpecialOrderViewModel;
-import com.brareto.orders.special.add_coupon.AddCouponViewModel;
-import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel;
-import com.brareto.orders.stores.store_details.StoreDetailsViewModel;
-import com.brareto.orders.stores.store_locations.StoreBranchesViewModel;
-import com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel;
-import com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel;
-import com.brareto.orders.stores.stores_list.StoresViewModel;
 import com.brareto.orders.tracking.TrackingViewModel;
 import com.brareto.ordersdomain.repository.OrdersRepository;
 import com.brareto.ordersdomain.repository.StoresRepository;
@@ -118,66 +92,26 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     // new use cases on every call; only the repositories come from singletonC and are shared.
     private static final class ViewModelCImpl extends MyApp_HiltComponents.ViewModelC {
         private Provider<AboutViewModel> aboutViewModelProvider;
-
         private Provider<AddCouponViewModel> addCouponViewModelProvider;
 
         private Provider<CancelOrderBottomSheetViewModel> cancelOrderBottomSheetViewModelProvider;
 
         private Provider<CancelOrderTaxBottomSheetViewModel> cancelOrderTaxBottomSheetViewModelProvider;
 
-        private Provider<ChangePasswordProfileViewModel> changePasswordProfileViewModelProvider;
-
         private Provider<ChatPotViewModel> chatPotViewModelProvider;
 
         private Provider<ChatViewModel> chatViewModelProvider;
-
-        private Provider<CommentsViewModel> commentsViewModelProvider;
-
-        private Provider<ComplaintDetailsViewModel> complaintDetailsViewModelProvider;
-
-        private Provider<ComplaintsViewModel> complaintsViewModelProvider;
-
-        private Provider<ContactUsViewModel> contactUsViewModelProvider;
 
         private Provider<CreateInvoiceViewModel> createInvoiceViewModelProvider;
 
         private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
-        private Provider<DeliveryViewModel> deliveryViewModelProvider;
-
-        private Provider<FAQsViewModel> fAQsViewModelProvider;
-
-        private Provider<FinancialsViewModel> financialsViewModelProvider;
-
-        private Provider<MainViewModel> mainViewModelProvider;
-
-        /**
-         * The numeric suffix separates two view models with the same simple name from different
-         * packages; the other one is imported as MainViewModel.
-         */
-        private Provider<com.brareto.home.main.MainViewModel> mainViewModelProvider2;
-
-        private Provider<MoreViewModel> moreViewModelProvider;
-
-        private Provider<NotificationsSettingsViewModel> notificationsSettingsViewModelProvider;
-
-        private Provider<NotificationsViewModel> notificationsViewModelProvider;
-
-        private Provider<OnlinePaymentMethodsViewModel> onlinePaymentMethodsViewModelProvider;
 
         private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
-        private Provider<OrdersViewModel> ordersViewModelProvider;
 
-        private Provider<PackageOrderViewModel> packageOrderViewModelProvider;
-
-        private Provider<PackagesPlansViewModel> packagesPlansViewModelProvider;
 
         private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
-
-        private Provider<PolicyViewModel> policyViewModelProvider;
-
-        private Provider<ProfileViewModel> profileViewModelProvider;
 
         private Provider<RatingDelegateBottomSheetViewModel> ratingDelegateBottomSheetViewModelProvider;
 
@@ -185,20 +119,15 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<RatingUserBottomSheetViewModel> ratingUserBottomSheetViewModelProvider;
 
-        private Provider<ReportCommentViewModel> reportCommentViewModelProvider;
-
         private Provider<ReportViewModel> reportViewModelProvider;
 
         private Provider<RoomsViewModel> roomsViewModelProvider;
-
-        private Provider<SavedAddressesViewModel> savedAddressesViewModelProvider;
-
-        private Provider<SelectLocationViewModel> selectLocationViewModelProvider;
 
         private Provider<SendOfferBottomSheetViewModel> sendOfferBottomSheetViewModelProvider;
 
         private Provider<ShowProviderProfileViewModel> showProviderProfileViewModelProvider;
 
+        private Provider<TermsViewModel> termsViewModelProvider;
         private Provider<SpecialOrderViewModel> specialOrderViewModelProvider;
 
         private Provider<StoreBranchesViewModel> storeBranchesViewModelProvider;
@@ -213,15 +142,10 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<StoresViewModel> storesViewModelProvider;
 
-        private Provider<TermsViewModel> termsViewModelProvider;
-
         private Provider<TrackingViewModel> trackingViewModelProvider;
 
-        private Provider<UpgradProfileViewModel> upgradProfileViewModelProvider;
 
         private Provider<UserOrderDetailsViewModel> userOrderDetailsViewModelProvider;
-
-        private Provider<WalletViewModel> walletViewModelProvider;
 
         private Provider<WithdrawOrderBottomSheetViewModel> withdrawOrderBottomSheetViewModelProvider;
 
@@ -229,8 +153,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private AboutViewModel aboutViewModel() {
             return new AboutViewModel((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
         private VerifyCouponUseCase verifyCouponUseCase() {
             return new VerifyCouponUseCase((StoresRepository) singletonC.provideStoresRepositoryProvider.get());
         }
@@ -251,52 +173,10 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
             return new CancelOrderTaxBottomSheetViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
         }
 
-        private ChangePasswordProfileUseCase changePasswordProfileUseCase() {
-            return new ChangePasswordProfileUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
-        private ChangePasswordProfileViewModel changePasswordProfileViewModel() {
-            return new ChangePasswordProfileViewModel(changePasswordProfileUseCase());
-        }
-
         private ChatViewModel chatViewModel() {
             // The chat view model needs both the socket repository and the chat repository; both
             // are singletons, so every chat screen shares one socket connection source.
             return new ChatViewModel((SocketRepository) singletonC.provideSocketRepositoryProvider.get(), (ChatRepository) singletonC.provideChatRepositoryProvider.get());
-        }
-
-        private CommentsUseCase commentsUseCase() {
-            return new CommentsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
-        private CommentsViewModel commentsViewModel() {
-            return new CommentsViewModel(commentsUseCase());
-        }
-
-        private ComplaintsDetailsUseCase complaintsDetailsUseCase() {
-            return new ComplaintsDetailsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
-        private ComplaintDetailsViewModel complaintDetailsViewModel() {
-            return new ComplaintDetailsViewModel(complaintsDetailsUseCase());
-        }
-
-        private ComplaintsUseCase complaintsUseCase() {
-            return new ComplaintsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
-        private ComplaintsViewModel complaintsViewModel() {
-            return new ComplaintsViewModel(complaintsUseCase());
-        }
-
-        private ContactUsUseCase contactUsUseCase() {
-            return new ContactUsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
-        private ContactUsViewModel contactUsViewModel() {
-            // getCountriesUseCase is called again here, so this view model gets its own use case
-            // object rather than sharing the one built for registration.
-            return new ContactUsViewModel(getCountriesUseCase(), contactUsUseCase());
         }
 
         private CreateInvoiceUseCase createInvoiceUseCase() {
@@ -319,14 +199,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
             return new DelegateWaitingOrdersUseCase((HomeRepository) singletonC.providesHomeRepositoryProvider.get());
         }
 
-        private CheckSubscribeUseCase checkSubscribeUseCase() {
-            return new CheckSubscribeUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
-        private NotiCountUseCase notiCountUseCase() {
-            return new NotiCountUseCase((HomeRepository) singletonC.providesHomeRepositoryProvider.get());
-        }
-
         private DeliveryViewModel deliveryViewModel() {
             // Five use cases are created for one view model: the three order and notification ones
             // read the home repository, the subscription and profile ones read the common
@@ -336,11 +208,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private GetFAQsUseCase getFAQsUseCase() {
             return new GetFAQsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
 
         private FAQsViewModel fAQsViewModel() {
             return new FAQsViewModel(getFAQsUseCase());
-        }
     }
 
     // Service-scoped component; it only performs member injection into the messaging receiver.

@@ -13,21 +13,12 @@ import com.brareto.authdomain.usecase.ForgetPasswordVerificationUseCase;
 import com.brareto.authdomain.usecase.VerificationUseCase;
 import com.brareto.chat.ChatViewModel;
 import com.brareto.chatpot.ChatPotViewModel;
-import com.brareto.common.about.AboutViewModel;
 import com.brareto.common.change_pass.ChangePasswordProfileViewModel;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel;
-import com.brareto.common.comments.CommentsViewModel;
-import com.brareto.common.complaint_details.ComplaintDetailsViewModel;
-import com.brareto.common.complaints.ComplaintsViewModel;
-import com.brareto.common.contactus.ContactUsViewModel;
-import com.brareto.common.faqs.FAQsViewModel;
 import com.brareto.common.financials.FinancialsViewModel;
 import com.brareto.common.notifications.NotificationsViewModel;
 import com.brareto.common.notifications_settings.NotificationsSettingsViewModel;
-import com.brareto.common.policy.PolicyViewModel;
 import com.brareto.common.profile.ProfileViewModel;
-import com.brareto.common.report_comment.ReportCommentViewModel;
-import com.brareto.common.terms.TermsViewModel;
 import com.brareto.common.wallet.WalletViewModel;
 import com.brareto.commondomain.usecase.WalletUseCase;
 import com.brareto.home.MainViewModel;
@@ -36,9 +27,6 @@ import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel;
 import com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel;
 import com.brareto.home.more.MoreViewModel;
 import com.brareto.home.orders.orders.OrdersViewModel;
-import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel;
-import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel;
-import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel;
 import com.brareto.orders.common.report.ReportViewModel;
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel;
 import com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel;
@@ -54,15 +42,6 @@ import com.brareto.orders.order_details.order_details.OrderDetailsViewModel;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel;
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel;
-import com.brareto.orders.packages.PackageOrderViewModel;
-import com.brareto.orders.special.SpecialOrderViewModel;
-import com.brareto.orders.special.add_coupon.AddCouponViewModel;
-import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel;
-import com.brareto.orders.stores.store_details.StoreDetailsViewModel;
-import com.brareto.orders.stores.store_locations.StoreBranchesViewModel;
-import com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel;
-import com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel;
-import com.brareto.orders.stores.stores_list.StoresViewModel;
 import com.brareto.orders.tracking.TrackingViewModel;
 import com.brareto.ordersdomain.usecase.UserAcceptOfferUseCase;
 import com.brareto.ordersdomain.usecase.UserCancelOrderUseCase;
@@ -106,63 +85,27 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      * Reading one before initialize causes a NullPointerException.
      */
     private Provider<AboutViewModel> aboutViewModelProvider;
-
     private Provider<AddCouponViewModel> addCouponViewModelProvider;
 
     private Provider<CancelOrderBottomSheetViewModel> cancelOrderBottomSheetViewModelProvider;
 
     private Provider<CancelOrderTaxBottomSheetViewModel> cancelOrderTaxBottomSheetViewModelProvider;
 
-    private Provider<ChangePasswordProfileViewModel> changePasswordProfileViewModelProvider;
-
     private Provider<ChatPotViewModel> chatPotViewModelProvider;
 
     private Provider<ChatViewModel> chatViewModelProvider;
-
-    private Provider<CommentsViewModel> commentsViewModelProvider;
-
-    private Provider<ComplaintDetailsViewModel> complaintDetailsViewModelProvider;
-
-    private Provider<ComplaintsViewModel> complaintsViewModelProvider;
-
-    private Provider<ContactUsViewModel> contactUsViewModelProvider;
 
     private Provider<CreateInvoiceViewModel> createInvoiceViewModelProvider;
 
     private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
-    private Provider<DeliveryViewModel> deliveryViewModelProvider;
 
-    private Provider<FAQsViewModel> fAQsViewModelProvider;
-
-    private Provider<FinancialsViewModel> financialsViewModelProvider;
-
-
-    private Provider<MainViewModel> mainViewModelProvider;
-
-    private Provider<com.brareto.home.main.MainViewModel> mainViewModelProvider2;
-
-    private Provider<MoreViewModel> moreViewModelProvider;
-
-    private Provider<NotificationsSettingsViewModel> notificationsSettingsViewModelProvider;
-
-    private Provider<NotificationsViewModel> notificationsViewModelProvider;
-
-    private Provider<OnlinePaymentMethodsViewModel> onlinePaymentMethodsViewModelProvider;
 
     private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
-    private Provider<OrdersViewModel> ordersViewModelProvider;
 
-    private Provider<PackageOrderViewModel> packageOrderViewModelProvider;
-
-    private Provider<PackagesPlansViewModel> packagesPlansViewModelProvider;
 
     private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
-
-    private Provider<PolicyViewModel> policyViewModelProvider;
-
-    private Provider<ProfileViewModel> profileViewModelProvider;
 
     private Provider<RatingDelegateBottomSheetViewModel> ratingDelegateBottomSheetViewModelProvider;
 
@@ -170,20 +113,15 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<RatingUserBottomSheetViewModel> ratingUserBottomSheetViewModelProvider;
 
-    private Provider<ReportCommentViewModel> reportCommentViewModelProvider;
-
     private Provider<ReportViewModel> reportViewModelProvider;
 
     private Provider<RoomsViewModel> roomsViewModelProvider;
-
-    private Provider<SavedAddressesViewModel> savedAddressesViewModelProvider;
-
-    private Provider<SelectLocationViewModel> selectLocationViewModelProvider;
 
     private Provider<SendOfferBottomSheetViewModel> sendOfferBottomSheetViewModelProvider;
 
     private Provider<ShowProviderProfileViewModel> showProviderProfileViewModelProvider;
 
+    private Provider<TermsViewModel> termsViewModelProvider;
     private Provider<SpecialOrderViewModel> specialOrderViewModelProvider;
 
     private Provider<StoreBranchesViewModel> storeBranchesViewModelProvider;
@@ -198,20 +136,8 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<StoresViewModel> storesViewModelProvider;
 
-    private Provider<TermsViewModel> termsViewModelProvider;
-
     private Provider<TrackingViewModel> trackingViewModelProvider;
 
-    private Provider<UpgradProfileViewModel> upgradProfileViewModelProvider;
-
-    /**
-     * The view model and its five use cases are newly created on every call. Only the repositories
-     * behind the use cases are shared, so no use case state carries over between two instances of
-     * this screen.
-     */
-    private UpgradProfileViewModel upgradProfileViewModel() {
-      return new UpgradProfileViewModel(getCountriesUseCase(), getNationalityUseCase(), getQualificationsUseCase(), getServicesUseCase(), providerUpgradProfileUseCase());
-    }
 
     /**
      * This use case and the five after it are each created fresh per call, yet all wrap the one
@@ -253,22 +179,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     /**
-     * Backed by the common repository, not the orders repository. The wallet screen's data
-     * therefore comes through a different singleton than the order screens use.
-     */
-    private WalletUseCase walletUseCase() {
-      return new WalletUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    /**
-     * A new WalletUseCase is built each time, so two wallet view models never share a use case
-     * instance.
-     */
-    private WalletViewModel walletViewModel() {
-      return new WalletViewModel(walletUseCase());
-    }
-
-    /**
      * This view model and the next one take the orders repository directly, with no use case in
      * between. Any change to how orders are reached must account for both paths: through use cases
      * and directly.
@@ -300,44 +210,23 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       this.addCouponViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 1);
       this.cancelOrderBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 2);
       this.cancelOrderTaxBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 3);
-      this.changePasswordProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 4);
       this.chatPotViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 6);
       this.chatViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 7);
-      this.commentsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 8);
-      this.complaintDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 9);
-      this.complaintsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 10);
-      this.contactUsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 12);
       this.createInvoiceViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 13);
       this.delegateOrderDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 15);
       this.deliveryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 16);
       this.fAQsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 17);
       this.financialsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 18);
-      this.mainViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 22);
-      // Two different classes are both named MainViewModel, the imported one from com.brareto.home
-      // and this one from com.brareto.home.main. The numeric suffix keeps the two providers apart,
-      // and id 23 must stay bound to the fully qualified type.
-      this.mainViewModelProvider2 = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 23);
-      this.moreViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 24);
-      this.notificationsSettingsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 25);
-      this.notificationsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 26);
-      this.onlinePaymentMethodsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 27);
       this.orderDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 28);
-      this.ordersViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 29);
-      this.packageOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 30);
-      this.packagesPlansViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 31);
       this.paymentMethodsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 32);
-      this.policyViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 33);
-      this.profileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 34);
       this.ratingDelegateBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 36);
       this.ratingStoreBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 37);
       this.ratingUserBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 38);
-      this.reportCommentViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 39);
       this.reportViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 40);
       this.roomsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 41);
-      this.savedAddressesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 42);
-      this.selectLocationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 43);
       this.sendOfferBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 45);
       this.showProviderProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 46);
+      this.termsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 54);
       this.specialOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 47);
       this.storeBranchesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 48);
       this.storeCompleteOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 49);
@@ -345,15 +234,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       this.storeProductDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 51);
       this.storeReviewsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 52);
       this.storesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 53);
-      this.termsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 54);
       this.trackingViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 55);
-      this.upgradProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 56);
       // Id 58 builds the user order details view model from the six order use cases above. A new
       // view model and new use cases are made per request, while the orders repository stays the
       // shared singleton.
       this.userOrderDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 58);
-      // Id 61 pairs with walletViewModel(), which builds a new WalletUseCase on every call.
-      this.walletViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 61);
       this.withdrawOrderBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 62);
       // The highest id, 63, marks the end of the sequence. A new view model appended after it
       // takes id 64 and needs a matching branch under that same number.

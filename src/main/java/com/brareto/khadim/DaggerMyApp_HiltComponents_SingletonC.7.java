@@ -9,22 +9,13 @@ import com.brareto.auth.login.LoginFragment;
 import com.brareto.auth.verification.VerificationFragment;
 import com.brareto.common.change_pass.ChangePasswordProfileFragment;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsBottomSheet;
-import com.brareto.common.choose_location.ChooseLocationFragment;
-import com.brareto.common.comments.CommentsFragment;
-import com.brareto.common.complaint_details.ComplaintDetailsFragment;
-import com.brareto.common.complaints.ComplaintsFragment;
-import com.brareto.common.contactus.ContactUsFragment;
-import com.brareto.common.faqs.FAQsFragment;
 import com.brareto.common.financials.FinancialsFragment;
 import com.brareto.common.invite_friend.InviteFriendFragment;
 import com.brareto.common.join_as_delegate.JoinAsDelegateFragment;
 import com.brareto.common.language_settings.LanguageSettingsFragment;
 import com.brareto.common.notifications.NotificationsFragment;
 import com.brareto.common.notifications_settings.NotificationsSettingsFragment;
-import com.brareto.common.policy.PolicyFragment;
 import com.brareto.common.profile.ProfileFragment;
-import com.brareto.common.report_comment.ReportCommentFragment;
-import com.brareto.common.terms.TermsFragment;
 import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment;
 import com.brareto.common.wallet.WalletFragment;
 import com.brareto.coreui.base.BaseFragment_MembersInjector;
@@ -44,11 +35,6 @@ import com.brareto.home.orders.my_orders.MyOrdersItemFragment;
 import com.brareto.home.orders.my_special_orders.MySpecialOrdersFragment;
 import com.brareto.home.orders.my_special_orders.MySpecialOrdersItemFragment;
 import com.brareto.home.orders.orders.OrdersFragment;
-import com.brareto.orders.common.addresses.delete_address.DeleteAddressBottomSheet;
-import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesFragment;
-import com.brareto.orders.common.addresses.select_location.SelectLocationFragment;
-import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet;
-import com.brareto.orders.common.messages.SuccessBottomSheet;
 import com.brareto.orders.common.report.ReportFragment;
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileFragment;
 import com.brareto.orders.common.show_provider_reviews.ShowProviderReviewsFragment;
@@ -67,20 +53,6 @@ import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment;
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheet;
 import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet;
-import com.brareto.orders.packages.PackageOrderFragment;
-import com.brareto.orders.special.ImageFileBottomSheetFragment;
-import com.brareto.orders.special.SpecialOrderFragment;
-import com.brareto.orders.special.add_coupon.AddCouponBottomSheet;
-import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment;
-import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment;
-import com.brareto.orders.stores.store_details.StoreClosedBottomSheetFragment;
-import com.brareto.orders.stores.store_details.StoreDetailsFragment;
-import com.brareto.orders.stores.store_details.StoreNotContractBottomSheetFragment;
-import com.brareto.orders.stores.store_locations.StoreBranchesFragment;
-import com.brareto.orders.stores.store_product_details.StoreProductDetailsFragment;
-import com.brareto.orders.stores.store_users_rates.StoreUsersRatesFragment;
-import com.brareto.orders.stores.store_work_times.StoreWorkTimesBottomSheetFragment;
-import com.brareto.orders.stores.stores_list.StoresFragment;
 import com.brareto.orders.tracking.TrackingFragment;
 import com.brareto.rooms.RoomsFragment;
 import com.brareto.splash.intro.IntroFragment;
@@ -110,231 +82,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
    * activity would inject that activity's stale ProgressUtil.
    */
   private static final class FragmentCImpl extends MyApp_HiltComponents.FragmentC {
-    /**
-     * Each public inject method forwards to a private twin that does the actual field setting.
-     * This keeps the overridden entry points thin, and the shared setter pattern lives in one kind
-     * of method.
-     */
-    @Override
-    public void injectChangePasswordProfileFragment(
-        ChangePasswordProfileFragment changePasswordProfileFragment) {
-      injectChangePasswordProfileFragment2(changePasswordProfileFragment);
-    }
-
-    /**
-     * Bottom sheets go through the same forwarding path as full fragments, so they receive the
-     * same base members when they share that base type.
-     */
-    @Override
-    public void injectOnlinePaymentMethodsBottomSheet(
-        OnlinePaymentMethodsBottomSheet onlinePaymentMethodsBottomSheet) {
-      injectOnlinePaymentMethodsBottomSheet2(onlinePaymentMethodsBottomSheet);
-    }
-
-    @Override
-    public void injectChooseLocationFragment(ChooseLocationFragment chooseLocationFragment) {
-      injectChooseLocationFragment2(chooseLocationFragment);
-    }
-
-    @Override
-    public void injectCommentsFragment(CommentsFragment commentsFragment) {
-      injectCommentsFragment2(commentsFragment);
-    }
-
-    @Override
-    public void injectComplaintDetailsFragment(ComplaintDetailsFragment complaintDetailsFragment) {
-      injectComplaintDetailsFragment2(complaintDetailsFragment);
-    }
-
-    @Override
-    public void injectComplaintsFragment(ComplaintsFragment complaintsFragment) {
-      injectComplaintsFragment2(complaintsFragment);
-    }
-
-    @Override
-    public void injectContactUsFragment(ContactUsFragment contactUsFragment) {
-      injectContactUsFragment2(contactUsFragment);
-    }
-
-    @Override
-    public void injectFAQsFragment(FAQsFragment fAQsFragment) {
-      injectFAQsFragment2(fAQsFragment);
-    }
-
-    @Override
-    public void injectFinancialsFragment(FinancialsFragment financialsFragment) {
-      injectFinancialsFragment2(financialsFragment);
-    }
-
-    @Override
-    public void injectInviteFriendFragment(InviteFriendFragment inviteFriendFragment) {
-      injectInviteFriendFragment2(inviteFriendFragment);
-    }
-
-    @Override
-    public void injectJoinAsDelegateFragment(JoinAsDelegateFragment joinAsDelegateFragment) {
-      injectJoinAsDelegateFragment2(joinAsDelegateFragment);
-    }
-
-    @Override
-    public void injectLanguageSettingsFragment(
-        LanguageSettingsFragment languageSettingsFragment) {
-      injectLanguageSettingsFragment2(languageSettingsFragment);
-    }
-
-    @Override
-    public void injectNotificationsFragment(NotificationsFragment notificationsFragment) {
-      injectNotificationsFragment2(notificationsFragment);
-    }
-
-    @Override
-    public void injectNotificationsSettingsFragment(
-        NotificationsSettingsFragment notificationsSettingsFragment) {
-      injectNotificationsSettingsFragment2(notificationsSettingsFragment);
-    }
-
-    @Override
-    public void injectPolicyFragment(PolicyFragment policyFragment) {
-      injectPolicyFragment2(policyFragment);
-    }
-
-    @Override
-    public void injectProfileFragment(ProfileFragment profileFragment) {
-      injectProfileFragment2(profileFragment);
-    }
-
-    @Override
-    public void injectReportCommentFragment(ReportCommentFragment reportCommentFragment) {
-      injectReportCommentFragment2(reportCommentFragment);
-    }
-
-    @Override
-    public void injectTermsFragment(TermsFragment termsFragment) {
-      injectTermsFragment2(termsFragment);
-    }
-
-    @Override
-    public void injectUpdateDelegateProfileFragment(
-        UpdateDelegateProfileFragment updateDelegateProfileFragment) {
-      injectUpdateDelegateProfileFragment2(updateDelegateProfileFragment);
-    }
-
-    @Override
-    public void injectWalletFragment(WalletFragment walletFragment) {
-      injectWalletFragment2(walletFragment);
-    }
-
-    @Override
-    public void injectHomeContainerFragment(HomeContainerFragment homeContainerFragment) {
-      injectHomeContainerFragment2(homeContainerFragment);
-    }
-
-    @Override
-    public void injectDeliveryFragment(DeliveryFragment deliveryFragment) {
-      injectDeliveryFragment2(deliveryFragment);
-    }
-
-    @Override
-    public void injectMyDeliveryFragment(MyDeliveryFragment myDeliveryFragment) {
-      injectMyDeliveryFragment2(myDeliveryFragment);
-    }
-
-    @Override
-    public void injectMyDeliveryItemFragment(MyDeliveryItemFragment myDeliveryItemFragment) {
-      injectMyDeliveryItemFragment2(myDeliveryItemFragment);
-    }
-
-    @Override
-    public void injectMySpecialDeliveryFragment(
-        MySpecialDeliveryFragment mySpecialDeliveryFragment) {
-      injectMySpecialDeliveryFragment2(mySpecialDeliveryFragment);
-    }
-
-    @Override
-    public void injectMySpecialDeliveryItemFragment(
-        MySpecialDeliveryItemFragment mySpecialDeliveryItemFragment) {
-      injectMySpecialDeliveryItemFragment2(mySpecialDeliveryItemFragment);
-    }
-
-    @Override
-    public void injectPackagesPlansFragment(PackagesPlansFragment packagesPlansFragment) {
-      injectPackagesPlansFragment2(packagesPlansFragment);
-    }
-
-    @Override
-    public void injectUpgradeProfileFragment(UpgradeProfileFragment upgradeProfileFragment) {
-      injectUpgradeProfileFragment2(upgradeProfileFragment);
-    }
-
-    @Override
-    public void injectChooseTransportTypeBottomSheet(
-        ChooseTransportTypeBottomSheet chooseTransportTypeBottomSheet) {
-      injectChooseTransportTypeBottomSheet2(chooseTransportTypeBottomSheet);
-    }
-
-    @Override
-    public void injectMainFragment(MainFragment mainFragment) {
-      injectMainFragment2(mainFragment);
-    }
-
-    @Override
-    public void injectMoreFragment(MoreFragment moreFragment) {
-      injectMoreFragment2(moreFragment);
-    }
-
-    @Override
-    public void injectMyOrdersFragment(MyOrdersFragment myOrdersFragment) {
-      injectMyOrdersFragment2(myOrdersFragment);
-    }
-
-    @Override
-    public void injectMyOrdersItemFragment(MyOrdersItemFragment myOrdersItemFragment) {
-      injectMyOrdersItemFragment2(myOrdersItemFragment);
-    }
-
-    @Override
-    public void injectMySpecialOrdersFragment(MySpecialOrdersFragment mySpecialOrdersFragment) {
-      injectMySpecialOrdersFragment2(mySpecialOrdersFragment);
-    }
-
-    @Override
-    public void injectMySpecialOrdersItemFragment(
-        MySpecialOrdersItemFragment mySpecialOrdersItemFragment) {
-      injectMySpecialOrdersItemFragment2(mySpecialOrdersItemFragment);
-    }
-
-    @Override
-    public void injectOrdersFragment(OrdersFragment ordersFragment) {
-      injectOrdersFragment2(ordersFragment);
-    }
-
-    @Override
-    public void injectDeleteAddressBottomSheet(
-        DeleteAddressBottomSheet deleteAddressBottomSheet) {
-      injectDeleteAddressBottomSheet2(deleteAddressBottomSheet);
-    }
-
-    @Override
-    public void injectSavedAddressesFragment(SavedAddressesFragment savedAddressesFragment) {
-      injectSavedAddressesFragment2(savedAddressesFragment);
-    }
-
-    @Override
-    public void injectSelectLocationFragment(SelectLocationFragment selectLocationFragment) {
-      injectSelectLocationFragment2(selectLocationFragment);
-    }
-
-    @Override
-    public void injectDeliveryTimeBottomSheet(
-        DeliveryTimeBottomSheet deliveryTimeBottomSheet) {
-      injectDeliveryTimeBottomSheet2(deliveryTimeBottomSheet);
-    }
-
-    @Override
-    public void injectSuccessBottomSheet(SuccessBottomSheet successBottomSheet) {
-      injectSuccessBottomSheet2(successBottomSheet);
-    }
-
     @Override
     public void injectReportFragment(ReportFragment reportFragment) {
       injectReportFragment2(reportFragment);
@@ -428,88 +175,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     @Override
     public void injectRatingStoreBottomSheet(RatingStoreBottomSheet ratingStoreBottomSheet) {
       injectRatingStoreBottomSheet2(ratingStoreBottomSheet);
-    }
-
-    @Override
-    public void injectWalletPaymentBottomSheet(WalletPaymentBottomSheet walletPaymentBottomSheet) {
-      injectWalletPaymentBottomSheet2(walletPaymentBottomSheet);
-    }
-
-    @Override
-    public void injectPackageOrderFragment(PackageOrderFragment packageOrderFragment) {
-      injectPackageOrderFragment2(packageOrderFragment);
-    }
-
-    @Override
-    public void injectImageFileBottomSheetFragment(
-        ImageFileBottomSheetFragment imageFileBottomSheetFragment) {
-      injectImageFileBottomSheetFragment2(imageFileBottomSheetFragment);
-    }
-
-    @Override
-    public void injectSpecialOrderFragment(SpecialOrderFragment specialOrderFragment) {
-      injectSpecialOrderFragment2(specialOrderFragment);
-    }
-
-    @Override
-    public void injectAddCouponBottomSheet(AddCouponBottomSheet addCouponBottomSheet) {
-      injectAddCouponBottomSheet2(addCouponBottomSheet);
-    }
-
-    @Override
-    public void injectStoreCompleteOrderFragment(
-        StoreCompleteOrderFragment storeCompleteOrderFragment) {
-      injectStoreCompleteOrderFragment2(storeCompleteOrderFragment);
-    }
-
-    @Override
-    public void injectStoreFinishOrderBottomSheetFragment(
-        StoreFinishOrderBottomSheetFragment storeFinishOrderBottomSheetFragment) {
-      injectStoreFinishOrderBottomSheetFragment2(storeFinishOrderBottomSheetFragment);
-    }
-
-    @Override
-    public void injectStoreClosedBottomSheetFragment(
-        StoreClosedBottomSheetFragment storeClosedBottomSheetFragment) {
-      injectStoreClosedBottomSheetFragment2(storeClosedBottomSheetFragment);
-    }
-
-    @Override
-    public void injectStoreDetailsFragment(StoreDetailsFragment storeDetailsFragment) {
-      injectStoreDetailsFragment2(storeDetailsFragment);
-    }
-
-    @Override
-    public void injectStoreNotContractBottomSheetFragment(
-        StoreNotContractBottomSheetFragment storeNotContractBottomSheetFragment) {
-      injectStoreNotContractBottomSheetFragment2(storeNotContractBottomSheetFragment);
-    }
-
-    @Override
-    public void injectStoreBranchesFragment(StoreBranchesFragment storeBranchesFragment) {
-      injectStoreBranchesFragment2(storeBranchesFragment);
-    }
-
-    @Override
-    public void injectStoreProductDetailsFragment(
-        StoreProductDetailsFragment storeProductDetailsFragment) {
-      injectStoreProductDetailsFragment2(storeProductDetailsFragment);
-    }
-
-    @Override
-    public void injectStoreUsersRatesFragment(StoreUsersRatesFragment storeUsersRatesFragment) {
-      injectStoreUsersRatesFragment2(storeUsersRatesFragment);
-    }
-
-    @Override
-    public void injectStoreWorkTimesBottomSheetFragment(
-        StoreWorkTimesBottomSheetFragment storeWorkTimesBottomSheetFragment) {
-      injectStoreWorkTimesBottomSheetFragment2(storeWorkTimesBottomSheetFragment);
-    }
-
-    @Override
-    public void injectStoresFragment(StoresFragment storesFragment) {
-      injectStoresFragment2(storesFragment);
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.brareto.khadim;
 import android.app.Service;
 import android.view.View;
 import androidx.lifecycle.SavedStateHandle;
-import com.brareto.common.images_preview.ImagesPreviewFragment;
 import com.brareto.coredomain.repository.PreferenceRepository;
 import com.brareto.coreui.base.BaseBottomSheetFragment_MembersInjector;
 import com.brareto.coreui.base.BaseFragment_MembersInjector;
@@ -26,20 +25,6 @@ import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment;
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheet;
 import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet;
-import com.brareto.orders.packages.PackageOrderFragment;
-import com.brareto.orders.special.ImageFileBottomSheetFragment;
-import com.brareto.orders.special.SpecialOrderFragment;
-import com.brareto.orders.special.add_coupon.AddCouponBottomSheet;
-import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment;
-import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment;
-import com.brareto.orders.stores.store_details.StoreClosedBottomSheetFragment;
-import com.brareto.orders.stores.store_details.StoreDetailsFragment;
-import com.brareto.orders.stores.store_details.StoreNotContractBottomSheetFragment;
-import com.brareto.orders.stores.store_locations.StoreBranchesFragment;
-import com.brareto.orders.stores.store_product_details.StoreProductDetailsFragment;
-import com.brareto.orders.stores.store_users_rates.StoreUsersRatesFragment;
-import com.brareto.orders.stores.store_work_times.StoreWorkTimesBottomSheetFragment;
-import com.brareto.orders.stores.stores_list.StoresFragment;
 import com.brareto.orders.tracking.TrackingFragment;
 import com.brareto.rooms.RoomsFragment;
 import com.brareto.splash.intro.IntroFragment;
@@ -66,15 +51,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
    * PreferenceRepository comes from the application scope.
    */
   private static final class FragmentCImpl extends MyApp_HiltComponents.FragmentC {
-    /**
-     * Empty on purpose in the shown code: ImagesPreviewFragment receives no members from this
-     * component, so adding an injected field to it, or to a base class it might later extend,
-     * needs a matching injection step here.
-     */
-    @Override
-    public void injectImagesPreviewFragment(ImagesPreviewFragment imagesPreviewFragment) {
-    }
-
     /**
      * Each injectXxx2 helper fills the two fields declared on BaseFragment: ProgressUtil from the
      * activity scope and PreferenceRepository from the singleton scope. It returns the same
@@ -200,109 +176,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private RatingStoreBottomSheet injectRatingStoreBottomSheet2(RatingStoreBottomSheet instance) {
       BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private WalletPaymentBottomSheet injectWalletPaymentBottomSheet2(
-        WalletPaymentBottomSheet instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private PackageOrderFragment injectPackageOrderFragment2(PackageOrderFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private ImageFileBottomSheetFragment injectImageFileBottomSheetFragment2(
-        ImageFileBottomSheetFragment instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private SpecialOrderFragment injectSpecialOrderFragment2(SpecialOrderFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private AddCouponBottomSheet injectAddCouponBottomSheet2(AddCouponBottomSheet instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private StoreCompleteOrderFragment injectStoreCompleteOrderFragment2(
-        StoreCompleteOrderFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private StoreFinishOrderBottomSheetFragment injectStoreFinishOrderBottomSheetFragment2(
-        StoreFinishOrderBottomSheetFragment instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private StoreClosedBottomSheetFragment injectStoreClosedBottomSheetFragment2(
-        StoreClosedBottomSheetFragment instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private StoreDetailsFragment injectStoreDetailsFragment2(StoreDetailsFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private StoreNotContractBottomSheetFragment injectStoreNotContractBottomSheetFragment2(
-        StoreNotContractBottomSheetFragment instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private StoreBranchesFragment injectStoreBranchesFragment2(StoreBranchesFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * StoreProductDetailsFragment is filled through the bottom sheet injector, unlike the other
-     * classes named as fragments, so its fields come from the BaseBottomSheetFragment hierarchy.
-     * Changing its base class must be matched by the injector used here.
-     */
-    private StoreProductDetailsFragment injectStoreProductDetailsFragment2(
-        StoreProductDetailsFragment instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private StoreUsersRatesFragment injectStoreUsersRatesFragment2(StoreUsersRatesFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private StoreWorkTimesBottomSheetFragment injectStoreWorkTimesBottomSheetFragment2(
-        StoreWorkTimesBottomSheetFragment instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private StoresFragment injectStoresFragment2(StoresFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;
     }
 

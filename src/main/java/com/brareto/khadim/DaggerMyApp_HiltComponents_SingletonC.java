@@ -1,7 +1,13 @@
 package com.brareto.khadim;
 
+import android.app.Activity;
+import android.app.Service;
+import android.view.View;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import com.brareto.auth.AuthActivity;
 import com.brareto.auth.VerificationCodeViewModel;
 import com.brareto.auth.VerificationCodeViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -49,12 +55,69 @@ import com.brareto.authdomain.usecase.SocialLoginUseCase;
 import com.brareto.authdomain.usecase.UserCompleteProfileUseCase;
 import com.brareto.authdomain.usecase.VerificationUseCase;
 import com.brareto.chatdata.datasource.remote.ChatRemoteDataSource;
+import com.brareto.chatdata.di.DataSourceModule;
 import com.brareto.chatdata.di.DataSourceModule_ProvideChatRemoteDataSourceFactory;
+import com.brareto.chatdata.di.NetworkModule;
 import com.brareto.chatdata.di.NetworkModule_ProvideChatEndPointFactory;
+import com.brareto.chatdata.di.RepositoryModule;
 import com.brareto.chatdata.di.RepositoryModule_ProvideChatRepositoryFactory;
 import com.brareto.chatdata.di.RepositoryModule_ProvideSocketRepositoryFactory;
 import com.brareto.chatdata.remote.endpoint.ChatEndPoint;
 import com.brareto.chatdomain.repository.ChatRepository;
+import com.brareto.common.about.AboutFragment;
+import com.brareto.common.about.AboutViewModel;
+import com.brareto.common.about.AboutViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.change_pass.ChangePasswordProfileFragment;
+import com.brareto.common.change_pass.ChangePasswordProfileViewModel;
+import com.brareto.common.change_pass.ChangePasswordProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.charge_wallet.OnlinePaymentMethodsBottomSheet;
+import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel;
+import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.choose_location.ChooseLocationFragment;
+import com.brareto.common.comments.CommentsFragment;
+import com.brareto.common.comments.CommentsViewModel;
+import com.brareto.common.comments.CommentsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.complaint_details.ComplaintDetailsFragment;
+import com.brareto.common.complaint_details.ComplaintDetailsViewModel;
+import com.brareto.common.complaint_details.ComplaintDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.complaints.ComplaintsFragment;
+import com.brareto.common.complaints.ComplaintsViewModel;
+import com.brareto.common.complaints.ComplaintsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.contactus.ContactUsFragment;
+import com.brareto.common.contactus.ContactUsViewModel;
+import com.brareto.common.contactus.ContactUsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.faqs.FAQsFragment;
+import com.brareto.common.faqs.FAQsViewModel;
+import com.brareto.common.faqs.FAQsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.financials.FinancialsFragment;
+import com.brareto.common.financials.FinancialsViewModel;
+import com.brareto.common.financials.FinancialsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.images_preview.ImagesPreviewFragment;
+import com.brareto.common.invite_friend.InviteFriendFragment;
+import com.brareto.common.join_as_delegate.JoinAsDelegateFragment;
+import com.brareto.common.language_settings.LanguageSettingsFragment;
+import com.brareto.common.notifications.NotificationsFragment;
+import com.brareto.common.notifications.NotificationsViewModel;
+import com.brareto.common.notifications.NotificationsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.notifications_settings.NotificationsSettingsFragment;
+import com.brareto.common.notifications_settings.NotificationsSettingsViewModel;
+import com.brareto.common.notifications_settings.NotificationsSettingsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.policy.PolicyFragment;
+import com.brareto.common.policy.PolicyViewModel;
+import com.brareto.common.policy.PolicyViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.profile.ProfileFragment;
+import com.brareto.common.profile.ProfileViewModel;
+import com.brareto.common.profile.ProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.report_comment.ReportCommentFragment;
+import com.brareto.common.report_comment.ReportCommentViewModel;
+import com.brareto.common.report_comment.ReportCommentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.terms.TermsFragment;
+import com.brareto.common.terms.TermsViewModel;
+import com.brareto.common.terms.TermsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment;
+import com.brareto.common.wallet.WalletFragment;
+import com.brareto.common.wallet.WalletViewModel;
+import com.brareto.common.wallet.WalletViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.commondata.datasource.remote.CommonRemoteDataSource;
 import com.brareto.commondata.di.CommonDataSourceModule;
 import com.brareto.commondata.di.CommonDataSourceModule_ProvideCommonRemoteDataSourceFactory;
@@ -64,28 +127,109 @@ import com.brareto.commondata.di.CommonRepositoryModule;
 import com.brareto.commondata.di.CommonRepositoryModule_ProvidesCommonRepositoryFactory;
 import com.brareto.commondata.remote.endpoint.CommonEndPoint;
 import com.brareto.commondomain.repository.CommonRepository;
-import com.brareto.commondomain.usecase.GetCategoriesUseCase;
-import com.brareto.commondomain.usecase.GetCitiesUseCase;
 import com.brareto.commondomain.usecase.GetCountriesUseCase;
+import com.brareto.commondomain.usecase.GetNationalityUseCase;
+import com.brareto.commondomain.usecase.GetQualificationsUseCase;
+import com.brareto.commondomain.usecase.GetServicesUseCase;
+import com.brareto.commondomain.usecase.IntroUseCase;
+import com.brareto.commondomain.usecase.CheckSubscribeUseCase;
 import com.brareto.commondomain.usecase.ProfileUseCase;
+import com.brareto.commondomain.usecase.ChangePasswordProfileUseCase;
+import com.brareto.commondomain.usecase.ChargeWalletIndexUseCase;
+import com.brareto.commondomain.usecase.ChargeWalletResultUseCase;
+import com.brareto.commondomain.usecase.CommentsUseCase;
+import com.brareto.commondomain.usecase.ComplaintsDetailsUseCase;
+import com.brareto.commondomain.usecase.ComplaintsUseCase;
+import com.brareto.commondomain.usecase.ContactUsUseCase;
+import com.brareto.commondomain.usecase.DeleteCertificateUseCase;
+import com.brareto.commondomain.usecase.GetCountriesUseCase;
+import com.brareto.commondomain.usecase.GetFAQsUseCase;
+import com.brareto.commondomain.usecase.GetFinancialTransactionsUseCase;
+import com.brareto.commondomain.usecase.GetNationalityUseCase;
+import com.brareto.commondomain.usecase.GetQualificationsUseCase;
+import com.brareto.commondomain.usecase.NotiStatusAsVisitorUseCase;
+import com.brareto.commondomain.usecase.OnlinePaymentMethodsUseCase;
+import com.brareto.commondomain.usecase.PolicyUseCase;
+import com.brareto.commondomain.usecase.ReportCommentUseCase;
+import com.brareto.commondomain.usecase.TermsUseCase;
+import com.brareto.commondomain.usecase.UpdateDelegateProfileUseCase;
+import com.brareto.commondomain.usecase.UpdateProfileUseCase;
+import com.brareto.commondomain.usecase.WalletUseCase;
+import com.brareto.commondomain.usecase.ProviderUpgradProfileUseCase;
 import com.brareto.coredata.datasource.PreferenceDataSource;
 import com.brareto.coredata.datasource.SocketDataSource;
 import com.brareto.coredata.di.NetworkModule_ProvideLoggingInterceptorFactory;
 import com.brareto.coredata.di.NetworkModule_ProvideOkHttpClientFactory;
 import com.brareto.coredata.di.NetworkModule_ProvideRetrofitFactory;
 import com.brareto.coredata.di.NetworkModule_ProviderMoshiFactory;
+import com.brareto.coredata.di.PreferencesModule;
 import com.brareto.coredata.di.PreferencesModule_ProvidePreferencesDataSourceFactory;
 import com.brareto.coredata.di.PreferencesModule_ProvidePreferencesDataStoreFactory;
 import com.brareto.coredata.di.PreferencesModule_ProvidePreferencesRepositoryFactory;
+import com.brareto.coredata.di.SocketModule;
 import com.brareto.coredata.di.SocketModule_ProvideSocketDataSourceFactory;
 import com.brareto.coredata.di.SocketModule_ProvideSocketFactory;
+import com.brareto.coredata.di.StringsModule;
 import com.brareto.coredata.di.StringsModule_ProvideBaseUrlFactory;
 import com.brareto.coredata.di.StringsModule_ProvideRemoteBaseUrlFactory;
 import com.brareto.coredata.di.StringsModule_ProvideSocketBaseUrlFactory;
 import com.brareto.coredata.di.StringsModule_ProvideSocketPortFactory;
 import com.brareto.coredomain.repository.PreferenceRepository;
 import com.brareto.coredomain.repository.SocketRepository;
+import com.brareto.coreui.base.BaseActivity_MembersInjector;
+import com.brareto.coreui.base.BaseFragment_MembersInjector;
+import com.brareto.coreui.di.ActivityModule_ProvideProgressUtilFactory;
+import com.brareto.coreui.util.common.ProgressUtil;
+import com.brareto.coreui.base.BaseBottomSheetFragment_MembersInjector;
+import com.brareto.home.HomeContainerFragment;
+import com.brareto.home.MainActivity;
+import com.brareto.home.MainActivity_MembersInjector;
+import com.brareto.home.MainViewModel;
+import com.brareto.home.delivery.deliveries.DeliveryFragment;
+import com.brareto.home.delivery.deliveries.DeliveryViewModel;
+import com.brareto.home.delivery.deliveries.DeliveryViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.home.delivery.my_delivery.MyDeliveryFragment;
+import com.brareto.home.delivery.my_delivery.MyDeliveryItemFragment;
+import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryFragment;
+import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryItemFragment;
+import com.brareto.home.delivery.packages_plan.PackagesPlansFragment;
+import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel;
+import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel;
+import com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.home.delivery.upgrade_profile.UpgradeProfileFragment;
+import com.brareto.home.main.ChooseTransportTypeBottomSheet;
+import com.brareto.home.main.MainFragment;
+import com.brareto.home.main.MainViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.home.more.MoreFragment;
+import com.brareto.home.more.MoreViewModel;
+import com.brareto.home.more.MoreViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.coreui.base.BaseActivity_MembersInjector;
+import com.brareto.coreui.base.BaseFragment_MembersInjector;
+import com.brareto.coreui.di.ActivityModule_ProvideProgressUtilFactory;
+import com.brareto.coreui.util.common.ProgressUtil;
+import com.brareto.home.orders.my_orders.MyOrdersFragment;
+import com.brareto.home.orders.my_orders.MyOrdersItemFragment;
+import com.brareto.home.orders.my_special_orders.MySpecialOrdersFragment;
+import com.brareto.home.orders.my_special_orders.MySpecialOrdersItemFragment;
+import com.brareto.home.orders.orders.OrdersFragment;
+import com.brareto.home.orders.orders.OrdersViewModel;
+import com.brareto.home.orders.orders.OrdersViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.home_domain.repository.HomeRepository;
+import com.brareto.home_domain.usecase.DelegateOrdersUseCase;
+import com.brareto.home_domain.usecase.DelegateWaitingOrdersUseCase;
+import com.brareto.home_domain.usecase.DeleteAccountUseCase;
+import com.brareto.home_domain.usecase.GetPaymentMethodsUseCase;
+import com.brareto.home_domain.usecase.HomeUseCase;
+import com.brareto.home_domain.usecase.LogoutUseCase;
+import com.brareto.home_domain.usecase.NotiCountUseCase;
+import com.brareto.home_domain.usecase.OrdersUseCase;
+import com.brareto.home_domain.usecase.PackagesPlansUseCase;
+import com.brareto.home_domain.usecase.PayPlanWithWalletUseCase;
+import com.brareto.home_domain.usecase.PopUpSubscribeUseCase;
+import com.brareto.home_domain.usecase.PopUpUseCase;
+import com.brareto.home_domain.usecase.RemovePlansUseCase;
+import com.brareto.home_domain.usecase.SelectPlansUseCase;
 import com.brareto.homedata.datasource.remote.HomeRemoteDataSource;
 import com.brareto.homedata.di.HomeDataSourceModule;
 import com.brareto.homedata.di.HomeDataSourceModule_ProvideHomeRemoteDataSourceFactory;
@@ -94,12 +238,38 @@ import com.brareto.homedata.di.HomeNetworkModule_ProvidesHomeApiFactory;
 import com.brareto.homedata.di.HomeRepositoryModule;
 import com.brareto.homedata.di.HomeRepositoryModule_ProvidesHomeRepositoryFactory;
 import com.brareto.homedata.remote.endpoint.HomeEndPoint;
-import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel;
-import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.coreui.base.BaseBottomSheetFragment_MembersInjector;
+import com.brareto.coreui.base.BaseFragment_MembersInjector;
+import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet;
+import com.brareto.orders.common.messages.SuccessBottomSheet;
+import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment;
+import com.brareto.orders.stores.store_details.StoreClosedBottomSheetFragment;
+import com.brareto.orders.stores.store_details.StoreDetailsFragment;
+import com.brareto.orders.stores.store_details.StoreDetailsViewModel;
+import com.brareto.orders.stores.store_details.StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.stores.store_details.StoreNotContractBottomSheetFragment;
+import com.brareto.orders.stores.store_locations.StoreBranchesFragment;
+import com.brareto.orders.stores.store_locations.StoreBranchesViewModel;
+import com.brareto.orders.stores.store_locations.StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsFragment;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel;
+import com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.stores.store_users_rates.StoreUsersRatesFragment;
+import com.brareto.orders.stores.store_work_times.StoreWorkTimesBottomSheetFragment;
+import com.brareto.orders.stores.stores_list.StoresFragment;
+import com.brareto.orders.stores.stores_list.StoresViewModel;
+import com.brareto.orders.stores.stores_list.StoresViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.ordersdata.datasource.remote.OrdersRemoteDataSource;
 import com.brareto.ordersdata.datasource.remote.StoresRemoteDataSource;
 import com.brareto.ordersdata.di.OrdersDataSourceModule;
 import com.brareto.ordersdata.di.OrdersDataSourceModule_ProvideOrdersRemoteDataSourceFactory;
+import com.brareto.ordersdata.di.OrdersLocalModule;
 import com.brareto.ordersdata.di.OrdersRemoteModule;
 import com.brareto.ordersdata.di.OrdersRemoteModule_ProvidesOrdersApiFactory;
 import com.brareto.ordersdata.di.OrdersRepositoryModule;
@@ -114,16 +284,69 @@ import com.brareto.ordersdata.remote.endpoint.OrdersEndPoint;
 import com.brareto.ordersdata.remote.endpoint.StoresEndPoint;
 import com.brareto.ordersdomain.repository.OrdersRepository;
 import com.brareto.ordersdomain.repository.StoresRepository;
+import com.brareto.ordersdomain.usecase.StoreBranchesUseCase;
+import com.brareto.ordersdomain.usecase.StoreCreateOrderUseCase;
+import com.brareto.ordersdomain.usecase.StoreDetailsUseCase;
+import com.brareto.ordersdomain.usecase.StoreProductCalcFeaturePriceUseCase;
+import com.brareto.ordersdomain.usecase.StoreProductDetailsUseCase;
+import com.brareto.ordersdomain.usecase.StoreReviewsUseCase;
+import com.brareto.ordersdomain.usecase.VerifyCouponUseCase;
+import com.brareto.commondomain.usecase.GetCategoriesUseCase;
+import com.brareto.commondomain.usecase.GetCitiesUseCase;
+import com.brareto.orders.common.addresses.delete_address.DeleteAddressBottomSheet;
+import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesFragment;
+import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel;
+import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.common.addresses.select_location.SelectLocationFragment;
+import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel;
+import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel;
+import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.packages.PackageOrderFragment;
+import com.brareto.orders.packages.PackageOrderViewModel;
+import com.brareto.orders.packages.PackageOrderViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.special.ImageFileBottomSheetFragment;
+import com.brareto.orders.special.SpecialOrderFragment;
+import com.brareto.orders.special.SpecialOrderViewModel;
+import com.brareto.orders.special.SpecialOrderViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.special.add_coupon.AddCouponBottomSheet;
+import com.brareto.orders.special.add_coupon.AddCouponViewModel;
+import com.brareto.orders.special.add_coupon.AddCouponViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.ordersdomain.usecase.CreateParcelDeliveryOrderUseCase;
+import com.brareto.ordersdomain.usecase.CreateSpecialOrderUseCase;
+import com.brareto.ordersdomain.usecase.ParcelDeliveryEnquiryUseCase;
+import com.brareto.splash.SplashActivity;
+import com.brareto.splash.intro.IntroFragment;
+import com.brareto.splash.intro.IntroViewModel;
+import com.brareto.splash.intro.IntroViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.splash.language.LanguageFragment;
+import com.brareto.splash.splash.SplashFragment;
 import com.ihsanbal.logging.LoggingInterceptor;
 import com.squareup.moshi.Moshi;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
 
 import io.socket.client.Socket;
 
+import java.util.Map;
+import java.util.Set;
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
@@ -851,6 +1074,342 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     }
 
+    @Override
+    public void injectAboutFragment(AboutFragment aboutFragment) {
+      injectAboutFragment2(aboutFragment);
+    }
+
+    @Override
+    public void injectChooseLocationFragment(ChooseLocationFragment chooseLocationFragment) {
+      injectChooseLocationFragment2(chooseLocationFragment);
+    }
+
+    @Override
+    public void injectCommentsFragment(CommentsFragment commentsFragment) {
+      injectCommentsFragment2(commentsFragment);
+    }
+
+    @Override
+    public void injectComplaintDetailsFragment(ComplaintDetailsFragment complaintDetailsFragment) {
+      injectComplaintDetailsFragment2(complaintDetailsFragment);
+    }
+
+    @Override
+    public void injectComplaintsFragment(ComplaintsFragment complaintsFragment) {
+      injectComplaintsFragment2(complaintsFragment);
+    }
+
+    @Override
+    public void injectContactUsFragment(ContactUsFragment contactUsFragment) {
+      injectContactUsFragment2(contactUsFragment);
+    }
+
+    @Override
+    public void injectFAQsFragment(FAQsFragment fAQsFragment) {
+      injectFAQsFragment2(fAQsFragment);
+    }
+
+    @Override
+    public void injectPolicyFragment(PolicyFragment policyFragment) {
+      injectPolicyFragment2(policyFragment);
+    }
+
+    @Override
+    public void injectReportCommentFragment(ReportCommentFragment reportCommentFragment) {
+      injectReportCommentFragment2(reportCommentFragment);
+    }
+
+    @Override
+    public void injectTermsFragment(TermsFragment termsFragment) {
+      injectTermsFragment2(termsFragment);
+    }
+
+    /**
+     * Empty on purpose in the shown code: ImagesPreviewFragment receives no members from this
+     * component, so adding an injected field to it, or to a base class it might later extend,
+     * needs a matching injection step here.
+     */
+    @Override
+    public void injectImagesPreviewFragment(ImagesPreviewFragment imagesPreviewFragment) {
+    }
+
+    @Override
+    public void injectIntroFragment(IntroFragment introFragment) {
+      injectIntroFragment2(introFragment);
+    }
+
+    @Override
+    public void injectLanguageFragment(LanguageFragment languageFragment) {
+      injectLanguageFragment2(languageFragment);
+    }
+
+    @Override
+    public void injectSplashFragment(SplashFragment splashFragment) {
+      injectSplashFragment2(splashFragment);
+    }
+
+    @Override
+    public void injectHomeContainerFragment(HomeContainerFragment homeContainerFragment) {
+      injectHomeContainerFragment2(homeContainerFragment);
+    }
+
+    @Override
+    public void injectChooseTransportTypeBottomSheet(
+        ChooseTransportTypeBottomSheet chooseTransportTypeBottomSheet) {
+      injectChooseTransportTypeBottomSheet2(chooseTransportTypeBottomSheet);
+    }
+
+    @Override
+    public void injectMainFragment(MainFragment mainFragment) {
+      injectMainFragment2(mainFragment);
+    }
+
+    @Override
+    public void injectMoreFragment(MoreFragment moreFragment) {
+      injectMoreFragment2(moreFragment);
+    }
+
+    @Override
+    public void injectDeliveryTimeBottomSheet(
+        DeliveryTimeBottomSheet deliveryTimeBottomSheet) {
+      injectDeliveryTimeBottomSheet2(deliveryTimeBottomSheet);
+    }
+
+    @Override
+    public void injectSuccessBottomSheet(SuccessBottomSheet successBottomSheet) {
+      injectSuccessBottomSheet2(successBottomSheet);
+    }
+
+    @Override
+    public void injectStoreCompleteOrderFragment(
+        StoreCompleteOrderFragment storeCompleteOrderFragment) {
+      injectStoreCompleteOrderFragment2(storeCompleteOrderFragment);
+    }
+
+    @Override
+    public void injectStoreFinishOrderBottomSheetFragment(
+        StoreFinishOrderBottomSheetFragment storeFinishOrderBottomSheetFragment) {
+      injectStoreFinishOrderBottomSheetFragment2(storeFinishOrderBottomSheetFragment);
+    }
+
+    @Override
+    public void injectStoreClosedBottomSheetFragment(
+        StoreClosedBottomSheetFragment storeClosedBottomSheetFragment) {
+      injectStoreClosedBottomSheetFragment2(storeClosedBottomSheetFragment);
+    }
+
+    @Override
+    public void injectStoreDetailsFragment(StoreDetailsFragment storeDetailsFragment) {
+      injectStoreDetailsFragment2(storeDetailsFragment);
+    }
+
+    @Override
+    public void injectStoreNotContractBottomSheetFragment(
+        StoreNotContractBottomSheetFragment storeNotContractBottomSheetFragment) {
+      injectStoreNotContractBottomSheetFragment2(storeNotContractBottomSheetFragment);
+    }
+
+    @Override
+    public void injectStoreBranchesFragment(StoreBranchesFragment storeBranchesFragment) {
+      injectStoreBranchesFragment2(storeBranchesFragment);
+    }
+
+    @Override
+    public void injectStoreProductDetailsFragment(
+        StoreProductDetailsFragment storeProductDetailsFragment) {
+      injectStoreProductDetailsFragment2(storeProductDetailsFragment);
+    }
+
+    @Override
+    public void injectStoreUsersRatesFragment(StoreUsersRatesFragment storeUsersRatesFragment) {
+      injectStoreUsersRatesFragment2(storeUsersRatesFragment);
+    }
+
+    @Override
+    public void injectStoreWorkTimesBottomSheetFragment(
+        StoreWorkTimesBottomSheetFragment storeWorkTimesBottomSheetFragment) {
+      injectStoreWorkTimesBottomSheetFragment2(storeWorkTimesBottomSheetFragment);
+    }
+
+    @Override
+    public void injectStoresFragment(StoresFragment storesFragment) {
+      injectStoresFragment2(storesFragment);
+    }
+
+    @Override
+    public void injectDeleteAddressBottomSheet(
+        DeleteAddressBottomSheet deleteAddressBottomSheet) {
+      injectDeleteAddressBottomSheet2(deleteAddressBottomSheet);
+    }
+
+    @Override
+    public void injectSavedAddressesFragment(SavedAddressesFragment savedAddressesFragment) {
+      injectSavedAddressesFragment2(savedAddressesFragment);
+    }
+
+    @Override
+    public void injectSelectLocationFragment(SelectLocationFragment selectLocationFragment) {
+      injectSelectLocationFragment2(selectLocationFragment);
+    }
+
+    @Override
+    public void injectPackageOrderFragment(PackageOrderFragment packageOrderFragment) {
+      injectPackageOrderFragment2(packageOrderFragment);
+    }
+
+    @Override
+    public void injectImageFileBottomSheetFragment(
+        ImageFileBottomSheetFragment imageFileBottomSheetFragment) {
+      injectImageFileBottomSheetFragment2(imageFileBottomSheetFragment);
+    }
+
+    @Override
+    public void injectSpecialOrderFragment(SpecialOrderFragment specialOrderFragment) {
+      injectSpecialOrderFragment2(specialOrderFragment);
+    }
+
+    @Override
+    public void injectAddCouponBottomSheet(AddCouponBottomSheet addCouponBottomSheet) {
+      injectAddCouponBottomSheet2(addCouponBottomSheet);
+    }
+
+    @Override
+    public void injectDeliveryFragment(DeliveryFragment deliveryFragment) {
+      injectDeliveryFragment2(deliveryFragment);
+    }
+
+    @Override
+    public void injectMyDeliveryFragment(MyDeliveryFragment myDeliveryFragment) {
+      injectMyDeliveryFragment2(myDeliveryFragment);
+    }
+
+    @Override
+    public void injectMyDeliveryItemFragment(MyDeliveryItemFragment myDeliveryItemFragment) {
+      injectMyDeliveryItemFragment2(myDeliveryItemFragment);
+    }
+
+    @Override
+    public void injectMySpecialDeliveryFragment(
+        MySpecialDeliveryFragment mySpecialDeliveryFragment) {
+      injectMySpecialDeliveryFragment2(mySpecialDeliveryFragment);
+    }
+
+    @Override
+    public void injectMySpecialDeliveryItemFragment(
+        MySpecialDeliveryItemFragment mySpecialDeliveryItemFragment) {
+      injectMySpecialDeliveryItemFragment2(mySpecialDeliveryItemFragment);
+    }
+
+    @Override
+    public void injectPackagesPlansFragment(PackagesPlansFragment packagesPlansFragment) {
+      injectPackagesPlansFragment2(packagesPlansFragment);
+    }
+
+    @Override
+    public void injectUpgradeProfileFragment(UpgradeProfileFragment upgradeProfileFragment) {
+      injectUpgradeProfileFragment2(upgradeProfileFragment);
+    }
+
+    @Override
+    public void injectMyOrdersFragment(MyOrdersFragment myOrdersFragment) {
+      injectMyOrdersFragment2(myOrdersFragment);
+    }
+
+    @Override
+    public void injectMyOrdersItemFragment(MyOrdersItemFragment myOrdersItemFragment) {
+      injectMyOrdersItemFragment2(myOrdersItemFragment);
+    }
+
+    @Override
+    public void injectMySpecialOrdersFragment(MySpecialOrdersFragment mySpecialOrdersFragment) {
+      injectMySpecialOrdersFragment2(mySpecialOrdersFragment);
+    }
+
+    @Override
+    public void injectMySpecialOrdersItemFragment(
+        MySpecialOrdersItemFragment mySpecialOrdersItemFragment) {
+      injectMySpecialOrdersItemFragment2(mySpecialOrdersItemFragment);
+    }
+
+    @Override
+    public void injectOrdersFragment(OrdersFragment ordersFragment) {
+      injectOrdersFragment2(ordersFragment);
+    }
+
+    @Override
+    public void injectWalletPaymentBottomSheet(WalletPaymentBottomSheet walletPaymentBottomSheet) {
+      injectWalletPaymentBottomSheet2(walletPaymentBottomSheet);
+    }
+
+    /**
+     * Each public inject method forwards to a private twin that does the actual field setting.
+     * This keeps the overridden entry points thin, and the shared setter pattern lives in one kind
+     * of method.
+     */
+    @Override
+    public void injectChangePasswordProfileFragment(
+        ChangePasswordProfileFragment changePasswordProfileFragment) {
+      injectChangePasswordProfileFragment2(changePasswordProfileFragment);
+    }
+
+    /**
+     * Bottom sheets go through the same forwarding path as full fragments, so they receive the
+     * same base members when they share that base type.
+     */
+    @Override
+    public void injectOnlinePaymentMethodsBottomSheet(
+        OnlinePaymentMethodsBottomSheet onlinePaymentMethodsBottomSheet) {
+      injectOnlinePaymentMethodsBottomSheet2(onlinePaymentMethodsBottomSheet);
+    }
+
+    @Override
+    public void injectFinancialsFragment(FinancialsFragment financialsFragment) {
+      injectFinancialsFragment2(financialsFragment);
+    }
+
+    @Override
+    public void injectInviteFriendFragment(InviteFriendFragment inviteFriendFragment) {
+      injectInviteFriendFragment2(inviteFriendFragment);
+    }
+
+    @Override
+    public void injectJoinAsDelegateFragment(JoinAsDelegateFragment joinAsDelegateFragment) {
+      injectJoinAsDelegateFragment2(joinAsDelegateFragment);
+    }
+
+    @Override
+    public void injectLanguageSettingsFragment(
+        LanguageSettingsFragment languageSettingsFragment) {
+      injectLanguageSettingsFragment2(languageSettingsFragment);
+    }
+
+    @Override
+    public void injectNotificationsFragment(NotificationsFragment notificationsFragment) {
+      injectNotificationsFragment2(notificationsFragment);
+    }
+
+    @Override
+    public void injectNotificationsSettingsFragment(
+        NotificationsSettingsFragment notificationsSettingsFragment) {
+      injectNotificationsSettingsFragment2(notificationsSettingsFragment);
+    }
+
+    @Override
+    public void injectProfileFragment(ProfileFragment profileFragment) {
+      injectProfileFragment2(profileFragment);
+    }
+
+    @Override
+    public void injectUpdateDelegateProfileFragment(
+        UpdateDelegateProfileFragment updateDelegateProfileFragment) {
+      injectUpdateDelegateProfileFragment2(updateDelegateProfileFragment);
+    }
+
+    @Override
+    public void injectWalletFragment(WalletFragment walletFragment) {
+      injectWalletFragment2(walletFragment);
+    }
+
     /**
      * Each public inject method delegates to a private injector of the same name with a "2"
      * suffix, keeping the interface signature separate from the field-setting code.
@@ -902,21 +1461,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       injectVerificationFragment2(verificationFragment);
     }
 
-    @Override
-    public void injectIntroFragment(IntroFragment introFragment) {
-      injectIntroFragment2(introFragment);
-    }
-
-    @Override
-    public void injectLanguageFragment(LanguageFragment languageFragment) {
-      injectLanguageFragment2(languageFragment);
-    }
-
-    @Override
-    public void injectSplashFragment(SplashFragment splashFragment) {
-      injectSplashFragment2(splashFragment);
-    }
-
     /**
      * Fragments do not get a view-model factory of their own here. Asking for one returns the
      * activity's factory. Any per-fragment defaults must therefore come from code that wraps this
@@ -935,6 +1479,404 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     @Override
     public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonC, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    /**
+     * Base-class members only; no fragment-specific fields are set here.
+     */
+    private AboutFragment injectAboutFragment2(AboutFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ChooseLocationFragment injectChooseLocationFragment2(ChooseLocationFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private CommentsFragment injectCommentsFragment2(CommentsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ComplaintDetailsFragment injectComplaintDetailsFragment2(
+        ComplaintDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ComplaintsFragment injectComplaintsFragment2(ComplaintsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ContactUsFragment injectContactUsFragment2(ContactUsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private FAQsFragment injectFAQsFragment2(FAQsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private PolicyFragment injectPolicyFragment2(PolicyFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ReportCommentFragment injectReportCommentFragment2(ReportCommentFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private TermsFragment injectTermsFragment2(TermsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private IntroFragment injectIntroFragment2(IntroFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private LanguageFragment injectLanguageFragment2(LanguageFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private SplashFragment injectSplashFragment2(SplashFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only, through the regular fragment injector.
+     */
+    private ChangePasswordProfileFragment injectChangePasswordProfileFragment2(
+        ChangePasswordProfileFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Though named a bottom sheet, this type is filled through BaseFragment_MembersInjector,
+     * unlike the other bottom sheets below. Moving it to the bottom-sheet base class would require
+     * switching this call to BaseBottomSheetFragment_MembersInjector, or the types would no longer
+     * match.
+     */
+    private OnlinePaymentMethodsBottomSheet injectOnlinePaymentMethodsBottomSheet2(
+        OnlinePaymentMethodsBottomSheet instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private FinancialsFragment injectFinancialsFragment2(FinancialsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private InviteFriendFragment injectInviteFriendFragment2(InviteFriendFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private JoinAsDelegateFragment injectJoinAsDelegateFragment2(JoinAsDelegateFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private LanguageSettingsFragment injectLanguageSettingsFragment2(
+        LanguageSettingsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private NotificationsFragment injectNotificationsFragment2(NotificationsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private NotificationsSettingsFragment injectNotificationsSettingsFragment2(
+        NotificationsSettingsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ProfileFragment injectProfileFragment2(ProfileFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private UpdateDelegateProfileFragment injectUpdateDelegateProfileFragment2(
+        UpdateDelegateProfileFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private WalletFragment injectWalletFragment2(WalletFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only. The container gets the same activity-level progress utility as the
+     * child fragments it hosts under that activity.
+     */
+    private HomeContainerFragment injectHomeContainerFragment2(HomeContainerFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Uses the bottom-sheet injector because this type's base fields are declared on the
+     * bottom-sheet base class. The values come from the same two providers as the fragments, so
+     * sheets and fragments in one activity share them.
+     */
+    private ChooseTransportTypeBottomSheet injectChooseTransportTypeBottomSheet2(
+        ChooseTransportTypeBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MainFragment injectMainFragment2(MainFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MoreFragment injectMoreFragment2(MoreFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Bottom-sheet injector; the same two providers as every other entry here.
+     */
+    private DeliveryTimeBottomSheet injectDeliveryTimeBottomSheet2(DeliveryTimeBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Bottom-sheet injector; the same two providers as every other entry here.
+     */
+    private SuccessBottomSheet injectSuccessBottomSheet2(SuccessBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreCompleteOrderFragment injectStoreCompleteOrderFragment2(
+        StoreCompleteOrderFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreFinishOrderBottomSheetFragment injectStoreFinishOrderBottomSheetFragment2(
+        StoreFinishOrderBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreClosedBottomSheetFragment injectStoreClosedBottomSheetFragment2(
+        StoreClosedBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreDetailsFragment injectStoreDetailsFragment2(StoreDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreNotContractBottomSheetFragment injectStoreNotContractBottomSheetFragment2(
+        StoreNotContractBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreBranchesFragment injectStoreBranchesFragment2(StoreBranchesFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * StoreProductDetailsFragment is filled through the bottom sheet injector, unlike the other
+     * classes named as fragments, so its fields come from the BaseBottomSheetFragment hierarchy.
+     * Changing its base class must be matched by the injector used here.
+     */
+    private StoreProductDetailsFragment injectStoreProductDetailsFragment2(
+        StoreProductDetailsFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreUsersRatesFragment injectStoreUsersRatesFragment2(StoreUsersRatesFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreWorkTimesBottomSheetFragment injectStoreWorkTimesBottomSheetFragment2(
+        StoreWorkTimesBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoresFragment injectStoresFragment2(StoresFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Bottom-sheet injector; the same two providers feed it as every other entry here.
+     */
+    private DeleteAddressBottomSheet injectDeleteAddressBottomSheet2(
+        DeleteAddressBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private SavedAddressesFragment injectSavedAddressesFragment2(SavedAddressesFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private SelectLocationFragment injectSelectLocationFragment2(SelectLocationFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private PackageOrderFragment injectPackageOrderFragment2(PackageOrderFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private ImageFileBottomSheetFragment injectImageFileBottomSheetFragment2(
+        ImageFileBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private SpecialOrderFragment injectSpecialOrderFragment2(SpecialOrderFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private AddCouponBottomSheet injectAddCouponBottomSheet2(AddCouponBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
     }
 
     /**
@@ -1026,21 +1968,123 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return instance;
     }
 
-    private IntroFragment injectIntroFragment2(IntroFragment instance) {
+    /**
+     * Base-class members only.
+     */
+    private DeliveryFragment injectDeliveryFragment2(DeliveryFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;
     }
 
-    private LanguageFragment injectLanguageFragment2(LanguageFragment instance) {
+    /**
+     * Base-class members only.
+     */
+    private MyDeliveryFragment injectMyDeliveryFragment2(MyDeliveryFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;
     }
 
-    private SplashFragment injectSplashFragment2(SplashFragment instance) {
+    /**
+     * Base-class members only. Each item fragment instance is injected separately, but all of them
+     * draw from the same providers.
+     */
+    private MyDeliveryItemFragment injectMyDeliveryItemFragment2(MyDeliveryItemFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MySpecialDeliveryFragment injectMySpecialDeliveryFragment2(
+        MySpecialDeliveryFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MySpecialDeliveryItemFragment injectMySpecialDeliveryItemFragment2(
+        MySpecialDeliveryItemFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private PackagesPlansFragment injectPackagesPlansFragment2(PackagesPlansFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private UpgradeProfileFragment injectUpgradeProfileFragment2(UpgradeProfileFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MyOrdersFragment injectMyOrdersFragment2(MyOrdersFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MyOrdersItemFragment injectMyOrdersItemFragment2(MyOrdersItemFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MySpecialOrdersFragment injectMySpecialOrdersFragment2(
+        MySpecialOrdersFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MySpecialOrdersItemFragment injectMySpecialOrdersItemFragment2(
+        MySpecialOrdersItemFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private OrdersFragment injectOrdersFragment2(OrdersFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private WalletPaymentBottomSheet injectWalletPaymentBottomSheet2(
+        WalletPaymentBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;
     }
   }
@@ -1117,13 +2161,18 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     @Override
-    public void injectAuthActivity(AuthActivity authActivity) {
-      injectAuthActivity2(authActivity);
+    public void injectSplashActivity(SplashActivity splashActivity) {
+      injectSplashActivity2(splashActivity);
     }
 
     @Override
-    public void injectSplashActivity(SplashActivity splashActivity) {
-      injectSplashActivity2(splashActivity);
+    public void injectMainActivity(MainActivity mainActivity) {
+      injectMainActivity2(mainActivity);
+    }
+
+    @Override
+    public void injectAuthActivity(AuthActivity authActivity) {
+      injectAuthActivity2(authActivity);
     }
 
     /**
@@ -1138,7 +2187,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     /**
-     * Keys of every Hilt ViewModel reachable from this activity. The size hint of 64 equals the
+     * Keys of every Hilt ViewModel reachable from this activity. The size hint equals the
      * number of add calls; adding or removing a ViewModel should keep them in step, though
      * SetBuilder still works if they drift, only with resizing. Two MainViewModel key factories
      * appear, one from com.brareto.home and one from com.brareto.home.main; they name different classes,
@@ -1146,7 +2195,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     @Override
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(11).add(ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DelegateCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ForgetPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProviderCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UserCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(VerificationCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(VerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+      return SetBuilder.<String>newSetBuilder(45).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoresViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AddCouponViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackageOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SavedAddressesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SpecialOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CommentsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ComplaintDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ComplaintsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ContactUsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FAQsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PolicyViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ReportCommentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TermsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChangePasswordProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FinancialsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NotificationsSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NotificationsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnlinePaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DeliveryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OrdersViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackagesPlansViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UpgradProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DelegateCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ForgetPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProviderCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UserCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(VerificationCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(VerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
     }
 
     /**
@@ -1171,16 +2220,27 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new ViewCBuilder(singletonC, activityRetainedCImpl, activityCImpl);
     }
 
+    private SplashActivity injectSplashActivity2(SplashActivity instance) {
+      BaseActivity_MembersInjector.injectProgressUtil(instance, provideProgressUtilProvider.get());
+      return instance;
+    }
+
+    /**
+     * Besides the base-class field, MainActivity also receives the singleton preference
+     * repository; the cast is needed because the singleton provider field is not typed as
+     * PreferenceRepository.
+     */
+    private MainActivity injectMainActivity2(MainActivity instance) {
+      BaseActivity_MembersInjector.injectProgressUtil(instance, provideProgressUtilProvider.get());
+      MainActivity_MembersInjector.injectPreferenceRepository(instance, (PreferenceRepository) singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
     /**
      * All three activity injectors set ProgressUtil through BaseActivity_MembersInjector, so a new
      * BaseActivity subclass needs the same call or its progressUtil field stays unset.
      */
     private AuthActivity injectAuthActivity2(AuthActivity instance) {
-      BaseActivity_MembersInjector.injectProgressUtil(instance, provideProgressUtilProvider.get());
-      return instance;
-    }
-
-    private SplashActivity injectSplashActivity2(SplashActivity instance) {
       BaseActivity_MembersInjector.injectProgressUtil(instance, provideProgressUtilProvider.get());
       return instance;
     }
@@ -1312,6 +2372,75 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
+    private Provider<IntroViewModel> introViewModelProvider;
+
+    private Provider<AboutViewModel> aboutViewModelProvider;
+
+    private Provider<CommentsViewModel> commentsViewModelProvider;
+
+    private Provider<ComplaintDetailsViewModel> complaintDetailsViewModelProvider;
+
+    private Provider<ComplaintsViewModel> complaintsViewModelProvider;
+
+    private Provider<ContactUsViewModel> contactUsViewModelProvider;
+
+    private Provider<FAQsViewModel> fAQsViewModelProvider;
+
+    private Provider<PolicyViewModel> policyViewModelProvider;
+
+    private Provider<ReportCommentViewModel> reportCommentViewModelProvider;
+
+    private Provider<TermsViewModel> termsViewModelProvider;
+
+    private Provider<ChangePasswordProfileViewModel> changePasswordProfileViewModelProvider;
+
+    private Provider<FinancialsViewModel> financialsViewModelProvider;
+
+    private Provider<NotificationsSettingsViewModel> notificationsSettingsViewModelProvider;
+
+    private Provider<NotificationsViewModel> notificationsViewModelProvider;
+
+    private Provider<OnlinePaymentMethodsViewModel> onlinePaymentMethodsViewModelProvider;
+
+    private Provider<ProfileViewModel> profileViewModelProvider;
+
+    private Provider<WalletViewModel> walletViewModelProvider;
+
+    private Provider<MainViewModel> mainViewModelProvider;
+
+    /**
+     * A second MainViewModel from a different package, com.brareto.home.main. The suffix 2 keeps this
+     * field from clashing with mainViewModelProvider, which serves com.brareto.home.MainViewModel.
+     * The two must stay paired with the matching map keys and switch cases, 22 and 23.
+     */
+    private Provider<com.brareto.home.main.MainViewModel> mainViewModelProvider2;
+
+    private Provider<MoreViewModel> moreViewModelProvider;
+
+    private Provider<StoreBranchesViewModel> storeBranchesViewModelProvider;
+
+    private Provider<StoreCompleteOrderViewModel> storeCompleteOrderViewModelProvider;
+
+    private Provider<StoreDetailsViewModel> storeDetailsViewModelProvider;
+
+    private Provider<StoreProductDetailsViewModel> storeProductDetailsViewModelProvider;
+
+    private Provider<StoreReviewsViewModel> storeReviewsViewModelProvider;
+
+    private Provider<StoresViewModel> storesViewModelProvider;
+
+    private Provider<AddCouponViewModel> addCouponViewModelProvider;
+
+    private Provider<PackageOrderViewModel> packageOrderViewModelProvider;
+
+    private Provider<SavedAddressesViewModel> savedAddressesViewModelProvider;
+
+    private Provider<SelectLocationViewModel> selectLocationViewModelProvider;
+
+    private Provider<SelectedLocationViewModel> selectedLocationViewModelProvider;
+
+    private Provider<SpecialOrderViewModel> specialOrderViewModelProvider;
+
     private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
 
     private Provider<CompleteRegisterViewModel> completeRegisterViewModelProvider;
@@ -1320,19 +2449,23 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
 
-    private Provider<IntroViewModel> introViewModelProvider;
-
     private Provider<LoginViewModel> loginViewModelProvider;
 
     private Provider<ProviderCompleteRegisterViewModel> providerCompleteRegisterViewModelProvider;
-
-    private Provider<SelectedLocationViewModel> selectedLocationViewModelProvider;
 
     private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
 
     private Provider<VerificationCodeViewModel> verificationCodeViewModelProvider;
 
     private Provider<VerificationViewModel> verificationViewModelProvider;
+
+    private Provider<DeliveryViewModel> deliveryViewModelProvider;
+
+    private Provider<OrdersViewModel> ordersViewModelProvider;
+
+    private Provider<PackagesPlansViewModel> packagesPlansViewModelProvider;
+
+    private Provider<UpgradProfileViewModel> upgradProfileViewModelProvider;
 
     /**
      * Fields must be assigned before initialize runs, because the providers set up there read
@@ -1347,6 +2480,343 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       initialize(savedStateHandleParam);
     }
 
+    private AboutViewModel aboutViewModel() {
+      return new AboutViewModel((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private CommentsUseCase commentsUseCase() {
+      return new CommentsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private CommentsViewModel commentsViewModel() {
+      return new CommentsViewModel(commentsUseCase());
+    }
+
+    private ComplaintsDetailsUseCase complaintsDetailsUseCase() {
+      return new ComplaintsDetailsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ComplaintDetailsViewModel complaintDetailsViewModel() {
+      return new ComplaintDetailsViewModel(complaintsDetailsUseCase());
+    }
+
+    private ComplaintsUseCase complaintsUseCase() {
+      return new ComplaintsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ComplaintsViewModel complaintsViewModel() {
+      return new ComplaintsViewModel(complaintsUseCase());
+    }
+
+    private ContactUsUseCase contactUsUseCase() {
+      return new ContactUsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ContactUsViewModel contactUsViewModel() {
+      // getCountriesUseCase is called again here, so this view model gets its own use case
+      // object rather than sharing the one built for registration.
+      return new ContactUsViewModel(getCountriesUseCase(), contactUsUseCase());
+    }
+
+    private GetFAQsUseCase getFAQsUseCase() {
+      return new GetFAQsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private FAQsViewModel fAQsViewModel() {
+      return new FAQsViewModel(getFAQsUseCase());
+    }
+
+    private PolicyUseCase policyUseCase() {
+      return new PolicyUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private PolicyViewModel policyViewModel() {
+      return new PolicyViewModel(policyUseCase());
+    }
+
+    private ReportCommentUseCase reportCommentUseCase() {
+      return new ReportCommentUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ReportCommentViewModel reportCommentViewModel() {
+      return new ReportCommentViewModel(reportCommentUseCase());
+    }
+
+    private TermsUseCase termsUseCase() {
+      return new TermsUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private TermsViewModel termsViewModel() {
+      return new TermsViewModel(termsUseCase());
+    }
+
+    private IntroUseCase introUseCase() {
+      return new IntroUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private IntroViewModel introViewModel() {
+      return new IntroViewModel(introUseCase());
+    }
+
+    private ChangePasswordProfileUseCase changePasswordProfileUseCase() {
+      return new ChangePasswordProfileUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private GetCountriesUseCase getCountriesUseCase() {
+      return new GetCountriesUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    /**
+     * Each use case factory builds a new object on every call, so two view models never share a
+     * use case instance even when they wrap the same repository.
+     */
+    private GetFinancialTransactionsUseCase getFinancialTransactionsUseCase() {
+      return new GetFinancialTransactionsUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private NotiStatusAsVisitorUseCase notiStatusAsVisitorUseCase() {
+      return new NotiStatusAsVisitorUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private OnlinePaymentMethodsUseCase onlinePaymentMethodsUseCase() {
+      return new OnlinePaymentMethodsUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ChargeWalletIndexUseCase chargeWalletIndexUseCase() {
+      return new ChargeWalletIndexUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ChargeWalletResultUseCase chargeWalletResultUseCase() {
+      return new ChargeWalletResultUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private DeleteCertificateUseCase deleteCertificateUseCase() {
+      return new DeleteCertificateUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private UpdateProfileUseCase updateProfileUseCase() {
+      return new UpdateProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private GetNationalityUseCase getNationalityUseCase() {
+      return new GetNationalityUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private GetQualificationsUseCase getQualificationsUseCase() {
+      return new GetQualificationsUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private UpdateDelegateProfileUseCase updateDelegateProfileUseCase() {
+      return new UpdateDelegateProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    /**
+     * Backed by the common repository, not the orders repository. The wallet screen's data
+     * therefore comes through a different singleton than the order screens use.
+     */
+    private WalletUseCase walletUseCase() {
+      return new WalletUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ChangePasswordProfileViewModel changePasswordProfileViewModel() {
+      return new ChangePasswordProfileViewModel(changePasswordProfileUseCase());
+    }
+
+    /**
+     * A new use case is built here on each call, so each financials view model gets its own.
+     */
+    private FinancialsViewModel financialsViewModel() {
+      return new FinancialsViewModel(getFinancialTransactionsUseCase());
+    }
+
+    private NotificationsSettingsViewModel notificationsSettingsViewModel() {
+      // Receives the common repository both directly and through the visitor notification status
+      // use case, so one view model may hold two references to whatever the provider returns.
+      return new NotificationsSettingsViewModel(singletonC.providesCommonRepositoryProvider.get(), notiStatusAsVisitorUseCase());
+    }
+
+    private NotificationsViewModel notificationsViewModel() {
+      // Depends on the repository directly; no use case sits in between.
+      return new NotificationsViewModel(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private OnlinePaymentMethodsViewModel onlinePaymentMethodsViewModel() {
+      // All three wallet use cases wrap the common repository; their order follows the
+      // constructor: methods, index, then result.
+      return new OnlinePaymentMethodsViewModel(onlinePaymentMethodsUseCase(), chargeWalletIndexUseCase(), chargeWalletResultUseCase());
+    }
+
+    private ProfileViewModel profileViewModel() {
+      // Six use cases over the common repository plus the shared countries use case; their order
+      // must follow the constructor.
+      return new ProfileViewModel(getCountriesUseCase(), deleteCertificateUseCase(), updateProfileUseCase(), getNationalityUseCase(), getQualificationsUseCase(), updateDelegateProfileUseCase());
+    }
+
+    /**
+     * A new WalletUseCase is built each time, so two wallet view models never share a use case
+     * instance.
+     */
+    private WalletViewModel walletViewModel() {
+      return new WalletViewModel(walletUseCase());
+    }
+
+    private CheckSubscribeUseCase checkSubscribeUseCase() {
+      return new CheckSubscribeUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private NotiCountUseCase notiCountUseCase() {
+      return new NotiCountUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private ProfileUseCase profileUseCase() {
+      return new ProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private PopUpUseCase popUpUseCase() {
+      return new PopUpUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private PopUpSubscribeUseCase popUpSubscribeUseCase() {
+      return new PopUpSubscribeUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private MainViewModel mainViewModel() {
+      // Takes the socket repository directly, not through a use case, alongside the pop-up and
+      // subscription use cases.
+      return new MainViewModel(singletonC.provideSocketRepositoryProvider.get(), popUpUseCase(), checkSubscribeUseCase(), popUpSubscribeUseCase());
+    }
+
+    private HomeUseCase homeUseCase() {
+      return new HomeUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    /**
+     * A separate class from the MainViewModel in com.brareto.home, so it is fully qualified; the two
+     * must not be swapped when editing either factory.
+     */
+    private com.brareto.home.main.MainViewModel mainViewModel2() {
+      // Shares the notification count use case factory with the more and orders view models; each
+      // call still yields a new instance.
+      return new com.brareto.home.main.MainViewModel(homeUseCase(), notiCountUseCase());
+    }
+
+    private LogoutUseCase logoutUseCase() {
+      return new LogoutUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private DeleteAccountUseCase deleteAccountUseCase() {
+      return new DeleteAccountUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private MoreViewModel moreViewModel() {
+      // Logout and account deletion both go through the home repository; the profile use case
+      // factory is shared with other screens.
+      return new MoreViewModel(logoutUseCase(), deleteAccountUseCase(), notiCountUseCase(), profileUseCase());
+    }
+
+    private VerifyCouponUseCase verifyCouponUseCase() {
+        return new VerifyCouponUseCase((StoresRepository) singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreBranchesUseCase storeBranchesUseCase() {
+      return new StoreBranchesUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreBranchesViewModel storeBranchesViewModel() {
+      return new StoreBranchesViewModel(storeBranchesUseCase());
+    }
+
+    private StoreCreateOrderUseCase storeCreateOrderUseCase() {
+      return new StoreCreateOrderUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreCompleteOrderViewModel storeCompleteOrderViewModel() {
+      // The order itself is created through the stores repository, while the orders repository is
+      // also passed in directly; the coupon use case comes from a shared factory.
+      return new StoreCompleteOrderViewModel(singletonC.provideOrdersRepositoryProvider.get(), verifyCouponUseCase(), storeCreateOrderUseCase());
+    }
+
+    private StoreDetailsUseCase storeDetailsUseCase() {
+      return new StoreDetailsUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreDetailsViewModel storeDetailsViewModel() {
+      return new StoreDetailsViewModel(storeDetailsUseCase());
+    }
+
+    private StoreProductDetailsUseCase storeProductDetailsUseCase() {
+      return new StoreProductDetailsUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreProductCalcFeaturePriceUseCase storeProductCalcFeaturePriceUseCase() {
+      return new StoreProductCalcFeaturePriceUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreProductDetailsViewModel storeProductDetailsViewModel() {
+      // Both product use cases wrap the stores repository; the second prices the selected
+      // features.
+      return new StoreProductDetailsViewModel(storeProductDetailsUseCase(), storeProductCalcFeaturePriceUseCase());
+    }
+
+    private StoreReviewsUseCase storeReviewsUseCase() {
+      return new StoreReviewsUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreReviewsViewModel storeReviewsViewModel() {
+      return new StoreReviewsViewModel(storeReviewsUseCase());
+    }
+
+    private StoresViewModel storesViewModel() {
+      // The store list reads the stores repository directly, with no use case.
+      return new StoresViewModel(singletonC.provideStoresRepositoryProvider.get());
+    }
+    /**
+     * A new VerifyCouponUseCase is created per view model, while the StoresRepository behind
+     * it is the shared singleton one.
+     */
+    private AddCouponViewModel addCouponViewModel() {
+      return new AddCouponViewModel(verifyCouponUseCase());
+    }
+
+    private CreateParcelDeliveryOrderUseCase createParcelDeliveryOrderUseCase() {
+      return new CreateParcelDeliveryOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private ParcelDeliveryEnquiryUseCase parcelDeliveryEnquiryUseCase() {
+      return new ParcelDeliveryEnquiryUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private PackageOrderViewModel packageOrderViewModel() {
+      // Gets the orders repository both directly and inside the two parcel use cases.
+      return new PackageOrderViewModel(createParcelDeliveryOrderUseCase(), parcelDeliveryEnquiryUseCase(), singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private GetCitiesUseCase getCitiesUseCase() {
+      return new GetCitiesUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private GetCategoriesUseCase getCategoriesUseCase() {
+      return new GetCategoriesUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private SavedAddressesViewModel savedAddressesViewModel() {
+      return new SavedAddressesViewModel(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private SelectLocationViewModel selectLocationViewModel() {
+      return new SelectLocationViewModel(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private CreateSpecialOrderUseCase createSpecialOrderUseCase() {
+      return new CreateSpecialOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private SpecialOrderViewModel specialOrderViewModel() {
+      // City and category use case factories are shared with provider registration; each call
+      // returns a new instance.
+      return new SpecialOrderViewModel(createSpecialOrderUseCase(), getCategoriesUseCase(), singletonC.provideOrdersRepositoryProvider.get(), getCitiesUseCase());
+    }
+
     private ChangePasswordUseCase changePasswordUseCase() {
       return new ChangePasswordUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
     }
@@ -1359,20 +2829,12 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new UserCompleteProfileUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
     }
 
-    private GetCountriesUseCase getCountriesUseCase() {
-      return new GetCountriesUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-    }
-
     /**
      * Two separate use cases are built here, each taking the common repository from the
      * singleton provider; both end up holding the same repository instance.
      */
     private CompleteRegisterViewModel completeRegisterViewModel() {
       return new CompleteRegisterViewModel(userCompleteProfileUseCase(), getCountriesUseCase());
-    }
-
-    private ProfileUseCase profileUseCase() {
-      return new ProfileUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
     }
 
     private DelegateCompleteRegisterViewModel delegateCompleteRegisterViewModel() {
@@ -1387,14 +2849,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // The countries use case is reused by the login, profile and provider registration view
       // models below; argument order must match the view model's constructor.
       return new ForgetPasswordViewModel(forgetPasswordUseCase(), getCountriesUseCase());
-    }
-
-    private IntroUseCase introUseCase() {
-      return new IntroUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private IntroViewModel introViewModel() {
-      return new IntroViewModel(introUseCase());
     }
 
     private LoginUseCase loginUseCase() {
@@ -1417,14 +2871,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private ProviderCompleteProfileUseCase providerCompleteProfileUseCase() {
       return new ProviderCompleteProfileUseCase(singletonC.providesAuthRepositoryProvider.get());
-    }
-
-    private GetCitiesUseCase getCitiesUseCase() {
-      return new GetCitiesUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private GetCategoriesUseCase getCategoriesUseCase() {
-      return new GetCategoriesUseCase(singletonC.providesCommonRepositoryProvider.get());
     }
 
     private ProviderCompleteRegisterViewModel providerCompleteRegisterViewModel() {
@@ -1466,6 +2912,76 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new VerificationViewModel(verificationUseCase(), changedPhoneVerificationUseCase(), forgetPasswordVerificationUseCase(), singletonC.providesAuthRepositoryProvider.get());
     }
 
+    private DelegateOrdersUseCase delegateOrdersUseCase() {
+      return new DelegateOrdersUseCase((HomeRepository) singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private DelegateWaitingOrdersUseCase delegateWaitingOrdersUseCase() {
+      return new DelegateWaitingOrdersUseCase((HomeRepository) singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private DeliveryViewModel deliveryViewModel() {
+      // Five use cases are created for one view model: the three order and notification ones
+      // read the home repository, the subscription and profile ones read the common
+      // repository.
+      return new DeliveryViewModel(delegateOrdersUseCase(), delegateWaitingOrdersUseCase(), checkSubscribeUseCase(), notiCountUseCase(), profileUseCase());
+    }
+
+    private OrdersUseCase ordersUseCase() {
+      return new OrdersUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private OrdersViewModel ordersViewModel() {
+      // Orders here come from the home repository, not the orders repository.
+      return new OrdersViewModel(ordersUseCase(), notiCountUseCase());
+    }
+
+    private PackagesPlansUseCase packagesPlansUseCase() {
+      return new PackagesPlansUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private RemovePlansUseCase removePlansUseCase() {
+      return new RemovePlansUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private SelectPlansUseCase selectPlansUseCase() {
+      return new SelectPlansUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private GetPaymentMethodsUseCase getPaymentMethodsUseCase() {
+      return new GetPaymentMethodsUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private PayPlanWithWalletUseCase payPlanWithWalletUseCase() {
+      return new PayPlanWithWalletUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private PackagesPlansViewModel packagesPlansViewModel() {
+      // Five use cases, all over the home repository, passed in constructor order; adding a
+      // parameter to the view model means adding a factory call here in the same position.
+      return new PackagesPlansViewModel(packagesPlansUseCase(), removePlansUseCase(), selectPlansUseCase(), getPaymentMethodsUseCase(), payPlanWithWalletUseCase());
+    }
+
+    private GetServicesUseCase getServicesUseCase() {
+      // Builds a new services use case over the common repository on each call.
+      return new GetServicesUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ProviderUpgradProfileUseCase providerUpgradProfileUseCase() {
+      // Builds a new use case over the common repository on each call; the name is kept as
+      // declared in its own class.
+      return new ProviderUpgradProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    /**
+     * The view model and its five use cases are newly created on every call. Only the repositories
+     * behind the use cases are shared, so no use case state carries over between two instances of
+     * this screen.
+     */
+    private UpgradProfileViewModel upgradProfileViewModel() {
+      return new UpgradProfileViewModel(getCountriesUseCase(), getNationalityUseCase(), getQualificationsUseCase(), getServicesUseCase(), providerUpgradProfileUseCase());
+    }
+
     /**
      * Only the provider objects are created here; no view model is built until its provider's
      * get() is called, so this setup stays cheap however many screens are registered. Every
@@ -1477,25 +2993,63 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // the same alphabetical order as the fields. Inserting a view model in the middle means
       // renumbering every later id and the matching branch together; a mismatch makes a provider
       // silently return the wrong type.
+      this.introViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 20);
+      this.aboutViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 0);
+      this.commentsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 8);
+      this.complaintDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 9);
+      this.complaintsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 10);
+      this.contactUsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 12);
+      this.fAQsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 17);
+      this.policyViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 33);
+      this.reportCommentViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 39);
+      this.termsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 54);
+      this.changePasswordProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 4);
+      this.financialsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 18);
+      this.notificationsSettingsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 25);
+      this.notificationsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 26);
+      this.onlinePaymentMethodsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 27);
+      this.profileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 34);
+      // Id 61 pairs with walletViewModel(), which builds a new WalletUseCase on every call.
+      this.walletViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 61);
+      this.mainViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 22);
+      // Two different classes are both named MainViewModel, the imported one from com.brareto.home
+      // and this one from com.brareto.home.main. The numeric suffix keeps the two providers apart,
+      // and id 23 must stay bound to the fully qualified type.
+      this.mainViewModelProvider2 = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 23);
+      this.moreViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 24);
+      this.storeBranchesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 48);
+      this.storeCompleteOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 49);
+      this.storeDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 50);
+      this.storeProductDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 51);
+      this.storeReviewsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 52);
+      this.storesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 53);
+      this.addCouponViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 1);
+      this.packageOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 30);
+      this.savedAddressesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 42);
+      this.selectLocationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 43);
+      this.selectedLocationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 44);
+      this.specialOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 47);
       this.changePasswordViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 5);
       this.completeRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 11);
       this.delegateCompleteRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 14);
       this.forgetPasswordViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 19);
-      this.introViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 20);
       this.loginViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 21);
       this.providerCompleteRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 35);
-      this.selectedLocationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 44);
       this.userCompleteRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 57);
       this.verificationCodeViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 59);
       // Id 60 pairs with verificationViewModel(). The three use cases and the direct repository
       // reference it builds share one auth repository.
       this.verificationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 60);
+      this.deliveryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 16);
+      this.ordersViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 29);
+      this.packagesPlansViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 31);
+      this.upgradProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 56);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // Builds the lookup from a view model's fully qualified class name to the provider that
-      // creates it. The size hint of 64 equals the number of put calls below. If an entry is added
+      // creates it. The size hint equals the number of put calls below. If an entry is added
       // or removed, change the hint to match so the builder is not sized too small or too large.
       // Keys must be distinct. The two MainViewModel entries differ only by package, which is why
       // the full name is used as the key and not the simple name. Each provider is cast to the raw
@@ -1503,7 +3057,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Provider<ViewModel> is expected. This is sound only because every concrete type extends
       // ViewModel. A key whose string does not match the real class name will never be found. Keep
       // each string equal to the class's actual package and name.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(11).put("com.brareto.auth.change_password.ChangePasswordViewModel", ((Provider) changePasswordViewModelProvider)).put("com.brareto.auth.complete_register.CompleteRegisterViewModel", ((Provider) completeRegisterViewModelProvider)).put("com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel", ((Provider) delegateCompleteRegisterViewModelProvider)).put("com.brareto.auth.forget_password.ForgetPasswordViewModel", ((Provider) forgetPasswordViewModelProvider)).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.auth.login.LoginViewModel", ((Provider) loginViewModelProvider)).put("com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel", ((Provider) providerCompleteRegisterViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel", ((Provider) selectedLocationViewModelProvider)).put("com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel", ((Provider) userCompleteRegisterViewModelProvider)).put("com.brareto.auth.VerificationCodeViewModel", ((Provider) verificationCodeViewModelProvider)).put("com.brareto.auth.verification.VerificationViewModel", ((Provider) verificationViewModelProvider)).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(45).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).put("com.brareto.orders.stores.store_locations.StoreBranchesViewModel", ((Provider) storeBranchesViewModelProvider)).put("com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel", ((Provider) storeCompleteOrderViewModelProvider)).put("com.brareto.orders.stores.store_details.StoreDetailsViewModel", ((Provider) storeDetailsViewModelProvider)).put("com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel", ((Provider) storeProductDetailsViewModelProvider)).put("com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel", ((Provider) storeReviewsViewModelProvider)).put("com.brareto.orders.stores.stores_list.StoresViewModel", ((Provider) storesViewModelProvider)).put("com.brareto.orders.special.add_coupon.AddCouponViewModel", ((Provider) addCouponViewModelProvider)).put("com.brareto.orders.packages.PackageOrderViewModel", ((Provider) packageOrderViewModelProvider)).put("com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel", ((Provider) savedAddressesViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectLocationViewModel", ((Provider) selectLocationViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel", ((Provider) selectedLocationViewModelProvider)).put("com.brareto.orders.special.SpecialOrderViewModel", ((Provider) specialOrderViewModelProvider)).put("com.brareto.common.about.AboutViewModel", ((Provider) aboutViewModelProvider)).put("com.brareto.common.comments.CommentsViewModel", ((Provider) commentsViewModelProvider)).put("com.brareto.common.complaint_details.ComplaintDetailsViewModel", ((Provider) complaintDetailsViewModelProvider)).put("com.brareto.common.complaints.ComplaintsViewModel", ((Provider) complaintsViewModelProvider)).put("com.brareto.common.contactus.ContactUsViewModel", ((Provider) contactUsViewModelProvider)).put("com.brareto.common.faqs.FAQsViewModel", ((Provider) fAQsViewModelProvider)).put("com.brareto.common.policy.PolicyViewModel", ((Provider) policyViewModelProvider)).put("com.brareto.common.report_comment.ReportCommentViewModel", ((Provider) reportCommentViewModelProvider)).put("com.brareto.common.terms.TermsViewModel", ((Provider) termsViewModelProvider)).put("com.brareto.common.change_pass.ChangePasswordProfileViewModel", ((Provider) changePasswordProfileViewModelProvider)).put("com.brareto.common.financials.FinancialsViewModel", ((Provider) financialsViewModelProvider)).put("com.brareto.common.notifications_settings.NotificationsSettingsViewModel", ((Provider) notificationsSettingsViewModelProvider)).put("com.brareto.common.notifications.NotificationsViewModel", ((Provider) notificationsViewModelProvider)).put("com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel", ((Provider) onlinePaymentMethodsViewModelProvider)).put("com.brareto.common.profile.ProfileViewModel", ((Provider) profileViewModelProvider)).put("com.brareto.common.wallet.WalletViewModel", ((Provider) walletViewModelProvider)).put("com.brareto.home.delivery.deliveries.DeliveryViewModel", ((Provider) deliveryViewModelProvider)).put("com.brareto.home.orders.orders.OrdersViewModel", ((Provider) ordersViewModelProvider)).put("com.brareto.home.delivery.packages_plan.PackagesPlansViewModel", ((Provider) packagesPlansViewModelProvider)).put("com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel", ((Provider) upgradProfileViewModelProvider)).put("com.brareto.auth.change_password.ChangePasswordViewModel", ((Provider) changePasswordViewModelProvider)).put("com.brareto.auth.complete_register.CompleteRegisterViewModel", ((Provider) completeRegisterViewModelProvider)).put("com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel", ((Provider) delegateCompleteRegisterViewModelProvider)).put("com.brareto.auth.forget_password.ForgetPasswordViewModel", ((Provider) forgetPasswordViewModelProvider)).put("com.brareto.auth.login.LoginViewModel", ((Provider) loginViewModelProvider)).put("com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel", ((Provider) providerCompleteRegisterViewModelProvider)).put("com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel", ((Provider) userCompleteRegisterViewModelProvider)).put("com.brareto.auth.VerificationCodeViewModel", ((Provider) verificationCodeViewModelProvider)).put("com.brareto.auth.verification.VerificationViewModel", ((Provider) verificationViewModelProvider)).build();
     }
 
     /**
@@ -1555,6 +3109,108 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         // id 21. Pairing it with id 20 would hand back an IntroViewModel, and the failure would
         // appear as a ClassCastException at the use site instead of here.
         switch (id) {
+          case 0: // com.brareto.common.about.AboutViewModel 
+          return (T) viewModelCImpl.aboutViewModel();
+
+          case 8: // com.brareto.common.comments.CommentsViewModel 
+          return (T) viewModelCImpl.commentsViewModel();
+
+          case 9: // com.brareto.common.complaint_details.ComplaintDetailsViewModel 
+          return (T) viewModelCImpl.complaintDetailsViewModel();
+
+          case 10: // com.brareto.common.complaints.ComplaintsViewModel 
+          return (T) viewModelCImpl.complaintsViewModel();
+
+          case 12: // com.brareto.common.contactus.ContactUsViewModel 
+          return (T) viewModelCImpl.contactUsViewModel();
+
+          case 17: // com.brareto.common.faqs.FAQsViewModel 
+          return (T) viewModelCImpl.fAQsViewModel();
+
+          case 33: // com.brareto.common.policy.PolicyViewModel 
+          return (T) viewModelCImpl.policyViewModel();
+
+          case 39: // com.brareto.common.report_comment.ReportCommentViewModel 
+          return (T) viewModelCImpl.reportCommentViewModel();
+
+          case 54: // com.brareto.common.terms.TermsViewModel 
+          return (T) viewModelCImpl.termsViewModel();
+          case 20: // com.brareto.splash.intro.IntroViewModel 
+          return (T) viewModelCImpl.introViewModel();
+
+          case 4: // com.brareto.common.change_pass.ChangePasswordProfileViewModel 
+          return (T) viewModelCImpl.changePasswordProfileViewModel();
+
+          case 18: // com.brareto.common.financials.FinancialsViewModel 
+          return (T) viewModelCImpl.financialsViewModel();
+
+          case 25: // com.brareto.common.notifications_settings.NotificationsSettingsViewModel 
+          return (T) viewModelCImpl.notificationsSettingsViewModel();
+
+          case 26: // com.brareto.common.notifications.NotificationsViewModel 
+          return (T) viewModelCImpl.notificationsViewModel();
+
+          case 27: // com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel 
+          return (T) viewModelCImpl.onlinePaymentMethodsViewModel();
+
+          case 34: // com.brareto.common.profile.ProfileViewModel 
+          return (T) viewModelCImpl.profileViewModel();
+
+          case 61: // com.brareto.common.wallet.WalletViewModel 
+          return (T) viewModelCImpl.walletViewModel();
+
+          // Cases 22 and 23 build two different classes that share the simple name MainViewModel.
+          // Case 22 serves com.brareto.home and case 23 serves com.brareto.home.main. Swapping them
+          // would return the wrong type under each name.
+          case 22: // com.brareto.home.MainViewModel 
+          return (T) viewModelCImpl.mainViewModel();
+
+          case 23: // com.brareto.home.main.MainViewModel 
+          return (T) viewModelCImpl.mainViewModel2();
+
+          case 24: // com.brareto.home.more.MoreViewModel 
+          return (T) viewModelCImpl.moreViewModel();
+
+          case 48: // com.brareto.orders.stores.store_locations.StoreBranchesViewModel 
+          return (T) viewModelCImpl.storeBranchesViewModel();
+
+          case 49: // com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel 
+          return (T) viewModelCImpl.storeCompleteOrderViewModel();
+
+          case 50: // com.brareto.orders.stores.store_details.StoreDetailsViewModel 
+          return (T) viewModelCImpl.storeDetailsViewModel();
+
+          case 51: // com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel 
+          return (T) viewModelCImpl.storeProductDetailsViewModel();
+
+          case 52: // com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel 
+          return (T) viewModelCImpl.storeReviewsViewModel();
+
+          case 53: // com.brareto.orders.stores.stores_list.StoresViewModel 
+          return (T) viewModelCImpl.storesViewModel();
+
+          case 1: // com.brareto.orders.special.add_coupon.AddCouponViewModel 
+          return (T) viewModelCImpl.addCouponViewModel();
+
+          case 30: // com.brareto.orders.packages.PackageOrderViewModel 
+          return (T) viewModelCImpl.packageOrderViewModel();
+
+          case 42: // com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel 
+          return (T) viewModelCImpl.savedAddressesViewModel();
+
+          case 43: // com.brareto.orders.common.addresses.select_location.SelectLocationViewModel 
+          return (T) viewModelCImpl.selectLocationViewModel();
+
+          // Like ChatPotViewModel and VerificationCodeViewModel, this type is created with a plain
+          // constructor call, so nothing is injected into it.
+          case 44: // com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel 
+          // It sits next to SelectLocationViewModel, case 43, which differs by only a few letters.
+          // The two are separate classes with separate ids and must not be merged.
+          return (T) new SelectedLocationViewModel();
+
+          case 47: // com.brareto.orders.special.SpecialOrderViewModel 
+          return (T) viewModelCImpl.specialOrderViewModel();
+
           case 5: // com.brareto.auth.change_password.ChangePasswordViewModel 
           return (T) viewModelCImpl.changePasswordViewModel();
 
@@ -1567,21 +3223,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 19: // com.brareto.auth.forget_password.ForgetPasswordViewModel 
           return (T) viewModelCImpl.forgetPasswordViewModel();
 
-          case 20: // com.brareto.splash.intro.IntroViewModel 
-          return (T) viewModelCImpl.introViewModel();
-
           case 21: // com.brareto.auth.login.LoginViewModel 
           return (T) viewModelCImpl.loginViewModel();
 
           case 35: // com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel 
           return (T) viewModelCImpl.providerCompleteRegisterViewModel();
-
-          // Like ChatPotViewModel and VerificationCodeViewModel, this type is created with a plain
-          // constructor call, so nothing is injected into it.
-          case 44: // com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel 
-          // It sits next to SelectLocationViewModel, case 43, which differs by only a few letters.
-          // The two are separate classes with separate ids and must not be merged.
-          return (T) new SelectedLocationViewModel();
 
           case 57: // com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel 
           return (T) viewModelCImpl.userCompleteRegisterViewModel();
@@ -1594,6 +3240,18 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 60: // com.brareto.auth.verification.VerificationViewModel 
           return (T) viewModelCImpl.verificationViewModel();
+
+          case 16: // com.brareto.home.delivery.deliveries.DeliveryViewModel 
+          return (T) viewModelCImpl.deliveryViewModel();
+
+          case 29: // com.brareto.home.orders.orders.OrdersViewModel 
+          return (T) viewModelCImpl.ordersViewModel();
+
+          case 31: // com.brareto.home.delivery.packages_plan.PackagesPlansViewModel 
+          return (T) viewModelCImpl.packagesPlansViewModel();
+
+          case 56: // com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel 
+          return (T) viewModelCImpl.upgradProfileViewModel();
 
           // Reached only when id is outside 0 to 63. The error carries the bad id so the mismatch
           // between the construction site and this switch can be traced. It is thrown on the call

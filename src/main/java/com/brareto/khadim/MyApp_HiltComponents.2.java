@@ -4,6 +4,22 @@ import com.brareto.chat.ChatFragment_GeneratedInjector;
 import com.brareto.chat.ChatViewModel_HiltModules;
 import com.brareto.chatpot.ChatPotFragment_GeneratedInjector;
 import com.brareto.chatpot.ChatPotViewModel_HiltModules;
+import com.brareto.home.delivery.deliveries.DeliveryFragment_GeneratedInjector;
+import com.brareto.home.delivery.deliveries.DeliveryViewModel_HiltModules;
+import com.brareto.home.delivery.my_delivery.MyDeliveryFragment_GeneratedInjector;
+import com.brareto.home.delivery.my_delivery.MyDeliveryItemFragment_GeneratedInjector;
+import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryFragment_GeneratedInjector;
+import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryItemFragment_GeneratedInjector;
+import com.brareto.home.delivery.packages_plan.PackagesPlansFragment_GeneratedInjector;
+import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel_HiltModules;
+import com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel_HiltModules;
+import com.brareto.home.delivery.upgrade_profile.UpgradeProfileFragment_GeneratedInjector;
+import com.brareto.home.orders.my_orders.MyOrdersFragment_GeneratedInjector;
+import com.brareto.home.orders.my_orders.MyOrdersItemFragment_GeneratedInjector;
+import com.brareto.home.orders.my_special_orders.MySpecialOrdersFragment_GeneratedInjector;
+import com.brareto.home.orders.my_special_orders.MySpecialOrdersItemFragment_GeneratedInjector;
+import com.brareto.home.orders.orders.OrdersFragment_GeneratedInjector;
+import com.brareto.home.orders.orders.OrdersViewModel_HiltModules;
 import com.brareto.common.about.AboutFragment_GeneratedInjector;
 import com.brareto.common.about.AboutViewModel_HiltModules;
 import com.brareto.common.change_pass.ChangePasswordProfileFragment_GeneratedInjector;
@@ -42,37 +58,7 @@ import com.brareto.common.terms.TermsViewModel_HiltModules;
 import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletViewModel_HiltModules;
-import com.brareto.home.HomeContainerFragment_GeneratedInjector;
-import com.brareto.home.MainActivity_GeneratedInjector;
-import com.brareto.home.MainViewModel_HiltModules;
-import com.brareto.home.delivery.deliveries.DeliveryFragment_GeneratedInjector;
-import com.brareto.home.delivery.deliveries.DeliveryViewModel_HiltModules;
-import com.brareto.home.delivery.my_delivery.MyDeliveryFragment_GeneratedInjector;
-import com.brareto.home.delivery.my_delivery.MyDeliveryItemFragment_GeneratedInjector;
-import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryFragment_GeneratedInjector;
-import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryItemFragment_GeneratedInjector;
-import com.brareto.home.delivery.packages_plan.PackagesPlansFragment_GeneratedInjector;
-import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel_HiltModules;
-import com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel_HiltModules;
-import com.brareto.home.delivery.upgrade_profile.UpgradeProfileFragment_GeneratedInjector;
-import com.brareto.home.main.ChooseTransportTypeBottomSheet_GeneratedInjector;
-import com.brareto.home.main.MainFragment_GeneratedInjector;
-import com.brareto.home.more.MoreFragment_GeneratedInjector;
-import com.brareto.home.more.MoreViewModel_HiltModules;
-import com.brareto.home.orders.my_orders.MyOrdersFragment_GeneratedInjector;
-import com.brareto.home.orders.my_orders.MyOrdersItemFragment_GeneratedInjector;
-import com.brareto.home.orders.my_special_orders.MySpecialOrdersFragment_GeneratedInjector;
-import com.brareto.home.orders.my_special_orders.MySpecialOrdersItemFragment_GeneratedInjector;
-import com.brareto.home.orders.orders.OrdersFragment_GeneratedInjector;
-import com.brareto.home.orders.orders.OrdersViewModel_HiltModules;
 import com.brareto.khadim.fcm.FirebaseMessagingReceiver_GeneratedInjector;
-import com.brareto.orders.common.addresses.delete_address.DeleteAddressBottomSheet_GeneratedInjector;
-import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesFragment_GeneratedInjector;
-import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel_HiltModules;
-import com.brareto.orders.common.addresses.select_location.SelectLocationFragment_GeneratedInjector;
-import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel_HiltModules;
-import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet_GeneratedInjector;
-import com.brareto.orders.common.messages.SuccessBottomSheet_GeneratedInjector;
 import com.brareto.orders.common.report.ReportFragment_GeneratedInjector;
 import com.brareto.orders.common.report.ReportViewModel_HiltModules;
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileFragment_GeneratedInjector;
@@ -105,30 +91,6 @@ import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBot
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel_HiltModules;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheet_GeneratedInjector;
-import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet_GeneratedInjector;
-import com.brareto.orders.packages.PackageOrderFragment_GeneratedInjector;
-import com.brareto.orders.packages.PackageOrderViewModel_HiltModules;
-import com.brareto.orders.special.ImageFileBottomSheetFragment_GeneratedInjector;
-import com.brareto.orders.special.SpecialOrderFragment_GeneratedInjector;
-import com.brareto.orders.special.SpecialOrderViewModel_HiltModules;
-import com.brareto.orders.special.add_coupon.AddCouponBottomSheet_GeneratedInjector;
-import com.brareto.orders.special.add_coupon.AddCouponViewModel_HiltModules;
-import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment_GeneratedInjector;
-import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel_HiltModules;
-import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment_GeneratedInjector;
-import com.brareto.orders.stores.store_details.StoreClosedBottomSheetFragment_GeneratedInjector;
-import com.brareto.orders.stores.store_details.StoreDetailsFragment_GeneratedInjector;
-import com.brareto.orders.stores.store_details.StoreDetailsViewModel_HiltModules;
-import com.brareto.orders.stores.store_details.StoreNotContractBottomSheetFragment_GeneratedInjector;
-import com.brareto.orders.stores.store_locations.StoreBranchesFragment_GeneratedInjector;
-import com.brareto.orders.stores.store_locations.StoreBranchesViewModel_HiltModules;
-import com.brareto.orders.stores.store_product_details.StoreProductDetailsFragment_GeneratedInjector;
-import com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel_HiltModules;
-import com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel_HiltModules;
-import com.brareto.orders.stores.store_users_rates.StoreUsersRatesFragment_GeneratedInjector;
-import com.brareto.orders.stores.store_work_times.StoreWorkTimesBottomSheetFragment_GeneratedInjector;
-import com.brareto.orders.stores.stores_list.StoresFragment_GeneratedInjector;
-import com.brareto.orders.stores.stores_list.StoresViewModel_HiltModules;
 import com.brareto.orders.tracking.TrackingFragment_GeneratedInjector;
 import com.brareto.orders.tracking.TrackingViewModel_HiltModules;
 import com.brareto.rooms.RoomsFragment_GeneratedInjector;
@@ -137,11 +99,15 @@ import com.brareto.rooms.RoomsViewModel_HiltModules;
 import dagger.Subcomponent;
 
 public final class MyApp_HiltComponents {
-  public abstract static class ActivityC implements MainActivity_GeneratedInjector {
-  }
-
   public abstract static class FragmentC implements
       ChatFragment_GeneratedInjector, ChatPotFragment_GeneratedInjector,
+      DeliveryFragment_GeneratedInjector, MyDeliveryFragment_GeneratedInjector,
+      MyDeliveryItemFragment_GeneratedInjector, MySpecialDeliveryFragment_GeneratedInjector,
+      MySpecialDeliveryItemFragment_GeneratedInjector, PackagesPlansFragment_GeneratedInjector,
+      UpgradeProfileFragment_GeneratedInjector,
+      MyOrdersFragment_GeneratedInjector,
+      MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
+      MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
       AboutFragment_GeneratedInjector, ChangePasswordProfileFragment_GeneratedInjector,
       OnlinePaymentMethodsBottomSheet_GeneratedInjector,
       ChooseLocationFragment_GeneratedInjector, CommentsFragment_GeneratedInjector,
@@ -153,18 +119,8 @@ public final class MyApp_HiltComponents {
       NotificationsSettingsFragment_GeneratedInjector, PolicyFragment_GeneratedInjector,
       ProfileFragment_GeneratedInjector, ReportCommentFragment_GeneratedInjector,
       TermsFragment_GeneratedInjector, UpdateDelegateProfileFragment_GeneratedInjector,
-      WalletFragment_GeneratedInjector, HomeContainerFragment_GeneratedInjector,
-      DeliveryFragment_GeneratedInjector, MyDeliveryFragment_GeneratedInjector,
-      MyDeliveryItemFragment_GeneratedInjector, MySpecialDeliveryFragment_GeneratedInjector,
-      MySpecialDeliveryItemFragment_GeneratedInjector, PackagesPlansFragment_GeneratedInjector,
-      UpgradeProfileFragment_GeneratedInjector,
-      ChooseTransportTypeBottomSheet_GeneratedInjector, MainFragment_GeneratedInjector,
-      MoreFragment_GeneratedInjector, MyOrdersFragment_GeneratedInjector,
-      MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
-      MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
-      DeleteAddressBottomSheet_GeneratedInjector, SavedAddressesFragment_GeneratedInjector,
-      SelectLocationFragment_GeneratedInjector, DeliveryTimeBottomSheet_GeneratedInjector,
-      SuccessBottomSheet_GeneratedInjector, ReportFragment_GeneratedInjector,
+      WalletFragment_GeneratedInjector,
+      ReportFragment_GeneratedInjector,
       ShowProviderProfileFragment_GeneratedInjector,
       ShowProviderReviewsFragment_GeneratedInjector, CreateInvoiceFragment_GeneratedInjector,
       DelegateOrderDetailsFragment_GeneratedInjector, RatingUserBottomSheet_GeneratedInjector,
@@ -173,17 +129,7 @@ public final class MyApp_HiltComponents {
       CancelOrderTaxBottomSheet_GeneratedInjector, PaymentMethodsBottomSheet_GeneratedInjector,
       FilterOffersBottomSheet_GeneratedInjector, OnlinePaymentFragment_GeneratedInjector,
       UserOrderDetailsFragment_GeneratedInjector, RatingDelegateBottomSheet_GeneratedInjector,
-      RatingStoreBottomSheet_GeneratedInjector, WalletPaymentBottomSheet_GeneratedInjector,
-      PackageOrderFragment_GeneratedInjector, ImageFileBottomSheetFragment_GeneratedInjector,
-      SpecialOrderFragment_GeneratedInjector, AddCouponBottomSheet_GeneratedInjector,
-      StoreCompleteOrderFragment_GeneratedInjector,
-      StoreFinishOrderBottomSheetFragment_GeneratedInjector,
-      StoreClosedBottomSheetFragment_GeneratedInjector, StoreDetailsFragment_GeneratedInjector,
-      StoreNotContractBottomSheetFragment_GeneratedInjector,
-      StoreBranchesFragment_GeneratedInjector, StoreProductDetailsFragment_GeneratedInjector,
-      StoreUsersRatesFragment_GeneratedInjector,
-      StoreWorkTimesBottomSheetFragment_GeneratedInjector, StoresFragment_GeneratedInjector,
-      TrackingFragment_GeneratedInjector, RoomsFragment_GeneratedInjector {
+      RatingStoreBottomSheet_GeneratedInjector, TrackingFragment_GeneratedInjector, RoomsFragment_GeneratedInjector {
   }
 
   @Subcomponent(
@@ -192,41 +138,23 @@ public final class MyApp_HiltComponents {
           AddCouponViewModel_HiltModules.BindsModule.class,
           CancelOrderBottomSheetViewModel_HiltModules.BindsModule.class,
           CancelOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class,
-          ChangePasswordProfileViewModel_HiltModules.BindsModule.class,
           ChatPotViewModel_HiltModules.BindsModule.class,
           ChatViewModel_HiltModules.BindsModule.class,
-          CommentsViewModel_HiltModules.BindsModule.class,
-          ComplaintDetailsViewModel_HiltModules.BindsModule.class,
-          ComplaintsViewModel_HiltModules.BindsModule.class,
-          ContactUsViewModel_HiltModules.BindsModule.class,
           CreateInvoiceViewModel_HiltModules.BindsModule.class,
           DelegateOrderDetailsViewModel_HiltModules.BindsModule.class,
           DeliveryViewModel_HiltModules.BindsModule.class,
           FAQsViewModel_HiltModules.BindsModule.class,
           FinancialsViewModel_HiltModules.BindsModule.class,
-          MainViewModel_HiltModules.BindsModule.class,
-          com.brareto.home.main.MainViewModel_HiltModules.BindsModule.class,
-          MoreViewModel_HiltModules.BindsModule.class,
-          NotificationsSettingsViewModel_HiltModules.BindsModule.class,
-          NotificationsViewModel_HiltModules.BindsModule.class,
-          OnlinePaymentMethodsViewModel_HiltModules.BindsModule.class,
           OrderDetailsViewModel_HiltModules.BindsModule.class,
-          OrdersViewModel_HiltModules.BindsModule.class,
-          PackageOrderViewModel_HiltModules.BindsModule.class,
-          PackagesPlansViewModel_HiltModules.BindsModule.class,
           PaymentMethodsViewModel_HiltModules.BindsModule.class,
-          PolicyViewModel_HiltModules.BindsModule.class,
-          ProfileViewModel_HiltModules.BindsModule.class,
           RatingDelegateBottomSheetViewModel_HiltModules.BindsModule.class,
           RatingStoreBottomSheetViewModel_HiltModules.BindsModule.class,
           RatingUserBottomSheetViewModel_HiltModules.BindsModule.class,
-          ReportCommentViewModel_HiltModules.BindsModule.class,
           ReportViewModel_HiltModules.BindsModule.class,
           RoomsViewModel_HiltModules.BindsModule.class,
-          SavedAddressesViewModel_HiltModules.BindsModule.class,
-          SelectLocationViewModel_HiltModules.BindsModule.class,
           SendOfferBottomSheetViewModel_HiltModules.BindsModule.class,
           ShowProviderProfileViewModel_HiltModules.BindsModule.class,
+          TermsViewModel_HiltModules.BindsModule.class,
           SpecialOrderViewModel_HiltModules.BindsModule.class,
           StoreBranchesViewModel_HiltModules.BindsModule.class,
           StoreCompleteOrderViewModel_HiltModules.BindsModule.class,
@@ -234,11 +162,8 @@ public final class MyApp_HiltComponents {
           StoreProductDetailsViewModel_HiltModules.BindsModule.class,
           StoreReviewsViewModel_HiltModules.BindsModule.class,
           StoresViewModel_HiltModules.BindsModule.class,
-          TermsViewModel_HiltModules.BindsModule.class,
           TrackingViewModel_HiltModules.BindsModule.class,
-          UpgradProfileViewModel_HiltModules.BindsModule.class,
           UserOrderDetailsViewModel_HiltModules.BindsModule.class,
-          WalletViewModel_HiltModules.BindsModule.class,
           WithdrawOrderBottomSheetViewModel_HiltModules.BindsModule.class,
           WithdrawOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class
       }
@@ -252,41 +177,23 @@ public final class MyApp_HiltComponents {
           AddCouponViewModel_HiltModules.KeyModule.class,
           CancelOrderBottomSheetViewModel_HiltModules.KeyModule.class,
           CancelOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class,
-          ChangePasswordProfileViewModel_HiltModules.KeyModule.class,
           ChatPotViewModel_HiltModules.KeyModule.class,
           ChatViewModel_HiltModules.KeyModule.class,
-          CommentsViewModel_HiltModules.KeyModule.class,
-          ComplaintDetailsViewModel_HiltModules.KeyModule.class,
-          ComplaintsViewModel_HiltModules.KeyModule.class,
-          ContactUsViewModel_HiltModules.KeyModule.class,
           CreateInvoiceViewModel_HiltModules.KeyModule.class,
           DelegateOrderDetailsViewModel_HiltModules.KeyModule.class,
           DeliveryViewModel_HiltModules.KeyModule.class,
           FAQsViewModel_HiltModules.KeyModule.class,
           FinancialsViewModel_HiltModules.KeyModule.class,
-          MainViewModel_HiltModules.KeyModule.class,
-          com.brareto.home.main.MainViewModel_HiltModules.KeyModule.class,
-          MoreViewModel_HiltModules.KeyModule.class,
-          NotificationsSettingsViewModel_HiltModules.KeyModule.class,
-          NotificationsViewModel_HiltModules.KeyModule.class,
-          OnlinePaymentMethodsViewModel_HiltModules.KeyModule.class,
           OrderDetailsViewModel_HiltModules.KeyModule.class,
-          OrdersViewModel_HiltModules.KeyModule.class,
-          PackageOrderViewModel_HiltModules.KeyModule.class,
-          PackagesPlansViewModel_HiltModules.KeyModule.class,
           PaymentMethodsViewModel_HiltModules.KeyModule.class,
-          PolicyViewModel_HiltModules.KeyModule.class,
-          ProfileViewModel_HiltModules.KeyModule.class,
           RatingDelegateBottomSheetViewModel_HiltModules.KeyModule.class,
           RatingStoreBottomSheetViewModel_HiltModules.KeyModule.class,
           RatingUserBottomSheetViewModel_HiltModules.KeyModule.class,
-          ReportCommentViewModel_HiltModules.KeyModule.class,
           ReportViewModel_HiltModules.KeyModule.class,
           RoomsViewModel_HiltModules.KeyModule.class,
-          SavedAddressesViewModel_HiltModules.KeyModule.class,
-          SelectLocationViewModel_HiltModules.KeyModule.class,
           SendOfferBottomSheetViewModel_HiltModules.KeyModule.class,
           ShowProviderProfileViewModel_HiltModules.KeyModule.class,
+          TermsViewModel_HiltModules.KeyModule.class,
           SpecialOrderViewModel_HiltModules.KeyModule.class,
           StoreBranchesViewModel_HiltModules.KeyModule.class,
           StoreCompleteOrderViewModel_HiltModules.KeyModule.class,
@@ -294,11 +201,8 @@ public final class MyApp_HiltComponents {
           StoreProductDetailsViewModel_HiltModules.KeyModule.class,
           StoreReviewsViewModel_HiltModules.KeyModule.class,
           StoresViewModel_HiltModules.KeyModule.class,
-          TermsViewModel_HiltModules.KeyModule.class,
           TrackingViewModel_HiltModules.KeyModule.class,
-          UpgradProfileViewModel_HiltModules.KeyModule.class,
           UserOrderDetailsViewModel_HiltModules.KeyModule.class,
-          WalletViewModel_HiltModules.KeyModule.class,
           WithdrawOrderBottomSheetViewModel_HiltModules.KeyModule.class,
           WithdrawOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class
       }

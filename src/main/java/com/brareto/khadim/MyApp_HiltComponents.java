@@ -24,6 +24,44 @@ import com.brareto.authdata.di.AuthRepositoryModule;
 import com.brareto.chatdata.di.DataSourceModule;
 import com.brareto.chatdata.di.NetworkModule;
 import com.brareto.chatdata.di.RepositoryModule;
+import com.brareto.common.about.AboutFragment_GeneratedInjector;
+import com.brareto.common.about.AboutViewModel_HiltModules;
+import com.brareto.common.change_pass.ChangePasswordProfileFragment_GeneratedInjector;
+import com.brareto.common.change_pass.ChangePasswordProfileViewModel_HiltModules;
+import com.brareto.common.charge_wallet.OnlinePaymentMethodsBottomSheet_GeneratedInjector;
+import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel_HiltModules;
+import com.brareto.common.choose_location.ChooseLocationFragment_GeneratedInjector;
+import com.brareto.common.comments.CommentsFragment_GeneratedInjector;
+import com.brareto.common.comments.CommentsViewModel_HiltModules;
+import com.brareto.common.complaint_details.ComplaintDetailsFragment_GeneratedInjector;
+import com.brareto.common.complaint_details.ComplaintDetailsViewModel_HiltModules;
+import com.brareto.common.complaints.ComplaintsFragment_GeneratedInjector;
+import com.brareto.common.complaints.ComplaintsViewModel_HiltModules;
+import com.brareto.common.contactus.ContactUsFragment_GeneratedInjector;
+import com.brareto.common.contactus.ContactUsViewModel_HiltModules;
+import com.brareto.common.faqs.FAQsFragment_GeneratedInjector;
+import com.brareto.common.faqs.FAQsViewModel_HiltModules;
+import com.brareto.common.financials.FinancialsFragment_GeneratedInjector;
+import com.brareto.common.financials.FinancialsViewModel_HiltModules;
+import com.brareto.common.images_preview.ImagesPreviewFragment_GeneratedInjector;
+import com.brareto.common.invite_friend.InviteFriendFragment_GeneratedInjector;
+import com.brareto.common.join_as_delegate.JoinAsDelegateFragment_GeneratedInjector;
+import com.brareto.common.language_settings.LanguageSettingsFragment_GeneratedInjector;
+import com.brareto.common.notifications.NotificationsFragment_GeneratedInjector;
+import com.brareto.common.notifications.NotificationsViewModel_HiltModules;
+import com.brareto.common.notifications_settings.NotificationsSettingsFragment_GeneratedInjector;
+import com.brareto.common.notifications_settings.NotificationsSettingsViewModel_HiltModules;
+import com.brareto.common.policy.PolicyFragment_GeneratedInjector;
+import com.brareto.common.policy.PolicyViewModel_HiltModules;
+import com.brareto.common.profile.ProfileFragment_GeneratedInjector;
+import com.brareto.common.profile.ProfileViewModel_HiltModules;
+import com.brareto.common.report_comment.ReportCommentFragment_GeneratedInjector;
+import com.brareto.common.report_comment.ReportCommentViewModel_HiltModules;
+import com.brareto.common.terms.TermsFragment_GeneratedInjector;
+import com.brareto.common.terms.TermsViewModel_HiltModules;
+import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment_GeneratedInjector;
+import com.brareto.common.wallet.WalletFragment_GeneratedInjector;
+import com.brareto.common.wallet.WalletViewModel_HiltModules;
 import com.brareto.commondata.di.CommonDataSourceModule;
 import com.brareto.commondata.di.CommonNetworkModule;
 import com.brareto.commondata.di.CommonRepositoryModule;
@@ -31,10 +69,51 @@ import com.brareto.coredata.di.PreferencesModule;
 import com.brareto.coredata.di.SocketModule;
 import com.brareto.coredata.di.StringsModule;
 import com.brareto.coreui.di.ActivityModule;
+import com.brareto.home.HomeContainerFragment_GeneratedInjector;
+import com.brareto.home.MainActivity_GeneratedInjector;
+import com.brareto.home.MainViewModel_HiltModules;
+import com.brareto.home.delivery.deliveries.DeliveryFragment_GeneratedInjector;
+import com.brareto.home.delivery.deliveries.DeliveryViewModel_HiltModules;
+import com.brareto.home.delivery.my_delivery.MyDeliveryFragment_GeneratedInjector;
+import com.brareto.home.delivery.my_delivery.MyDeliveryItemFragment_GeneratedInjector;
+import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryFragment_GeneratedInjector;
+import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryItemFragment_GeneratedInjector;
+import com.brareto.home.delivery.packages_plan.PackagesPlansFragment_GeneratedInjector;
+import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel_HiltModules;
+import com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel_HiltModules;
+import com.brareto.home.delivery.upgrade_profile.UpgradeProfileFragment_GeneratedInjector;
+import com.brareto.home.main.ChooseTransportTypeBottomSheet_GeneratedInjector;
+import com.brareto.home.main.MainFragment_GeneratedInjector;
+import com.brareto.home.more.MoreFragment_GeneratedInjector;
+import com.brareto.home.more.MoreViewModel_HiltModules;
+import com.brareto.home.orders.my_orders.MyOrdersFragment_GeneratedInjector;
+import com.brareto.home.orders.my_orders.MyOrdersItemFragment_GeneratedInjector;
+import com.brareto.home.orders.my_special_orders.MySpecialOrdersFragment_GeneratedInjector;
+import com.brareto.home.orders.my_special_orders.MySpecialOrdersItemFragment_GeneratedInjector;
+import com.brareto.home.orders.orders.OrdersFragment_GeneratedInjector;
+import com.brareto.home.orders.orders.OrdersViewModel_HiltModules;
 import com.brareto.homedata.di.HomeDataSourceModule;
 import com.brareto.homedata.di.HomeNetworkModule;
 import com.brareto.homedata.di.HomeRepositoryModule;
-import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel_HiltModules;
+import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet_GeneratedInjector;
+import com.brareto.orders.common.messages.SuccessBottomSheet_GeneratedInjector;
+import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet_GeneratedInjector;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel_HiltModules;
+import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_details.StoreClosedBottomSheetFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_details.StoreDetailsFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_details.StoreDetailsViewModel_HiltModules;
+import com.brareto.orders.stores.store_details.StoreNotContractBottomSheetFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_locations.StoreBranchesFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_locations.StoreBranchesViewModel_HiltModules;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel_HiltModules;
+import com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel_HiltModules;
+import com.brareto.orders.stores.store_users_rates.StoreUsersRatesFragment_GeneratedInjector;
+import com.brareto.orders.stores.store_work_times.StoreWorkTimesBottomSheetFragment_GeneratedInjector;
+import com.brareto.orders.stores.stores_list.StoresFragment_GeneratedInjector;
+import com.brareto.orders.stores.stores_list.StoresViewModel_HiltModules;
 import com.brareto.ordersdata.di.OrdersDataSourceModule;
 import com.brareto.ordersdata.di.OrdersLocalModule;
 import com.brareto.ordersdata.di.OrdersRemoteModule;
@@ -47,6 +126,19 @@ import com.brareto.splash.intro.IntroFragment_GeneratedInjector;
 import com.brareto.splash.intro.IntroViewModel_HiltModules;
 import com.brareto.splash.language.LanguageFragment_GeneratedInjector;
 import com.brareto.splash.splash.SplashFragment_GeneratedInjector;
+import com.brareto.orders.common.addresses.delete_address.DeleteAddressBottomSheet_GeneratedInjector;
+import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesFragment_GeneratedInjector;
+import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel_HiltModules;
+import com.brareto.orders.common.addresses.select_location.SelectLocationFragment_GeneratedInjector;
+import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel_HiltModules;
+import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel_HiltModules;
+import com.brareto.orders.packages.PackageOrderFragment_GeneratedInjector;
+import com.brareto.orders.packages.PackageOrderViewModel_HiltModules;
+import com.brareto.orders.special.ImageFileBottomSheetFragment_GeneratedInjector;
+import com.brareto.orders.special.SpecialOrderFragment_GeneratedInjector;
+import com.brareto.orders.special.SpecialOrderViewModel_HiltModules;
+import com.brareto.orders.special.add_coupon.AddCouponBottomSheet_GeneratedInjector;
+import com.brareto.orders.special.add_coupon.AddCouponViewModel_HiltModules;
 
 import dagger.Binds;
 import dagger.Component;
@@ -214,8 +306,8 @@ public final class MyApp_HiltComponents {
           ViewCBuilderModule.class
       }
   )
-  public abstract static class ActivityC implements AuthActivity_GeneratedInjector,
-      SplashActivity_GeneratedInjector,
+  public abstract static class ActivityC implements SplashActivity_GeneratedInjector,
+      MainActivity_GeneratedInjector, AuthActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -234,14 +326,47 @@ public final class MyApp_HiltComponents {
    * time. ViewWithFragmentC is reachable only from here.
    */
   @Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
-  public abstract static class FragmentC implements ChangePasswordFragment_GeneratedInjector,
+  public abstract static class FragmentC implements IntroFragment_GeneratedInjector,
+      AboutFragment_GeneratedInjector, ChooseLocationFragment_GeneratedInjector,
+      CommentsFragment_GeneratedInjector, ComplaintDetailsFragment_GeneratedInjector,
+      ComplaintsFragment_GeneratedInjector, ContactUsFragment_GeneratedInjector,
+      FAQsFragment_GeneratedInjector, ImagesPreviewFragment_GeneratedInjector,
+      PolicyFragment_GeneratedInjector, ReportCommentFragment_GeneratedInjector,
+      TermsFragment_GeneratedInjector,
+      LanguageFragment_GeneratedInjector, SplashFragment_GeneratedInjector,
+      ChangePasswordProfileFragment_GeneratedInjector,
+      OnlinePaymentMethodsBottomSheet_GeneratedInjector, FinancialsFragment_GeneratedInjector,
+      InviteFriendFragment_GeneratedInjector, JoinAsDelegateFragment_GeneratedInjector,
+      LanguageSettingsFragment_GeneratedInjector, NotificationsFragment_GeneratedInjector,
+      NotificationsSettingsFragment_GeneratedInjector, ProfileFragment_GeneratedInjector,
+      UpdateDelegateProfileFragment_GeneratedInjector, WalletFragment_GeneratedInjector,
+      HomeContainerFragment_GeneratedInjector, ChooseTransportTypeBottomSheet_GeneratedInjector,
+      MainFragment_GeneratedInjector, MoreFragment_GeneratedInjector,
+      DeliveryTimeBottomSheet_GeneratedInjector, SuccessBottomSheet_GeneratedInjector,
+      StoreCompleteOrderFragment_GeneratedInjector,
+      StoreFinishOrderBottomSheetFragment_GeneratedInjector,
+      StoreClosedBottomSheetFragment_GeneratedInjector, StoreDetailsFragment_GeneratedInjector,
+      StoreNotContractBottomSheetFragment_GeneratedInjector,
+      StoreBranchesFragment_GeneratedInjector, StoreProductDetailsFragment_GeneratedInjector,
+      StoreUsersRatesFragment_GeneratedInjector,
+      StoreWorkTimesBottomSheetFragment_GeneratedInjector, StoresFragment_GeneratedInjector,
+      SpecialOrderFragment_GeneratedInjector, ImageFileBottomSheetFragment_GeneratedInjector,
+      AddCouponBottomSheet_GeneratedInjector, PackageOrderFragment_GeneratedInjector,
+      SavedAddressesFragment_GeneratedInjector, SelectLocationFragment_GeneratedInjector,
+      DeleteAddressBottomSheet_GeneratedInjector,
+      DeliveryFragment_GeneratedInjector, MyDeliveryFragment_GeneratedInjector,
+      MyDeliveryItemFragment_GeneratedInjector, MySpecialDeliveryFragment_GeneratedInjector,
+      MySpecialDeliveryItemFragment_GeneratedInjector, PackagesPlansFragment_GeneratedInjector,
+      UpgradeProfileFragment_GeneratedInjector, MyOrdersFragment_GeneratedInjector,
+      MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
+      MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
+      WalletPaymentBottomSheet_GeneratedInjector, ChangePasswordFragment_GeneratedInjector,
       CompleteRegisterFragment_GeneratedInjector,
       DelegateCompleteRegisterFragment_GeneratedInjector,
       ProviderCompleteRegisterFragment_GeneratedInjector,
       UserCompleteRegisterFragment_GeneratedInjector, ForgetPasswordFragment_GeneratedInjector,
       LoginFragment_GeneratedInjector, VerificationFragment_GeneratedInjector,
-      IntroFragment_GeneratedInjector,
-      LanguageFragment_GeneratedInjector, SplashFragment_GeneratedInjector, FragmentComponent,
+      FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     // Takes the fragment instance when the component is built.
@@ -282,14 +407,48 @@ public final class MyApp_HiltComponents {
   @Subcomponent(
       modules = {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          IntroViewModel_HiltModules.BindsModule.class,
+          AboutViewModel_HiltModules.BindsModule.class,
+          CommentsViewModel_HiltModules.BindsModule.class,
+          ComplaintDetailsViewModel_HiltModules.BindsModule.class,
+          ComplaintsViewModel_HiltModules.BindsModule.class,
+          ContactUsViewModel_HiltModules.BindsModule.class,
+          FAQsViewModel_HiltModules.BindsModule.class,
+          PolicyViewModel_HiltModules.BindsModule.class,
+          ReportCommentViewModel_HiltModules.BindsModule.class,
+          TermsViewModel_HiltModules.BindsModule.class,
+          ChangePasswordProfileViewModel_HiltModules.BindsModule.class,
+          FinancialsViewModel_HiltModules.BindsModule.class,
+          NotificationsSettingsViewModel_HiltModules.BindsModule.class,
+          NotificationsViewModel_HiltModules.BindsModule.class,
+          OnlinePaymentMethodsViewModel_HiltModules.BindsModule.class,
+          ProfileViewModel_HiltModules.BindsModule.class,
+          WalletViewModel_HiltModules.BindsModule.class,
+          MainViewModel_HiltModules.BindsModule.class,
+          com.brareto.home.main.MainViewModel_HiltModules.BindsModule.class,
+          MoreViewModel_HiltModules.BindsModule.class,
+          StoreBranchesViewModel_HiltModules.BindsModule.class,
+          StoreCompleteOrderViewModel_HiltModules.BindsModule.class,
+          StoreDetailsViewModel_HiltModules.BindsModule.class,
+          StoreProductDetailsViewModel_HiltModules.BindsModule.class,
+          StoreReviewsViewModel_HiltModules.BindsModule.class,
+          StoresViewModel_HiltModules.BindsModule.class,
+          AddCouponViewModel_HiltModules.BindsModule.class,
+          PackageOrderViewModel_HiltModules.BindsModule.class,
+          SavedAddressesViewModel_HiltModules.BindsModule.class,
+          SelectLocationViewModel_HiltModules.BindsModule.class,
+          SelectedLocationViewModel_HiltModules.BindsModule.class,
+          SpecialOrderViewModel_HiltModules.BindsModule.class,
+          DeliveryViewModel_HiltModules.BindsModule.class,
+          OrdersViewModel_HiltModules.BindsModule.class,
+          PackagesPlansViewModel_HiltModules.BindsModule.class,
+          UpgradProfileViewModel_HiltModules.BindsModule.class,
           ChangePasswordViewModel_HiltModules.BindsModule.class,
           CompleteRegisterViewModel_HiltModules.BindsModule.class,
           DelegateCompleteRegisterViewModel_HiltModules.BindsModule.class,
           ForgetPasswordViewModel_HiltModules.BindsModule.class,
-          IntroViewModel_HiltModules.BindsModule.class,
           LoginViewModel_HiltModules.BindsModule.class,
           ProviderCompleteRegisterViewModel_HiltModules.BindsModule.class,
-          SelectedLocationViewModel_HiltModules.BindsModule.class,
           UserCompleteRegisterViewModel_HiltModules.BindsModule.class,
           VerificationCodeViewModel_HiltModules.BindsModule.class,
           VerificationViewModel_HiltModules.BindsModule.class
@@ -313,14 +472,48 @@ public final class MyApp_HiltComponents {
   @Subcomponent(
       modules = {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          IntroViewModel_HiltModules.KeyModule.class,
+          AboutViewModel_HiltModules.KeyModule.class,
+          CommentsViewModel_HiltModules.KeyModule.class,
+          ComplaintDetailsViewModel_HiltModules.KeyModule.class,
+          ComplaintsViewModel_HiltModules.KeyModule.class,
+          ContactUsViewModel_HiltModules.KeyModule.class,
+          FAQsViewModel_HiltModules.KeyModule.class,
+          PolicyViewModel_HiltModules.KeyModule.class,
+          ReportCommentViewModel_HiltModules.KeyModule.class,
+          TermsViewModel_HiltModules.KeyModule.class,
+          ChangePasswordProfileViewModel_HiltModules.KeyModule.class,
+          FinancialsViewModel_HiltModules.KeyModule.class,
+          NotificationsSettingsViewModel_HiltModules.KeyModule.class,
+          NotificationsViewModel_HiltModules.KeyModule.class,
+          OnlinePaymentMethodsViewModel_HiltModules.KeyModule.class,
+          ProfileViewModel_HiltModules.KeyModule.class,
+          WalletViewModel_HiltModules.KeyModule.class,
+          MainViewModel_HiltModules.KeyModule.class,
+          com.brareto.home.main.MainViewModel_HiltModules.KeyModule.class,
+          MoreViewModel_HiltModules.KeyModule.class,
+          StoreBranchesViewModel_HiltModules.KeyModule.class,
+          StoreCompleteOrderViewModel_HiltModules.KeyModule.class,
+          StoreDetailsViewModel_HiltModules.KeyModule.class,
+          StoreProductDetailsViewModel_HiltModules.KeyModule.class,
+          StoreReviewsViewModel_HiltModules.KeyModule.class,
+          StoresViewModel_HiltModules.KeyModule.class,
+          AddCouponViewModel_HiltModules.KeyModule.class,
+          PackageOrderViewModel_HiltModules.KeyModule.class,
+          SavedAddressesViewModel_HiltModules.KeyModule.class,
+          SelectLocationViewModel_HiltModules.KeyModule.class,
+          SelectedLocationViewModel_HiltModules.KeyModule.class,
+          SpecialOrderViewModel_HiltModules.KeyModule.class,
+          DeliveryViewModel_HiltModules.KeyModule.class,
+          OrdersViewModel_HiltModules.KeyModule.class,
+          PackagesPlansViewModel_HiltModules.KeyModule.class,
+          UpgradProfileViewModel_HiltModules.KeyModule.class,
           ChangePasswordViewModel_HiltModules.KeyModule.class,
           CompleteRegisterViewModel_HiltModules.KeyModule.class,
           DelegateCompleteRegisterViewModel_HiltModules.KeyModule.class,
           ForgetPasswordViewModel_HiltModules.KeyModule.class,
-          IntroViewModel_HiltModules.KeyModule.class,
           LoginViewModel_HiltModules.KeyModule.class,
           ProviderCompleteRegisterViewModel_HiltModules.KeyModule.class,
-          SelectedLocationViewModel_HiltModules.KeyModule.class,
           UserCompleteRegisterViewModel_HiltModules.KeyModule.class,
           VerificationCodeViewModel_HiltModules.KeyModule.class,
           VerificationViewModel_HiltModules.KeyModule.class,

@@ -184,7 +184,7 @@ class UpgradeProfileFragment :
 
     private fun initToolbar() {
         Utils.setBackToolbar(
-            requireActivity() as BaseActivity<*>,
+            requireActivity() as BaseActivity,
             getString(R.string.upgrade_to_a_service_provider),
             binding.toolbar.layoutToolbar
         )
@@ -212,18 +212,18 @@ class UpgradeProfileFragment :
         // All input checks are done in the view model. Each failure comes back as a
         // ValidationException on upgradProfileResponse and is shown as a toast below.
         viewModel.upgradProfile(
-            fullName = binding.etUserName.fetchText(),
+            name = binding.etUserName.fetchText(),
             phone = binding.etPhoneNo.fetchText(),
             countryKey = countryKey,
             avatar = avatar,
-            qualificationId = qualificationId,
+            qualification = qualificationId,
             nationalityId =nationalityId,
-            personalImage = multipartBodyList,
-            services = selectedServicesIdList.toJson(),
-            cv = selectedFile,
+            certificatesList = multipartBodyList,
+            selectedServicesIdList = selectedServicesIdList.toJson(),
+            selectedFile = selectedFile,
             email = binding.etUserEmail.fetchText(),
-            confirmEmail = binding.etConfirmUserEmail.fetchText(),
-            termsAndCondetions = binding.checkBox.isChecked,
+            emailConfirm = binding.etConfirmUserEmail.fetchText(),
+            checked = binding.checkBox.isChecked,
             )
     }
 
