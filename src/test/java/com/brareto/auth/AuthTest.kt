@@ -17,8 +17,11 @@ import com.brareto.auth.complete_register.user.UserCompleteRegisterFragment
 import com.brareto.auth.forget_password.ForgetPasswordFragment
 import com.brareto.auth.login.LoginFragment
 import com.brareto.auth.verification.VerificationFragment
+import com.brareto.common.terms.TermsFragment
 import com.brareto.coredomain.entities.profile.User
 import com.brareto.coreui.base.BaseFragment
+import com.brareto.orders.common.addresses.select_location.SelectLocationFragment
+import com.google.android.gms.maps.model.LatLng
 import com.brareto.khadim.testing.StubServer
 import com.brareto.splash.SplashActivity
 import com.google.android.gms.auth.api.phone.SmsRetriever
@@ -176,6 +179,16 @@ class AuthTest {
         screen<LoginFragment>().binding.tvRegister.performClick()
         val register = screen<UserCompleteRegisterFragment>()
         waitUntil("the countries") { register.binding.spinnerCountryCodee.count > 0 }
+        register.binding.tvTerms.performClick()
+        val terms = screen<TermsFragment>()
+        waitUntil("the terms") { terms.binding.tvContent.text.isNotEmpty() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen<UserCompleteRegisterFragment>().binding.etLocation.performClick()
+        // The map host reports the point under its centre.
+        val location = screen<SelectLocationFragment>().apply { onLocationPicked(LatLng(24.7136, 46.6753)) }
+        waitUntil("the picked address") { location.binding.tvAddress.text.isNotEmpty() }
+        location.binding.btnConfirm.performClick()
+        waitUntil("the location") { shown() is UserCompleteRegisterFragment && register.binding.etLocation.text.isNotEmpty() }
         register.binding.run {
             etUserName.type("Huda")
             etPhoneNoo.type("511111111")
