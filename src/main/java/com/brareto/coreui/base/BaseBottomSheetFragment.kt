@@ -45,7 +45,7 @@ abstract class BaseBottomSheetFragment<VB : ViewBinding>(
         showToastException: Boolean = true,
         onSuccess: (BaseResponse<T>) -> Unit = {}
     ) = commonSideEffects(
-        progressUtil, binding.root, state, showLoading, hideLoading, resetViews, showMessage, showToastException, onSuccess
+        progressUtil, view, state, showLoading, hideLoading, resetViews, showMessage, showToastException, onSuccess
     )
 
     @JvmName("applyCommonSideEffectsOn")

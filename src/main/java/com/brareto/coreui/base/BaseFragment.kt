@@ -55,7 +55,7 @@ abstract class BaseFragment<VB : ViewBinding>(
         showToastException: Boolean = true,
         onSuccess: (BaseResponse<T>) -> Unit = {}
     ) = commonSideEffects(
-        progressUtil, binding.root, state, showLoading, hideLoading, resetViews, showMessage, showToastException, onSuccess
+        progressUtil, view, state, showLoading, hideLoading, resetViews, showMessage, showToastException, onSuccess
     )
 
     @JvmName("applyCommonSideEffectsOn")

@@ -19,7 +19,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
  */
 internal fun <T> Fragment.commonSideEffects(
     progressUtil: ProgressUtil,
-    root: View,
+    root: View?,
     state: DataState<BaseResponse<T>?>,
     showLoading: Boolean,
     hideLoading: Boolean,
@@ -32,7 +32,7 @@ internal fun <T> Fragment.commonSideEffects(
         is DataState.Loading -> if (showLoading) progressUtil.showProgress()
         is DataState.Success -> {
             if (hideLoading) progressUtil.hideProgress()
-            if (resetViews) stopRefreshing(root)
+            if (resetViews) root?.let(::stopRefreshing)
             state.data?.let {
                 if (showMessage) it.msg?.let { message -> requireContext().showToast(message) }
                 onSuccess(it)
@@ -40,7 +40,7 @@ internal fun <T> Fragment.commonSideEffects(
         }
         is DataState.Error -> {
             progressUtil.hideProgress()
-            if (resetViews) stopRefreshing(root)
+            if (resetViews) root?.let(::stopRefreshing)
             if (showToastException)
                 requireContext().showToast(state.throwable.message ?: getString(R.string.something_went_wrong))
         }
