@@ -36,9 +36,6 @@ import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel;
 import com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel;
 import com.brareto.home.more.MoreViewModel;
 import com.brareto.home.orders.orders.OrdersViewModel;
-import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel;
-import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel;
-import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel;
 import com.brareto.orders.common.report.ReportViewModel;
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel;
 import com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel;
@@ -54,15 +51,6 @@ import com.brareto.orders.order_details.order_details.OrderDetailsViewModel;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel;
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel;
-import com.brareto.orders.packages.PackageOrderViewModel;
-import com.brareto.orders.special.SpecialOrderViewModel;
-import com.brareto.orders.special.add_coupon.AddCouponViewModel;
-import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel;
-import com.brareto.orders.stores.store_details.StoreDetailsViewModel;
-import com.brareto.orders.stores.store_locations.StoreBranchesViewModel;
-import com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel;
-import com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel;
-import com.brareto.orders.stores.stores_list.StoresViewModel;
 import com.brareto.orders.tracking.TrackingViewModel;
 import com.brareto.ordersdomain.usecase.UserAcceptOfferUseCase;
 import com.brareto.ordersdomain.usecase.UserCancelOrderUseCase;
@@ -107,8 +95,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     private Provider<AboutViewModel> aboutViewModelProvider;
 
-    private Provider<AddCouponViewModel> addCouponViewModelProvider;
-
     private Provider<CancelOrderBottomSheetViewModel> cancelOrderBottomSheetViewModelProvider;
 
     private Provider<CancelOrderTaxBottomSheetViewModel> cancelOrderTaxBottomSheetViewModelProvider;
@@ -148,8 +134,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<OrdersViewModel> ordersViewModelProvider;
 
-    private Provider<PackageOrderViewModel> packageOrderViewModelProvider;
-
     private Provider<PackagesPlansViewModel> packagesPlansViewModelProvider;
 
     private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
@@ -170,29 +154,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<RoomsViewModel> roomsViewModelProvider;
 
-    private Provider<SavedAddressesViewModel> savedAddressesViewModelProvider;
-
-    private Provider<SelectLocationViewModel> selectLocationViewModelProvider;
-
-    private Provider<SelectedLocationViewModel> selectedLocationViewModelProvider;
-
     private Provider<SendOfferBottomSheetViewModel> sendOfferBottomSheetViewModelProvider;
 
     private Provider<ShowProviderProfileViewModel> showProviderProfileViewModelProvider;
-
-    private Provider<SpecialOrderViewModel> specialOrderViewModelProvider;
-
-    private Provider<StoreBranchesViewModel> storeBranchesViewModelProvider;
-
-    private Provider<StoreCompleteOrderViewModel> storeCompleteOrderViewModelProvider;
-
-    private Provider<StoreDetailsViewModel> storeDetailsViewModelProvider;
-
-    private Provider<StoreProductDetailsViewModel> storeProductDetailsViewModelProvider;
-
-    private Provider<StoreReviewsViewModel> storeReviewsViewModelProvider;
-
-    private Provider<StoresViewModel> storesViewModelProvider;
 
     private Provider<TermsViewModel> termsViewModelProvider;
 
@@ -312,7 +276,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // renumbering every later id and the matching branch together; a mismatch makes a provider
       // silently return the wrong type.
       this.aboutViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 0);
-      this.addCouponViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 1);
       this.cancelOrderBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 2);
       this.cancelOrderTaxBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 3);
       this.changePasswordViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 5);
@@ -332,7 +295,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       this.loginViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 21);
       this.orderDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 28);
       this.ordersViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 29);
-      this.packageOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 30);
       this.packagesPlansViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 31);
       this.paymentMethodsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 32);
       this.policyViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 33);
@@ -343,18 +305,8 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       this.reportCommentViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 39);
       this.reportViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 40);
       this.roomsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 41);
-      this.savedAddressesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 42);
-      this.selectLocationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 43);
-      this.selectedLocationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 44);
       this.sendOfferBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 45);
       this.showProviderProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 46);
-      this.specialOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 47);
-      this.storeBranchesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 48);
-      this.storeCompleteOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 49);
-      this.storeDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 50);
-      this.storeProductDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 51);
-      this.storeReviewsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 52);
-      this.storesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 53);
       this.termsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 54);
       this.trackingViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 55);
       this.upgradProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 56);

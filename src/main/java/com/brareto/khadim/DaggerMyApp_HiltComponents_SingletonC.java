@@ -1,7 +1,13 @@
 package com.brareto.khadim;
 
+import android.app.Activity;
+import android.app.Service;
+import android.view.View;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import com.brareto.authdata.datasource.remote.AuthRemoteDataSource;
 import com.brareto.authdata.di.AuthDataSourceModule;
 import com.brareto.authdata.di.AuthDataSourceModule_ProvideAuthRemoteDataSourceFactory;
@@ -12,8 +18,11 @@ import com.brareto.authdata.di.AuthRepositoryModule_ProvidesAuthRepositoryFactor
 import com.brareto.authdata.remote.endpoint.AuthEndPoint;
 import com.brareto.authdomain.repository.AuthRepository;
 import com.brareto.chatdata.datasource.remote.ChatRemoteDataSource;
+import com.brareto.chatdata.di.DataSourceModule;
 import com.brareto.chatdata.di.DataSourceModule_ProvideChatRemoteDataSourceFactory;
+import com.brareto.chatdata.di.NetworkModule;
 import com.brareto.chatdata.di.NetworkModule_ProvideChatEndPointFactory;
+import com.brareto.chatdata.di.RepositoryModule;
 import com.brareto.chatdata.di.RepositoryModule_ProvideChatRepositoryFactory;
 import com.brareto.chatdata.di.RepositoryModule_ProvideSocketRepositoryFactory;
 import com.brareto.chatdata.remote.endpoint.ChatEndPoint;
@@ -65,6 +74,7 @@ import com.brareto.commondomain.usecase.OnlinePaymentMethodsUseCase;
 import com.brareto.commondomain.usecase.UpdateDelegateProfileUseCase;
 import com.brareto.commondomain.usecase.UpdateProfileUseCase;
 import com.brareto.commondomain.usecase.WalletUseCase;
+import com.brareto.commondomain.usecase.IntroUseCase;
 import com.brareto.commondomain.usecase.CheckSubscribeUseCase;
 import com.brareto.commondomain.usecase.ProfileUseCase;
 import com.brareto.coredata.datasource.PreferenceDataSource;
@@ -73,17 +83,24 @@ import com.brareto.coredata.di.NetworkModule_ProvideLoggingInterceptorFactory;
 import com.brareto.coredata.di.NetworkModule_ProvideOkHttpClientFactory;
 import com.brareto.coredata.di.NetworkModule_ProvideRetrofitFactory;
 import com.brareto.coredata.di.NetworkModule_ProviderMoshiFactory;
+import com.brareto.coredata.di.PreferencesModule;
 import com.brareto.coredata.di.PreferencesModule_ProvidePreferencesDataSourceFactory;
 import com.brareto.coredata.di.PreferencesModule_ProvidePreferencesDataStoreFactory;
 import com.brareto.coredata.di.PreferencesModule_ProvidePreferencesRepositoryFactory;
+import com.brareto.coredata.di.SocketModule;
 import com.brareto.coredata.di.SocketModule_ProvideSocketDataSourceFactory;
 import com.brareto.coredata.di.SocketModule_ProvideSocketFactory;
+import com.brareto.coredata.di.StringsModule;
 import com.brareto.coredata.di.StringsModule_ProvideBaseUrlFactory;
 import com.brareto.coredata.di.StringsModule_ProvideRemoteBaseUrlFactory;
 import com.brareto.coredata.di.StringsModule_ProvideSocketBaseUrlFactory;
 import com.brareto.coredata.di.StringsModule_ProvideSocketPortFactory;
 import com.brareto.coredomain.repository.PreferenceRepository;
 import com.brareto.coredomain.repository.SocketRepository;
+import com.brareto.coreui.base.BaseActivity_MembersInjector;
+import com.brareto.coreui.base.BaseFragment_MembersInjector;
+import com.brareto.coreui.di.ActivityModule_ProvideProgressUtilFactory;
+import com.brareto.coreui.util.common.ProgressUtil;
 import com.brareto.coreui.base.BaseBottomSheetFragment_MembersInjector;
 import com.brareto.home.HomeContainerFragment;
 import com.brareto.home.MainActivity;
@@ -95,6 +112,10 @@ import com.brareto.home.main.MainViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.home.more.MoreFragment;
 import com.brareto.home.more.MoreViewModel;
 import com.brareto.home.more.MoreViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.coreui.base.BaseActivity_MembersInjector;
+import com.brareto.coreui.base.BaseFragment_MembersInjector;
+import com.brareto.coreui.di.ActivityModule_ProvideProgressUtilFactory;
+import com.brareto.coreui.util.common.ProgressUtil;
 import com.brareto.home_domain.repository.HomeRepository;
 import com.brareto.home_domain.usecase.DeleteAccountUseCase;
 import com.brareto.home_domain.usecase.HomeUseCase;
@@ -110,10 +131,37 @@ import com.brareto.homedata.di.HomeNetworkModule_ProvidesHomeApiFactory;
 import com.brareto.homedata.di.HomeRepositoryModule;
 import com.brareto.homedata.di.HomeRepositoryModule_ProvidesHomeRepositoryFactory;
 import com.brareto.homedata.remote.endpoint.HomeEndPoint;
+import com.brareto.coreui.base.BaseBottomSheetFragment_MembersInjector;
+import com.brareto.coreui.base.BaseFragment_MembersInjector;
+import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet;
+import com.brareto.orders.common.messages.SuccessBottomSheet;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel;
+import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment;
+import com.brareto.orders.stores.store_details.StoreClosedBottomSheetFragment;
+import com.brareto.orders.stores.store_details.StoreDetailsFragment;
+import com.brareto.orders.stores.store_details.StoreDetailsViewModel;
+import com.brareto.orders.stores.store_details.StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.stores.store_details.StoreNotContractBottomSheetFragment;
+import com.brareto.orders.stores.store_locations.StoreBranchesFragment;
+import com.brareto.orders.stores.store_locations.StoreBranchesViewModel;
+import com.brareto.orders.stores.store_locations.StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsFragment;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel;
+import com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel;
+import com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.stores.store_users_rates.StoreUsersRatesFragment;
+import com.brareto.orders.stores.store_work_times.StoreWorkTimesBottomSheetFragment;
+import com.brareto.orders.stores.stores_list.StoresFragment;
+import com.brareto.orders.stores.stores_list.StoresViewModel;
+import com.brareto.orders.stores.stores_list.StoresViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.ordersdata.datasource.remote.OrdersRemoteDataSource;
 import com.brareto.ordersdata.datasource.remote.StoresRemoteDataSource;
 import com.brareto.ordersdata.di.OrdersDataSourceModule;
 import com.brareto.ordersdata.di.OrdersDataSourceModule_ProvideOrdersRemoteDataSourceFactory;
+import com.brareto.ordersdata.di.OrdersLocalModule;
 import com.brareto.ordersdata.di.OrdersRemoteModule;
 import com.brareto.ordersdata.di.OrdersRemoteModule_ProvidesOrdersApiFactory;
 import com.brareto.ordersdata.di.OrdersRepositoryModule;
@@ -128,16 +176,69 @@ import com.brareto.ordersdata.remote.endpoint.OrdersEndPoint;
 import com.brareto.ordersdata.remote.endpoint.StoresEndPoint;
 import com.brareto.ordersdomain.repository.OrdersRepository;
 import com.brareto.ordersdomain.repository.StoresRepository;
+import com.brareto.ordersdomain.usecase.StoreBranchesUseCase;
+import com.brareto.ordersdomain.usecase.StoreCreateOrderUseCase;
+import com.brareto.ordersdomain.usecase.StoreDetailsUseCase;
+import com.brareto.ordersdomain.usecase.StoreProductCalcFeaturePriceUseCase;
+import com.brareto.ordersdomain.usecase.StoreProductDetailsUseCase;
+import com.brareto.ordersdomain.usecase.StoreReviewsUseCase;
+import com.brareto.ordersdomain.usecase.VerifyCouponUseCase;
+import com.brareto.commondomain.usecase.GetCategoriesUseCase;
+import com.brareto.commondomain.usecase.GetCitiesUseCase;
+import com.brareto.orders.common.addresses.delete_address.DeleteAddressBottomSheet;
+import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesFragment;
+import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel;
+import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.common.addresses.select_location.SelectLocationFragment;
+import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel;
+import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel;
+import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.packages.PackageOrderFragment;
+import com.brareto.orders.packages.PackageOrderViewModel;
+import com.brareto.orders.packages.PackageOrderViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.special.ImageFileBottomSheetFragment;
+import com.brareto.orders.special.SpecialOrderFragment;
+import com.brareto.orders.special.SpecialOrderViewModel;
+import com.brareto.orders.special.SpecialOrderViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.orders.special.add_coupon.AddCouponBottomSheet;
+import com.brareto.orders.special.add_coupon.AddCouponViewModel;
+import com.brareto.orders.special.add_coupon.AddCouponViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.ordersdomain.usecase.CreateParcelDeliveryOrderUseCase;
+import com.brareto.ordersdomain.usecase.CreateSpecialOrderUseCase;
+import com.brareto.ordersdomain.usecase.ParcelDeliveryEnquiryUseCase;
+import com.brareto.splash.SplashActivity;
+import com.brareto.splash.intro.IntroFragment;
+import com.brareto.splash.intro.IntroViewModel;
+import com.brareto.splash.intro.IntroViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.splash.language.LanguageFragment;
+import com.brareto.splash.splash.SplashFragment;
 import com.ihsanbal.logging.LoggingInterceptor;
 import com.squareup.moshi.Moshi;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
 
 import io.socket.client.Socket;
 
+import java.util.Map;
+import java.util.Set;
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
@@ -901,6 +1002,110 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       injectMoreFragment2(moreFragment);
     }
 
+    @Override
+    public void injectDeliveryTimeBottomSheet(
+        DeliveryTimeBottomSheet deliveryTimeBottomSheet) {
+      injectDeliveryTimeBottomSheet2(deliveryTimeBottomSheet);
+    }
+
+    @Override
+    public void injectSuccessBottomSheet(SuccessBottomSheet successBottomSheet) {
+      injectSuccessBottomSheet2(successBottomSheet);
+    }
+
+    @Override
+    public void injectStoreCompleteOrderFragment(
+        StoreCompleteOrderFragment storeCompleteOrderFragment) {
+      injectStoreCompleteOrderFragment2(storeCompleteOrderFragment);
+    }
+
+    @Override
+    public void injectStoreFinishOrderBottomSheetFragment(
+        StoreFinishOrderBottomSheetFragment storeFinishOrderBottomSheetFragment) {
+      injectStoreFinishOrderBottomSheetFragment2(storeFinishOrderBottomSheetFragment);
+    }
+
+    @Override
+    public void injectStoreClosedBottomSheetFragment(
+        StoreClosedBottomSheetFragment storeClosedBottomSheetFragment) {
+      injectStoreClosedBottomSheetFragment2(storeClosedBottomSheetFragment);
+    }
+
+    @Override
+    public void injectStoreDetailsFragment(StoreDetailsFragment storeDetailsFragment) {
+      injectStoreDetailsFragment2(storeDetailsFragment);
+    }
+
+    @Override
+    public void injectStoreNotContractBottomSheetFragment(
+        StoreNotContractBottomSheetFragment storeNotContractBottomSheetFragment) {
+      injectStoreNotContractBottomSheetFragment2(storeNotContractBottomSheetFragment);
+    }
+
+    @Override
+    public void injectStoreBranchesFragment(StoreBranchesFragment storeBranchesFragment) {
+      injectStoreBranchesFragment2(storeBranchesFragment);
+    }
+
+    @Override
+    public void injectStoreProductDetailsFragment(
+        StoreProductDetailsFragment storeProductDetailsFragment) {
+      injectStoreProductDetailsFragment2(storeProductDetailsFragment);
+    }
+
+    @Override
+    public void injectStoreUsersRatesFragment(StoreUsersRatesFragment storeUsersRatesFragment) {
+      injectStoreUsersRatesFragment2(storeUsersRatesFragment);
+    }
+
+    @Override
+    public void injectStoreWorkTimesBottomSheetFragment(
+        StoreWorkTimesBottomSheetFragment storeWorkTimesBottomSheetFragment) {
+      injectStoreWorkTimesBottomSheetFragment2(storeWorkTimesBottomSheetFragment);
+    }
+
+    @Override
+    public void injectStoresFragment(StoresFragment storesFragment) {
+      injectStoresFragment2(storesFragment);
+    }
+
+    @Override
+    public void injectDeleteAddressBottomSheet(
+        DeleteAddressBottomSheet deleteAddressBottomSheet) {
+      injectDeleteAddressBottomSheet2(deleteAddressBottomSheet);
+    }
+
+    @Override
+    public void injectSavedAddressesFragment(SavedAddressesFragment savedAddressesFragment) {
+      injectSavedAddressesFragment2(savedAddressesFragment);
+    }
+
+    @Override
+    public void injectSelectLocationFragment(SelectLocationFragment selectLocationFragment) {
+      injectSelectLocationFragment2(selectLocationFragment);
+    }
+
+    @Override
+    public void injectPackageOrderFragment(PackageOrderFragment packageOrderFragment) {
+      injectPackageOrderFragment2(packageOrderFragment);
+    }
+
+    @Override
+    public void injectImageFileBottomSheetFragment(
+        ImageFileBottomSheetFragment imageFileBottomSheetFragment) {
+      injectImageFileBottomSheetFragment2(imageFileBottomSheetFragment);
+    }
+
+    @Override
+    public void injectSpecialOrderFragment(SpecialOrderFragment specialOrderFragment) {
+      injectSpecialOrderFragment2(specialOrderFragment);
+    }
+
+    @Override
+    public void injectAddCouponBottomSheet(AddCouponBottomSheet addCouponBottomSheet) {
+      injectAddCouponBottomSheet2(addCouponBottomSheet);
+    }
+
     /**
      * Each public inject method forwards to a private twin that does the actual field setting.
      * This keeps the overridden entry points thin, and the shared setter pattern lives in one kind
@@ -1154,6 +1359,148 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;
     }
+
+    /**
+     * Bottom-sheet injector; the same two providers as every other entry here.
+     */
+    private DeliveryTimeBottomSheet injectDeliveryTimeBottomSheet2(DeliveryTimeBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Bottom-sheet injector; the same two providers as every other entry here.
+     */
+    private SuccessBottomSheet injectSuccessBottomSheet2(SuccessBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreCompleteOrderFragment injectStoreCompleteOrderFragment2(
+        StoreCompleteOrderFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreFinishOrderBottomSheetFragment injectStoreFinishOrderBottomSheetFragment2(
+        StoreFinishOrderBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreClosedBottomSheetFragment injectStoreClosedBottomSheetFragment2(
+        StoreClosedBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreDetailsFragment injectStoreDetailsFragment2(StoreDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreNotContractBottomSheetFragment injectStoreNotContractBottomSheetFragment2(
+        StoreNotContractBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreBranchesFragment injectStoreBranchesFragment2(StoreBranchesFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * StoreProductDetailsFragment is filled through the bottom sheet injector, unlike the other
+     * classes named as fragments, so its fields come from the BaseBottomSheetFragment hierarchy.
+     * Changing its base class must be matched by the injector used here.
+     */
+    private StoreProductDetailsFragment injectStoreProductDetailsFragment2(
+        StoreProductDetailsFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreUsersRatesFragment injectStoreUsersRatesFragment2(StoreUsersRatesFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoreWorkTimesBottomSheetFragment injectStoreWorkTimesBottomSheetFragment2(
+        StoreWorkTimesBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private StoresFragment injectStoresFragment2(StoresFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Bottom-sheet injector; the same two providers feed it as every other entry here.
+     */
+    private DeleteAddressBottomSheet injectDeleteAddressBottomSheet2(
+        DeleteAddressBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private SavedAddressesFragment injectSavedAddressesFragment2(SavedAddressesFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private SelectLocationFragment injectSelectLocationFragment2(SelectLocationFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private PackageOrderFragment injectPackageOrderFragment2(PackageOrderFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private ImageFileBottomSheetFragment injectImageFileBottomSheetFragment2(
+        ImageFileBottomSheetFragment instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private SpecialOrderFragment injectSpecialOrderFragment2(SpecialOrderFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private AddCouponBottomSheet injectAddCouponBottomSheet2(AddCouponBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
   }
 
   /**
@@ -1249,7 +1596,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     /**
-     * Keys of every Hilt ViewModel reachable from this activity. The size hint of 64 equals the
+     * Keys of every Hilt ViewModel reachable from this activity. The size hint equals the
      * number of add calls; adding or removing a ViewModel should keep them in step, though
      * SetBuilder still works if they drift, only with resizing. Two MainViewModel key factories
      * appear, one from com.brareto.home and one from com.brareto.home.main; they name different classes,
@@ -1257,7 +1604,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     @Override
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(11).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+      return SetBuilder.<String>newSetBuilder(23).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoresViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AddCouponViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackageOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SavedAddressesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SpecialOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(ChangePasswordProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(FinancialsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(NotificationsSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -1459,6 +1806,30 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<MoreViewModel> moreViewModelProvider;
 
+    private Provider<StoreBranchesViewModel> storeBranchesViewModelProvider;
+
+    private Provider<StoreCompleteOrderViewModel> storeCompleteOrderViewModelProvider;
+
+    private Provider<StoreDetailsViewModel> storeDetailsViewModelProvider;
+
+    private Provider<StoreProductDetailsViewModel> storeProductDetailsViewModelProvider;
+
+    private Provider<StoreReviewsViewModel> storeReviewsViewModelProvider;
+
+    private Provider<StoresViewModel> storesViewModelProvider;
+
+    private Provider<AddCouponViewModel> addCouponViewModelProvider;
+
+    private Provider<PackageOrderViewModel> packageOrderViewModelProvider;
+
+    private Provider<SavedAddressesViewModel> savedAddressesViewModelProvider;
+
+    private Provider<SelectLocationViewModel> selectLocationViewModelProvider;
+
+    private Provider<SelectedLocationViewModel> selectedLocationViewModelProvider;
+
+    private Provider<SpecialOrderViewModel> specialOrderViewModelProvider;
+
     /**
      * Fields must be assigned before initialize runs, because the providers set up there read
      * singletonC and activityRetainedCImpl.
@@ -1636,6 +2007,109 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new MoreViewModel(logoutUseCase(), deleteAccountUseCase(), notiCountUseCase(), profileUseCase());
     }
 
+    private VerifyCouponUseCase verifyCouponUseCase() {
+        return new VerifyCouponUseCase((StoresRepository) singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreBranchesUseCase storeBranchesUseCase() {
+      return new StoreBranchesUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreBranchesViewModel storeBranchesViewModel() {
+      return new StoreBranchesViewModel(storeBranchesUseCase());
+    }
+
+    private StoreCreateOrderUseCase storeCreateOrderUseCase() {
+      return new StoreCreateOrderUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreCompleteOrderViewModel storeCompleteOrderViewModel() {
+      // The order itself is created through the stores repository, while the orders repository is
+      // also passed in directly; the coupon use case comes from a shared factory.
+      return new StoreCompleteOrderViewModel(singletonC.provideOrdersRepositoryProvider.get(), verifyCouponUseCase(), storeCreateOrderUseCase());
+    }
+
+    private StoreDetailsUseCase storeDetailsUseCase() {
+      return new StoreDetailsUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreDetailsViewModel storeDetailsViewModel() {
+      return new StoreDetailsViewModel(storeDetailsUseCase());
+    }
+
+    private StoreProductDetailsUseCase storeProductDetailsUseCase() {
+      return new StoreProductDetailsUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreProductCalcFeaturePriceUseCase storeProductCalcFeaturePriceUseCase() {
+      return new StoreProductCalcFeaturePriceUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreProductDetailsViewModel storeProductDetailsViewModel() {
+      // Both product use cases wrap the stores repository; the second prices the selected
+      // features.
+      return new StoreProductDetailsViewModel(storeProductDetailsUseCase(), storeProductCalcFeaturePriceUseCase());
+    }
+
+    private StoreReviewsUseCase storeReviewsUseCase() {
+      return new StoreReviewsUseCase(singletonC.provideStoresRepositoryProvider.get());
+    }
+
+    private StoreReviewsViewModel storeReviewsViewModel() {
+      return new StoreReviewsViewModel(storeReviewsUseCase());
+    }
+
+    private StoresViewModel storesViewModel() {
+      // The store list reads the stores repository directly, with no use case.
+      return new StoresViewModel(singletonC.provideStoresRepositoryProvider.get());
+    }
+    /**
+     * A new VerifyCouponUseCase is created per view model, while the StoresRepository behind
+     * it is the shared singleton one.
+     */
+    private AddCouponViewModel addCouponViewModel() {
+      return new AddCouponViewModel(verifyCouponUseCase());
+    }
+
+    private CreateParcelDeliveryOrderUseCase createParcelDeliveryOrderUseCase() {
+      return new CreateParcelDeliveryOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private ParcelDeliveryEnquiryUseCase parcelDeliveryEnquiryUseCase() {
+      return new ParcelDeliveryEnquiryUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private PackageOrderViewModel packageOrderViewModel() {
+      // Gets the orders repository both directly and inside the two parcel use cases.
+      return new PackageOrderViewModel(createParcelDeliveryOrderUseCase(), parcelDeliveryEnquiryUseCase(), singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private GetCitiesUseCase getCitiesUseCase() {
+      return new GetCitiesUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private GetCategoriesUseCase getCategoriesUseCase() {
+      return new GetCategoriesUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private SavedAddressesViewModel savedAddressesViewModel() {
+      return new SavedAddressesViewModel(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private SelectLocationViewModel selectLocationViewModel() {
+      return new SelectLocationViewModel(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private CreateSpecialOrderUseCase createSpecialOrderUseCase() {
+      return new CreateSpecialOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
+    }
+
+    private SpecialOrderViewModel specialOrderViewModel() {
+      // City and category use case factories are shared with provider registration; each call
+      // returns a new instance.
+      return new SpecialOrderViewModel(createSpecialOrderUseCase(), getCategoriesUseCase(), singletonC.provideOrdersRepositoryProvider.get(), getCitiesUseCase());
+    }
+
     /**
      * Only the provider objects are created here; no view model is built until its provider's
      * get() is called, so this setup stays cheap however many screens are registered. Every
@@ -1662,12 +2136,24 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // and id 23 must stay bound to the fully qualified type.
       this.mainViewModelProvider2 = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 23);
       this.moreViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 24);
+      this.storeBranchesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 48);
+      this.storeCompleteOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 49);
+      this.storeDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 50);
+      this.storeProductDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 51);
+      this.storeReviewsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 52);
+      this.storesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 53);
+      this.addCouponViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 1);
+      this.packageOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 30);
+      this.savedAddressesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 42);
+      this.selectLocationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 43);
+      this.selectedLocationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 44);
+      this.specialOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 47);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // Builds the lookup from a view model's fully qualified class name to the provider that
-      // creates it. The size hint of 64 equals the number of put calls below. If an entry is added
+      // creates it. The size hint equals the number of put calls below. If an entry is added
       // or removed, change the hint to match so the builder is not sized too small or too large.
       // Keys must be distinct. The two MainViewModel entries differ only by package, which is why
       // the full name is used as the key and not the simple name. Each provider is cast to the raw
@@ -1675,7 +2161,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Provider<ViewModel> is expected. This is sound only because every concrete type extends
       // ViewModel. A key whose string does not match the real class name will never be found. Keep
       // each string equal to the class's actual package and name.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(11).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider))
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(23).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).put("com.brareto.orders.stores.store_locations.StoreBranchesViewModel", ((Provider) storeBranchesViewModelProvider)).put("com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel", ((Provider) storeCompleteOrderViewModelProvider)).put("com.brareto.orders.stores.store_details.StoreDetailsViewModel", ((Provider) storeDetailsViewModelProvider)).put("com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel", ((Provider) storeProductDetailsViewModelProvider)).put("com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel", ((Provider) storeReviewsViewModelProvider)).put("com.brareto.orders.stores.stores_list.StoresViewModel", ((Provider) storesViewModelProvider)).put("com.brareto.orders.special.add_coupon.AddCouponViewModel", ((Provider) addCouponViewModelProvider)).put("com.brareto.orders.packages.PackageOrderViewModel", ((Provider) packageOrderViewModelProvider)).put("com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel", ((Provider) savedAddressesViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectLocationViewModel", ((Provider) selectLocationViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel", ((Provider) selectedLocationViewModelProvider)).put("com.brareto.orders.special.SpecialOrderViewModel", ((Provider) specialOrderViewModelProvider))
           .put("com.brareto.common.change_pass.ChangePasswordProfileViewModel", ((Provider) changePasswordProfileViewModelProvider))
           .put("com.brareto.common.financials.FinancialsViewModel", ((Provider) financialsViewModelProvider))
           .put("com.brareto.common.notifications_settings.NotificationsSettingsViewModel", ((Provider) notificationsSettingsViewModelProvider))
@@ -1769,6 +2255,46 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 24: // com.brareto.home.more.MoreViewModel 
           return (T) viewModelCImpl.moreViewModel();
+
+          case 48: // com.brareto.orders.stores.store_locations.StoreBranchesViewModel 
+          return (T) viewModelCImpl.storeBranchesViewModel();
+
+          case 49: // com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel 
+          return (T) viewModelCImpl.storeCompleteOrderViewModel();
+
+          case 50: // com.brareto.orders.stores.store_details.StoreDetailsViewModel 
+          return (T) viewModelCImpl.storeDetailsViewModel();
+
+          case 51: // com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel 
+          return (T) viewModelCImpl.storeProductDetailsViewModel();
+
+          case 52: // com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel 
+          return (T) viewModelCImpl.storeReviewsViewModel();
+
+          case 53: // com.brareto.orders.stores.stores_list.StoresViewModel 
+          return (T) viewModelCImpl.storesViewModel();
+
+          case 1: // com.brareto.orders.special.add_coupon.AddCouponViewModel 
+          return (T) viewModelCImpl.addCouponViewModel();
+
+          case 30: // com.brareto.orders.packages.PackageOrderViewModel 
+          return (T) viewModelCImpl.packageOrderViewModel();
+
+          case 42: // com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel 
+          return (T) viewModelCImpl.savedAddressesViewModel();
+
+          case 43: // com.brareto.orders.common.addresses.select_location.SelectLocationViewModel 
+          return (T) viewModelCImpl.selectLocationViewModel();
+
+          // Like ChatPotViewModel and VerificationCodeViewModel, this type is created with a plain
+          // constructor call, so nothing is injected into it.
+          case 44: // com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel 
+          // It sits next to SelectLocationViewModel, case 43, which differs by only a few letters.
+          // The two are separate classes with separate ids and must not be merged.
+          return (T) new SelectedLocationViewModel();
+
+          case 47: // com.brareto.orders.special.SpecialOrderViewModel 
+          return (T) viewModelCImpl.specialOrderViewModel();
 
           // Reached only when id is outside 0 to 63. The error carries the bad id so the mismatch
           // between the construction site and this switch can be traced. It is thrown on the call
