@@ -111,8 +111,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<CancelOrderTaxBottomSheetViewModel> cancelOrderTaxBottomSheetViewModelProvider;
 
-        private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
-
         private Provider<ChatPotViewModel> chatPotViewModelProvider;
 
         private Provider<ChatViewModel> chatViewModelProvider;
@@ -123,13 +121,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<ComplaintsViewModel> complaintsViewModelProvider;
 
-        private Provider<CompleteRegisterViewModel> completeRegisterViewModelProvider;
-
         private Provider<ContactUsViewModel> contactUsViewModelProvider;
 
         private Provider<CreateInvoiceViewModel> createInvoiceViewModelProvider;
-
-        private Provider<DelegateCompleteRegisterViewModel> delegateCompleteRegisterViewModelProvider;
 
         private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
@@ -137,9 +131,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<FAQsViewModel> fAQsViewModelProvider;
 
-        private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
-
-        private Provider<LoginViewModel> loginViewModelProvider;
 
         private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
@@ -150,8 +141,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
 
         private Provider<PolicyViewModel> policyViewModelProvider;
-
-        private Provider<ProviderCompleteRegisterViewModel> providerCompleteRegisterViewModelProvider;
 
         private Provider<RatingDelegateBottomSheetViewModel> ratingDelegateBottomSheetViewModelProvider;
 
@@ -175,13 +164,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<UpgradProfileViewModel> upgradProfileViewModelProvider;
 
-        private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
-
         private Provider<UserOrderDetailsViewModel> userOrderDetailsViewModelProvider;
-
-        private Provider<VerificationCodeViewModel> verificationCodeViewModelProvider;
-
-        private Provider<VerificationViewModel> verificationViewModelProvider;
 
         private Provider<WithdrawOrderBottomSheetViewModel> withdrawOrderBottomSheetViewModelProvider;
 
@@ -197,14 +180,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private CancelOrderTaxBottomSheetViewModel cancelOrderTaxBottomSheetViewModel() {
             return new CancelOrderTaxBottomSheetViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
-        }
-
-        private ChangePasswordUseCase changePasswordUseCase() {
-            return new ChangePasswordUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
-        }
-
-        private ChangePasswordViewModel changePasswordViewModel() {
-            return new ChangePasswordViewModel(changePasswordUseCase());
         }
 
         private ChatViewModel chatViewModel() {
@@ -237,18 +212,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
             return new ComplaintsViewModel(complaintsUseCase());
         }
 
-        private UserCompleteProfileUseCase userCompleteProfileUseCase() {
-            return new UserCompleteProfileUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
-        }
-
-        /**
-         * Two separate use cases are built here, each taking the common repository from the
-         * singleton provider; both end up holding the same repository instance.
-         */
-        private CompleteRegisterViewModel completeRegisterViewModel() {
-            return new CompleteRegisterViewModel(userCompleteProfileUseCase(), getCountriesUseCase());
-        }
-
         private ContactUsUseCase contactUsUseCase() {
             return new ContactUsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
         }
@@ -265,10 +228,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private CreateInvoiceViewModel createInvoiceViewModel() {
             return new CreateInvoiceViewModel(createInvoiceUseCase());
-        }
-
-        private DelegateCompleteRegisterViewModel delegateCompleteRegisterViewModel() {
-            return new DelegateCompleteRegisterViewModel(profileUseCase());
         }
 
         private DelegateOrderDetailsViewModel delegateOrderDetailsViewModel() {

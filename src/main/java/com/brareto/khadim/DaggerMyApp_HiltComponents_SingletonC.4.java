@@ -99,8 +99,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<CancelOrderTaxBottomSheetViewModel> cancelOrderTaxBottomSheetViewModelProvider;
 
-    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
-
     private Provider<ChatPotViewModel> chatPotViewModelProvider;
 
     private Provider<ChatViewModel> chatViewModelProvider;
@@ -111,13 +109,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<ComplaintsViewModel> complaintsViewModelProvider;
 
-    private Provider<CompleteRegisterViewModel> completeRegisterViewModelProvider;
-
     private Provider<ContactUsViewModel> contactUsViewModelProvider;
 
     private Provider<CreateInvoiceViewModel> createInvoiceViewModelProvider;
-
-    private Provider<DelegateCompleteRegisterViewModel> delegateCompleteRegisterViewModelProvider;
 
     private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
@@ -125,10 +119,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<FAQsViewModel> fAQsViewModelProvider;
 
-    private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
-
-
-    private Provider<LoginViewModel> loginViewModelProvider;
 
     private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
@@ -139,8 +129,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
 
     private Provider<PolicyViewModel> policyViewModelProvider;
-
-    private Provider<ProviderCompleteRegisterViewModel> providerCompleteRegisterViewModelProvider;
 
     private Provider<RatingDelegateBottomSheetViewModel> ratingDelegateBottomSheetViewModelProvider;
 
@@ -164,8 +152,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<UpgradProfileViewModel> upgradProfileViewModelProvider;
 
-    private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
-
     /**
      * The view model and its five use cases are newly created on every call. Only the repositories
      * behind the use cases are shared, so no use case state carries over between two instances of
@@ -173,14 +159,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     private UpgradProfileViewModel upgradProfileViewModel() {
       return new UpgradProfileViewModel(getCountriesUseCase(), getNationalityUseCase(), getQualificationsUseCase(), getServicesUseCase(), providerUpgradProfileUseCase());
-    }
-
-    /**
-     * The country and city use cases come from the same helper methods that other view models
-     * call. Each call still returns a fresh use case object, not a shared one.
-     */
-    private UserCompleteRegisterViewModel userCompleteRegisterViewModel() {
-      return new UserCompleteRegisterViewModel(userCompleteProfileUseCase(), getCountriesUseCase(), getCitiesUseCase());
     }
 
     /**
@@ -223,31 +201,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     /**
-     * The three verification use cases share the auth repository. Each use case is a new object,
-     * but the repository underneath is the same instance every time.
-     */
-    private VerificationUseCase verificationUseCase() {
-      return new VerificationUseCase(singletonC.providesAuthRepositoryProvider.get());
-    }
-
-    private ChangedPhoneVerificationUseCase changedPhoneVerificationUseCase() {
-      return new ChangedPhoneVerificationUseCase(singletonC.providesAuthRepositoryProvider.get());
-    }
-
-    private ForgetPasswordVerificationUseCase forgetPasswordVerificationUseCase() {
-      return new ForgetPasswordVerificationUseCase(singletonC.providesAuthRepositoryProvider.get());
-    }
-
-    /**
-     * Besides the three use cases, this view model also receives the auth repository directly. The
-     * repository it holds is the same instance its use cases hold, so changes made through either
-     * path are seen by both.
-     */
-    private VerificationViewModel verificationViewModel() {
-      return new VerificationViewModel(verificationUseCase(), changedPhoneVerificationUseCase(), forgetPasswordVerificationUseCase(), singletonC.providesAuthRepositoryProvider.get());
-    }
-
-    /**
      * This view model and the next one take the orders repository directly, with no use case in
      * between. Any change to how orders are reached must account for both paths: through use cases
      * and directly.
@@ -278,27 +231,21 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       this.aboutViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 0);
       this.cancelOrderBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 2);
       this.cancelOrderTaxBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 3);
-      this.changePasswordViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 5);
       this.chatPotViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 6);
       this.chatViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 7);
       this.commentsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 8);
       this.complaintDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 9);
       this.complaintsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 10);
-      this.completeRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 11);
       this.contactUsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 12);
       this.createInvoiceViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 13);
-      this.delegateCompleteRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 14);
       this.delegateOrderDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 15);
       this.deliveryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 16);
       this.fAQsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 17);
-      this.forgetPasswordViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 19);
-      this.loginViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 21);
       this.orderDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 28);
       this.ordersViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 29);
       this.packagesPlansViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 31);
       this.paymentMethodsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 32);
       this.policyViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 33);
-      this.providerCompleteRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 35);
       this.ratingDelegateBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 36);
       this.ratingStoreBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 37);
       this.ratingUserBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 38);
@@ -310,15 +257,10 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       this.termsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 54);
       this.trackingViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 55);
       this.upgradProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 56);
-      this.userCompleteRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 57);
       // Id 58 builds the user order details view model from the six order use cases above. A new
       // view model and new use cases are made per request, while the orders repository stays the
       // shared singleton.
       this.userOrderDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 58);
-      this.verificationCodeViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 59);
-      // Id 60 pairs with verificationViewModel(). The three use cases and the direct repository
-      // reference it builds share one auth repository.
-      this.verificationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 60);
       this.withdrawOrderBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 62);
       // The highest id, 63, marks the end of the sequence. A new view model appended after it
       // takes id 64 and needs a matching branch under that same number.

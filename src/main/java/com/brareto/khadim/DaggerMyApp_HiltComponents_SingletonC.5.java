@@ -77,8 +77,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<CancelOrderTaxBottomSheetViewModel> cancelOrderTaxBottomSheetViewModelProvider;
 
-    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
-
     private Provider<ChatPotViewModel> chatPotViewModelProvider;
 
     private Provider<ChatViewModel> chatViewModelProvider;
@@ -89,13 +87,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<ComplaintsViewModel> complaintsViewModelProvider;
 
-    private Provider<CompleteRegisterViewModel> completeRegisterViewModelProvider;
-
     private Provider<ContactUsViewModel> contactUsViewModelProvider;
 
     private Provider<CreateInvoiceViewModel> createInvoiceViewModelProvider;
-
-    private Provider<DelegateCompleteRegisterViewModel> delegateCompleteRegisterViewModelProvider;
 
     private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
@@ -103,10 +97,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<FAQsViewModel> fAQsViewModelProvider;
 
-    private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
-
-
-    private Provider<LoginViewModel> loginViewModelProvider;
 
     private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
@@ -117,8 +107,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
 
     private Provider<PolicyViewModel> policyViewModelProvider;
-
-    private Provider<ProviderCompleteRegisterViewModel> providerCompleteRegisterViewModelProvider;
 
     private Provider<RatingDelegateBottomSheetViewModel> ratingDelegateBottomSheetViewModelProvider;
 
@@ -142,11 +130,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<UpgradProfileViewModel> upgradProfileViewModelProvider;
 
-    private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
-
     private Provider<UserOrderDetailsViewModel> userOrderDetailsViewModelProvider;
-
-    private Provider<VerificationCodeViewModel> verificationCodeViewModelProvider;
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
@@ -220,9 +204,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 3: // com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheetViewModel 
           return (T) viewModelCImpl.cancelOrderTaxBottomSheetViewModel();
 
-          case 5: // com.brareto.auth.change_password.ChangePasswordViewModel 
-          return (T) viewModelCImpl.changePasswordViewModel();
-
           // ChatPotViewModel is built with its no-argument constructor directly, not through a
           // factory method on viewModelCImpl. That means it takes no injected dependencies. If it
           // ever gains constructor parameters, this case has to change to call a method that
@@ -242,17 +223,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 10: // com.brareto.common.complaints.ComplaintsViewModel 
           return (T) viewModelCImpl.complaintsViewModel();
 
-          case 11: // com.brareto.auth.complete_register.CompleteRegisterViewModel 
-          return (T) viewModelCImpl.completeRegisterViewModel();
-
           case 12: // com.brareto.common.contactus.ContactUsViewModel 
           return (T) viewModelCImpl.contactUsViewModel();
 
           case 13: // com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel 
           return (T) viewModelCImpl.createInvoiceViewModel();
-
-          case 14: // com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel 
-          return (T) viewModelCImpl.delegateCompleteRegisterViewModel();
 
           case 15: // com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsViewModel 
           return (T) viewModelCImpl.delegateOrderDetailsViewModel();
@@ -263,11 +238,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 17: // com.brareto.common.faqs.FAQsViewModel 
           return (T) viewModelCImpl.fAQsViewModel();
 
-          case 19: // com.brareto.auth.forget_password.ForgetPasswordViewModel 
-          return (T) viewModelCImpl.forgetPasswordViewModel();
-
-          case 21: // com.brareto.auth.login.LoginViewModel 
-          return (T) viewModelCImpl.loginViewModel();
 
           case 28: // com.brareto.orders.order_details.order_details.OrderDetailsViewModel 
           return (T) viewModelCImpl.orderDetailsViewModel();
@@ -283,9 +253,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 33: // com.brareto.common.policy.PolicyViewModel 
           return (T) viewModelCImpl.policyViewModel();
-
-          case 35: // com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel 
-          return (T) viewModelCImpl.providerCompleteRegisterViewModel();
 
           case 36: // com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel 
           return (T) viewModelCImpl.ratingDelegateBottomSheetViewModel();
@@ -320,20 +287,8 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 56: // com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel 
           return (T) viewModelCImpl.upgradProfileViewModel();
 
-          case 57: // com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel 
-          return (T) viewModelCImpl.userCompleteRegisterViewModel();
-
           case 58: // com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel 
           return (T) viewModelCImpl.userOrderDetailsViewModel();
-
-          // VerificationCodeViewModel, in com.brareto.auth, is created directly with no dependencies.
-          // It is a different class from VerificationViewModel in com.brareto.auth.verification, case
-          // 60, even though the names are close.
-          case 59: // com.brareto.auth.VerificationCodeViewModel 
-          return (T) new VerificationCodeViewModel();
-
-          case 60: // com.brareto.auth.verification.VerificationViewModel 
-          return (T) viewModelCImpl.verificationViewModel();
 
           case 62: // com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheetViewModel 
           return (T) viewModelCImpl.withdrawOrderBottomSheetViewModel();

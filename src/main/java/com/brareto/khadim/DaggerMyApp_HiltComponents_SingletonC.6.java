@@ -110,10 +110,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
    */
   private static final class ActivityCImpl extends MyApp_HiltComponents.ActivityC {
     @Override
-    public void injectAuthActivity(AuthActivity authActivity) {
-      injectAuthActivity2(authActivity);
-    }
-
     /**
      * Keys of every Hilt ViewModel reachable from this activity. The size hint of 64 equals the
      * number of add calls; adding or removing a ViewModel should keep them in step, though
@@ -127,14 +123,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     /**
-     * All three activity injectors set ProgressUtil through BaseActivity_MembersInjector, so a new
-     * BaseActivity subclass needs the same call or its progressUtil field stays unset.
-     */
-    private AuthActivity injectAuthActivity2(AuthActivity instance) {
-      BaseActivity_MembersInjector.injectProgressUtil(instance, provideProgressUtilProvider.get());
-      return instance;
-    }
-
   }
 
   /**
@@ -142,57 +130,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
    * the fragment instance itself; bindings come from the parents passed in.
    */
   private static final class FragmentCImpl extends MyApp_HiltComponents.FragmentC {
-    /**
-     * Each public inject method delegates to a private injector of the same name with a "2"
-     * suffix, keeping the interface signature separate from the field-setting code.
-     */
-    @Override
-    public void injectChangePasswordFragment(
-        ChangePasswordFragment changePasswordFragment) {
-      injectChangePasswordFragment2(changePasswordFragment);
-    }
-
-    @Override
-    public void injectCompleteRegisterFragment(
-        CompleteRegisterFragment completeRegisterFragment) {
-      injectCompleteRegisterFragment2(completeRegisterFragment);
-    }
-
-    @Override
-    public void injectDelegateCompleteRegisterFragment(
-        DelegateCompleteRegisterFragment delegateCompleteRegisterFragment) {
-      injectDelegateCompleteRegisterFragment2(delegateCompleteRegisterFragment);
-    }
-
-    @Override
-    public void injectProviderCompleteRegisterFragment(
-        ProviderCompleteRegisterFragment providerCompleteRegisterFragment) {
-      injectProviderCompleteRegisterFragment2(providerCompleteRegisterFragment);
-    }
-
-    @Override
-    public void injectUserCompleteRegisterFragment(
-        UserCompleteRegisterFragment userCompleteRegisterFragment) {
-      injectUserCompleteRegisterFragment2(userCompleteRegisterFragment);
-    }
-
-    @Override
-    public void injectForgetPasswordFragment(
-        ForgetPasswordFragment forgetPasswordFragment) {
-      injectForgetPasswordFragment2(forgetPasswordFragment);
-    }
-
-    @Override
-    public void injectLoginFragment(LoginFragment loginFragment) {
-      injectLoginFragment2(loginFragment);
-    }
-
-    @Override
-    public void injectVerificationFragment(
-        VerificationFragment verificationFragment) {
-      injectVerificationFragment2(verificationFragment);
-    }
-
     @Override
     public void injectChatFragment(ChatFragment chatFragment) {
       injectChatFragment2(chatFragment);

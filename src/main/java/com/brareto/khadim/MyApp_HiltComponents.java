@@ -1,5 +1,23 @@
 package com.brareto.khadim;
 
+import com.brareto.auth.AuthActivity_GeneratedInjector;
+import com.brareto.auth.VerificationCodeViewModel_HiltModules;
+import com.brareto.auth.change_password.ChangePasswordFragment_GeneratedInjector;
+import com.brareto.auth.change_password.ChangePasswordViewModel_HiltModules;
+import com.brareto.auth.complete_register.CompleteRegisterFragment_GeneratedInjector;
+import com.brareto.auth.complete_register.CompleteRegisterViewModel_HiltModules;
+import com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterFragment_GeneratedInjector;
+import com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel_HiltModules;
+import com.brareto.auth.complete_register.provider.ProviderCompleteRegisterFragment_GeneratedInjector;
+import com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel_HiltModules;
+import com.brareto.auth.complete_register.user.UserCompleteRegisterFragment_GeneratedInjector;
+import com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel_HiltModules;
+import com.brareto.auth.forget_password.ForgetPasswordFragment_GeneratedInjector;
+import com.brareto.auth.forget_password.ForgetPasswordViewModel_HiltModules;
+import com.brareto.auth.login.LoginFragment_GeneratedInjector;
+import com.brareto.auth.login.LoginViewModel_HiltModules;
+import com.brareto.auth.verification.VerificationFragment_GeneratedInjector;
+import com.brareto.auth.verification.VerificationViewModel_HiltModules;
 import com.brareto.authdata.di.AuthDataSourceModule;
 import com.brareto.authdata.di.AuthNetworkModule;
 import com.brareto.authdata.di.AuthRepositoryModule;
@@ -59,6 +77,7 @@ import com.brareto.orders.stores.store_users_rates.StoreUsersRatesFragment_Gener
 import com.brareto.orders.stores.store_work_times.StoreWorkTimesBottomSheetFragment_GeneratedInjector;
 import com.brareto.orders.stores.stores_list.StoresFragment_GeneratedInjector;
 import com.brareto.orders.stores.stores_list.StoresViewModel_HiltModules;
+import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel_HiltModules;
 import com.brareto.ordersdata.di.OrdersDataSourceModule;
 import com.brareto.ordersdata.di.OrdersLocalModule;
 import com.brareto.ordersdata.di.OrdersRemoteModule;
@@ -166,6 +185,7 @@ public final class MyApp_HiltComponents {
           StoresRemoteModule.class,
           StoresRepositoryModule.class,
           StringsModule.class
+
       }
   )
   @Singleton
@@ -249,9 +269,11 @@ public final class MyApp_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
           FragmentCBuilderModule.class,
           ViewCBuilderModule.class
+
       }
   )
-  public abstract static class ActivityC implements SplashActivity_GeneratedInjector,
+  public abstract static class ActivityC implements AuthActivity_GeneratedInjector,
+      SplashActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
@@ -271,7 +293,13 @@ public final class MyApp_HiltComponents {
    * time. ViewWithFragmentC is reachable only from here.
    */
   @Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
-  public abstract static class FragmentC implements IntroFragment_GeneratedInjector,
+  public abstract static class FragmentC implements ChangePasswordFragment_GeneratedInjector,
+      CompleteRegisterFragment_GeneratedInjector,
+      DelegateCompleteRegisterFragment_GeneratedInjector,
+      ProviderCompleteRegisterFragment_GeneratedInjector,
+      UserCompleteRegisterFragment_GeneratedInjector, ForgetPasswordFragment_GeneratedInjector,
+      LoginFragment_GeneratedInjector, VerificationFragment_GeneratedInjector,
+      IntroFragment_GeneratedInjector,
       LanguageFragment_GeneratedInjector, SplashFragment_GeneratedInjector,
       ChangePasswordProfileFragment_GeneratedInjector,
       OnlinePaymentMethodsBottomSheet_GeneratedInjector, FinancialsFragment_GeneratedInjector,
@@ -356,7 +384,17 @@ public final class MyApp_HiltComponents {
           SavedAddressesViewModel_HiltModules.BindsModule.class,
           SelectLocationViewModel_HiltModules.BindsModule.class,
           SelectedLocationViewModel_HiltModules.BindsModule.class,
-          SpecialOrderViewModel_HiltModules.BindsModule.class
+          SpecialOrderViewModel_HiltModules.BindsModule.class,
+          ChangePasswordViewModel_HiltModules.BindsModule.class,
+          CompleteRegisterViewModel_HiltModules.BindsModule.class,
+          DelegateCompleteRegisterViewModel_HiltModules.BindsModule.class,
+          ForgetPasswordViewModel_HiltModules.BindsModule.class,
+          LoginViewModel_HiltModules.BindsModule.class,
+          ProviderCompleteRegisterViewModel_HiltModules.BindsModule.class,
+          UserCompleteRegisterViewModel_HiltModules.BindsModule.class,
+          VerificationCodeViewModel_HiltModules.BindsModule.class,
+          VerificationViewModel_HiltModules.BindsModule.class
+
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -377,6 +415,10 @@ public final class MyApp_HiltComponents {
   @Subcomponent(
       modules = {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          ChangePasswordViewModel_HiltModules.KeyModule.class,
+          CompleteRegisterViewModel_HiltModules.KeyModule.class,
+          DelegateCompleteRegisterViewModel_HiltModules.KeyModule.class,
+          ForgetPasswordViewModel_HiltModules.KeyModule.class,
           IntroViewModel_HiltModules.KeyModule.class,
           ChangePasswordProfileViewModel_HiltModules.KeyModule.class,
           FinancialsViewModel_HiltModules.KeyModule.class,
@@ -400,8 +442,14 @@ public final class MyApp_HiltComponents {
           SelectLocationViewModel_HiltModules.KeyModule.class,
           SelectedLocationViewModel_HiltModules.KeyModule.class,
           SpecialOrderViewModel_HiltModules.KeyModule.class,
+          LoginViewModel_HiltModules.KeyModule.class,
+          ProviderCompleteRegisterViewModel_HiltModules.KeyModule.class,
+          UserCompleteRegisterViewModel_HiltModules.KeyModule.class,
+          VerificationCodeViewModel_HiltModules.KeyModule.class,
+          VerificationViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class
+
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, 
