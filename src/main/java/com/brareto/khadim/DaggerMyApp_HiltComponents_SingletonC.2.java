@@ -17,31 +17,17 @@ import com.brareto.authdomain.usecase.UserCompleteProfileUseCase;
 import com.brareto.chat.ChatViewModel;
 import com.brareto.chatdomain.repository.ChatRepository;
 import com.brareto.chatpot.ChatPotViewModel;
-import com.brareto.common.about.AboutViewModel;
 import com.brareto.common.change_pass.ChangePasswordProfileViewModel;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel;
-import com.brareto.common.comments.CommentsViewModel;
-import com.brareto.common.complaint_details.ComplaintDetailsViewModel;
-import com.brareto.common.complaints.ComplaintsViewModel;
-import com.brareto.common.contactus.ContactUsViewModel;
-import com.brareto.common.faqs.FAQsViewModel;
 import com.brareto.common.financials.FinancialsViewModel;
 import com.brareto.common.notifications.NotificationsViewModel;
 import com.brareto.common.notifications_settings.NotificationsSettingsViewModel;
-import com.brareto.common.policy.PolicyViewModel;
 import com.brareto.common.profile.ProfileViewModel;
-import com.brareto.common.report_comment.ReportCommentViewModel;
-import com.brareto.common.terms.TermsViewModel;
 import com.brareto.common.wallet.WalletViewModel;
 import com.brareto.commondomain.repository.CommonRepository;
 import com.brareto.commondomain.usecase.ChangePasswordProfileUseCase;
 import com.brareto.commondomain.usecase.CheckSubscribeUseCase;
-import com.brareto.commondomain.usecase.CommentsUseCase;
-import com.brareto.commondomain.usecase.ComplaintsDetailsUseCase;
-import com.brareto.commondomain.usecase.ComplaintsUseCase;
-import com.brareto.commondomain.usecase.ContactUsUseCase;
 import com.brareto.commondomain.usecase.GetCountriesUseCase;
-import com.brareto.commondomain.usecase.GetFAQsUseCase;
 import com.brareto.commondomain.usecase.ProfileUseCase;
 import com.brareto.coredata.di.NetworkModule_ProvideLoggingInterceptorFactory;
 import com.brareto.coredata.di.NetworkModule_ProviderMoshiFactory;
@@ -106,6 +92,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     // new use cases on every call; only the repositories come from singletonC and are shared.
     private static final class ViewModelCImpl extends MyApp_HiltComponents.ViewModelC {
         private Provider<AboutViewModel> aboutViewModelProvider;
+        private Provider<AddCouponViewModel> addCouponViewModelProvider;
 
         private Provider<CancelOrderBottomSheetViewModel> cancelOrderBottomSheetViewModelProvider;
 
@@ -115,40 +102,23 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<ChatViewModel> chatViewModelProvider;
 
-        private Provider<CommentsViewModel> commentsViewModelProvider;
-
-        private Provider<ComplaintDetailsViewModel> complaintDetailsViewModelProvider;
-
-        private Provider<ComplaintsViewModel> complaintsViewModelProvider;
-
-        private Provider<ContactUsViewModel> contactUsViewModelProvider;
-
         private Provider<CreateInvoiceViewModel> createInvoiceViewModelProvider;
 
         private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
-        private Provider<DeliveryViewModel> deliveryViewModelProvider;
-
-        private Provider<FAQsViewModel> fAQsViewModelProvider;
 
 
         private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
-        private Provider<OrdersViewModel> ordersViewModelProvider;
 
-        private Provider<PackagesPlansViewModel> packagesPlansViewModelProvider;
 
         private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
-
-        private Provider<PolicyViewModel> policyViewModelProvider;
 
         private Provider<RatingDelegateBottomSheetViewModel> ratingDelegateBottomSheetViewModelProvider;
 
         private Provider<RatingStoreBottomSheetViewModel> ratingStoreBottomSheetViewModelProvider;
 
         private Provider<RatingUserBottomSheetViewModel> ratingUserBottomSheetViewModelProvider;
-
-        private Provider<ReportCommentViewModel> reportCommentViewModelProvider;
 
         private Provider<ReportViewModel> reportViewModelProvider;
 
@@ -159,10 +129,22 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         private Provider<ShowProviderProfileViewModel> showProviderProfileViewModelProvider;
 
         private Provider<TermsViewModel> termsViewModelProvider;
+        private Provider<SpecialOrderViewModel> specialOrderViewModelProvider;
+
+        private Provider<StoreBranchesViewModel> storeBranchesViewModelProvider;
+
+        private Provider<StoreCompleteOrderViewModel> storeCompleteOrderViewModelProvider;
+
+        private Provider<StoreDetailsViewModel> storeDetailsViewModelProvider;
+
+        private Provider<StoreProductDetailsViewModel> storeProductDetailsViewModelProvider;
+
+        private Provider<StoreReviewsViewModel> storeReviewsViewModelProvider;
+
+        private Provider<StoresViewModel> storesViewModelProvider;
 
         private Provider<TrackingViewModel> trackingViewModelProvider;
 
-        private Provider<UpgradProfileViewModel> upgradProfileViewModelProvider;
 
         private Provider<UserOrderDetailsViewModel> userOrderDetailsViewModelProvider;
 
@@ -172,6 +154,16 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private AboutViewModel aboutViewModel() {
             return new AboutViewModel((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+        private VerifyCouponUseCase verifyCouponUseCase() {
+            return new VerifyCouponUseCase((StoresRepository) singletonC.provideStoresRepositoryProvider.get());
+        }
+
+        /**
+         * A new VerifyCouponUseCase is created per view model, while the StoresRepository behind
+         * it is the shared singleton one.
+         */
+        private AddCouponViewModel addCouponViewModel() {
+            return new AddCouponViewModel(verifyCouponUseCase());
         }
 
         private CancelOrderBottomSheetViewModel cancelOrderBottomSheetViewModel() {
@@ -186,40 +178,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
             // The chat view model needs both the socket repository and the chat repository; both
             // are singletons, so every chat screen shares one socket connection source.
             return new ChatViewModel((SocketRepository) singletonC.provideSocketRepositoryProvider.get(), (ChatRepository) singletonC.provideChatRepositoryProvider.get());
-        }
-
-        private CommentsUseCase commentsUseCase() {
-            return new CommentsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
-        private CommentsViewModel commentsViewModel() {
-            return new CommentsViewModel(commentsUseCase());
-        }
-
-        private ComplaintsDetailsUseCase complaintsDetailsUseCase() {
-            return new ComplaintsDetailsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
-        private ComplaintDetailsViewModel complaintDetailsViewModel() {
-            return new ComplaintDetailsViewModel(complaintsDetailsUseCase());
-        }
-
-        private ComplaintsUseCase complaintsUseCase() {
-            return new ComplaintsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
-        private ComplaintsViewModel complaintsViewModel() {
-            return new ComplaintsViewModel(complaintsUseCase());
-        }
-
-        private ContactUsUseCase contactUsUseCase() {
-            return new ContactUsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
-
-        private ContactUsViewModel contactUsViewModel() {
-            // getCountriesUseCase is called again here, so this view model gets its own use case
-            // object rather than sharing the one built for registration.
-            return new ContactUsViewModel(getCountriesUseCase(), contactUsUseCase());
         }
 
         private CreateInvoiceUseCase createInvoiceUseCase() {
@@ -251,11 +209,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private GetFAQsUseCase getFAQsUseCase() {
             return new GetFAQsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-        }
 
         private FAQsViewModel fAQsViewModel() {
             return new FAQsViewModel(getFAQsUseCase());
-        }
     }
 
     // Service-scoped component; it only performs member injection into the messaging receiver.

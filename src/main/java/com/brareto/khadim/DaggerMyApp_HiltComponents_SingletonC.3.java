@@ -15,10 +15,7 @@ import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel;
 import com.brareto.common.financials.FinancialsViewModel;
 import com.brareto.common.notifications.NotificationsViewModel;
 import com.brareto.common.notifications_settings.NotificationsSettingsViewModel;
-import com.brareto.common.policy.PolicyViewModel;
 import com.brareto.common.profile.ProfileViewModel;
-import com.brareto.common.report_comment.ReportCommentViewModel;
-import com.brareto.common.terms.TermsViewModel;
 import com.brareto.commondomain.repository.CommonRepository;
 import com.brareto.commondomain.usecase.ChargeWalletIndexUseCase;
 import com.brareto.commondomain.usecase.ChargeWalletResultUseCase;
@@ -30,10 +27,7 @@ import com.brareto.commondomain.usecase.GetServicesUseCase;
 import com.brareto.commondomain.usecase.IntroUseCase;
 import com.brareto.commondomain.usecase.NotiStatusAsVisitorUseCase;
 import com.brareto.commondomain.usecase.OnlinePaymentMethodsUseCase;
-import com.brareto.commondomain.usecase.PolicyUseCase;
 import com.brareto.commondomain.usecase.ProviderUpgradProfileUseCase;
-import com.brareto.commondomain.usecase.ReportCommentUseCase;
-import com.brareto.commondomain.usecase.TermsUseCase;
 import com.brareto.commondomain.usecase.UpdateDelegateProfileUseCase;
 import com.brareto.commondomain.usecase.UpdateProfileUseCase;
 import com.brareto.coredomain.repository.SocketRepository;
@@ -101,41 +95,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new OrderDetailsViewModel(singletonC.provideOrdersRepositoryProvider.get());
     }
 
-    private OrdersUseCase ordersUseCase() {
-      return new OrdersUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private OrdersViewModel ordersViewModel() {
-      // Orders here come from the home repository, not the orders repository.
-      return new OrdersViewModel(ordersUseCase(), notiCountUseCase());
-    }
-
-    private PackagesPlansUseCase packagesPlansUseCase() {
-      return new PackagesPlansUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private RemovePlansUseCase removePlansUseCase() {
-      return new RemovePlansUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private SelectPlansUseCase selectPlansUseCase() {
-      return new SelectPlansUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private GetPaymentMethodsUseCase getPaymentMethodsUseCase() {
-      return new GetPaymentMethodsUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private PayPlanWithWalletUseCase payPlanWithWalletUseCase() {
-      return new PayPlanWithWalletUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private PackagesPlansViewModel packagesPlansViewModel() {
-      // Five use cases, all over the home repository, passed in constructor order; adding a
-      // parameter to the view model means adding a factory call here in the same position.
-      return new PackagesPlansViewModel(packagesPlansUseCase(), removePlansUseCase(), selectPlansUseCase(), getPaymentMethodsUseCase(), payPlanWithWalletUseCase());
-    }
-
     private PaymentMethodsViewModel paymentMethodsViewModel() {
       return new PaymentMethodsViewModel(singletonC.provideOrdersRepositoryProvider.get());
     }
@@ -146,6 +105,24 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private PolicyViewModel policyViewModel() {
       return new PolicyViewModel(policyUseCase());
+    }
+
+    private DeleteCertificateUseCase deleteCertificateUseCase() {
+      return new DeleteCertificateUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private UpdateProfileUseCase updateProfileUseCase() {
+      return new UpdateProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private UpdateDelegateProfileUseCase updateDelegateProfileUseCase() {
+      return new UpdateDelegateProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ProfileViewModel profileViewModel() {
+      // Six use cases over the common repository plus the shared countries use case; their order
+      // must follow the constructor.
+      return new ProfileViewModel(getCountriesUseCase(), deleteCertificateUseCase(), updateProfileUseCase(), getNationalityUseCase(), getQualificationsUseCase(), updateDelegateProfileUseCase());
     }
 
     private RateDelegateUseCase rateDelegateUseCase() {
@@ -170,14 +147,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private RatingUserBottomSheetViewModel ratingUserBottomSheetViewModel() {
       return new RatingUserBottomSheetViewModel(rateUserUseCase());
-    }
-
-    private ReportCommentUseCase reportCommentUseCase() {
-      return new ReportCommentUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private ReportCommentViewModel reportCommentViewModel() {
-      return new ReportCommentViewModel(reportCommentUseCase());
     }
 
     private CreateTicketUseCase createTicketUseCase() {
@@ -225,6 +194,54 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private TermsViewModel termsViewModel() {
       return new TermsViewModel(termsUseCase());
+    private CreateSpecialOrderUseCase createSpecialOrderUseCase() {
+      return new CreateSpecialOrderUseCase(singletonC.provideOrdersRepositoryProvider.get());
+
+    private SpecialOrderViewModel specialOrderViewModel() {
+      // City and category use case factories are shared with provider registration; each call
+      // returns a new instance.
+      return new SpecialOrderViewModel(createSpecialOrderUseCase(), getCategoriesUseCase(), singletonC.provideOrdersRepositoryProvider.get(), getCitiesUseCase());
+
+    private StoreBranchesUseCase storeBranchesUseCase() {
+      return new StoreBranchesUseCase(singletonC.provideStoresRepositoryProvider.get());
+
+    private StoreBranchesViewModel storeBranchesViewModel() {
+      return new StoreBranchesViewModel(storeBranchesUseCase());
+
+    private StoreCreateOrderUseCase storeCreateOrderUseCase() {
+      return new StoreCreateOrderUseCase(singletonC.provideStoresRepositoryProvider.get());
+
+    private StoreCompleteOrderViewModel storeCompleteOrderViewModel() {
+      // The order itself is created through the stores repository, while the orders repository is
+      // also passed in directly; the coupon use case comes from a shared factory.
+      return new StoreCompleteOrderViewModel(singletonC.provideOrdersRepositoryProvider.get(), verifyCouponUseCase(), storeCreateOrderUseCase());
+
+    private StoreDetailsUseCase storeDetailsUseCase() {
+      return new StoreDetailsUseCase(singletonC.provideStoresRepositoryProvider.get());
+
+    private StoreDetailsViewModel storeDetailsViewModel() {
+      return new StoreDetailsViewModel(storeDetailsUseCase());
+
+    private StoreProductDetailsUseCase storeProductDetailsUseCase() {
+      return new StoreProductDetailsUseCase(singletonC.provideStoresRepositoryProvider.get());
+
+    private StoreProductCalcFeaturePriceUseCase storeProductCalcFeaturePriceUseCase() {
+      return new StoreProductCalcFeaturePriceUseCase(singletonC.provideStoresRepositoryProvider.get());
+
+    private StoreProductDetailsViewModel storeProductDetailsViewModel() {
+      // Both product use cases wrap the stores repository; the second prices the selected
+      // features.
+      return new StoreProductDetailsViewModel(storeProductDetailsUseCase(), storeProductCalcFeaturePriceUseCase());
+
+    private StoreReviewsUseCase storeReviewsUseCase() {
+      return new StoreReviewsUseCase(singletonC.provideStoresRepositoryProvider.get());
+
+    private StoreReviewsViewModel storeReviewsViewModel() {
+      return new StoreReviewsViewModel(storeReviewsUseCase());
+
+    private StoresViewModel storesViewModel() {
+      // The store list reads the stores repository directly, with no use case.
+      return new StoresViewModel(singletonC.provideStoresRepositoryProvider.get());
     }
 
     private TrackingViewModel trackingViewModel() {
@@ -233,15 +250,5 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new TrackingViewModel(singletonC.provideSocketRepositoryProvider.get());
     }
 
-    private GetServicesUseCase getServicesUseCase() {
-      // Builds a new services use case over the common repository on each call.
-      return new GetServicesUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private ProviderUpgradProfileUseCase providerUpgradProfileUseCase() {
-      // Builds a new use case over the common repository on each call; the name is kept as
-      // declared in its own class.
-      return new ProviderUpgradProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
   }
 }

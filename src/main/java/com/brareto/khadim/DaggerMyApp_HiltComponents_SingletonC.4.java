@@ -13,21 +13,12 @@ import com.brareto.authdomain.usecase.ForgetPasswordVerificationUseCase;
 import com.brareto.authdomain.usecase.VerificationUseCase;
 import com.brareto.chat.ChatViewModel;
 import com.brareto.chatpot.ChatPotViewModel;
-import com.brareto.common.about.AboutViewModel;
 import com.brareto.common.change_pass.ChangePasswordProfileViewModel;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel;
-import com.brareto.common.comments.CommentsViewModel;
-import com.brareto.common.complaint_details.ComplaintDetailsViewModel;
-import com.brareto.common.complaints.ComplaintsViewModel;
-import com.brareto.common.contactus.ContactUsViewModel;
-import com.brareto.common.faqs.FAQsViewModel;
 import com.brareto.common.financials.FinancialsViewModel;
 import com.brareto.common.notifications.NotificationsViewModel;
 import com.brareto.common.notifications_settings.NotificationsSettingsViewModel;
-import com.brareto.common.policy.PolicyViewModel;
 import com.brareto.common.profile.ProfileViewModel;
-import com.brareto.common.report_comment.ReportCommentViewModel;
-import com.brareto.common.terms.TermsViewModel;
 import com.brareto.common.wallet.WalletViewModel;
 import com.brareto.commondomain.usecase.WalletUseCase;
 import com.brareto.home.MainViewModel;
@@ -94,6 +85,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      * Reading one before initialize causes a NullPointerException.
      */
     private Provider<AboutViewModel> aboutViewModelProvider;
+    private Provider<AddCouponViewModel> addCouponViewModelProvider;
 
     private Provider<CancelOrderBottomSheetViewModel> cancelOrderBottomSheetViewModelProvider;
 
@@ -103,40 +95,23 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<ChatViewModel> chatViewModelProvider;
 
-    private Provider<CommentsViewModel> commentsViewModelProvider;
-
-    private Provider<ComplaintDetailsViewModel> complaintDetailsViewModelProvider;
-
-    private Provider<ComplaintsViewModel> complaintsViewModelProvider;
-
-    private Provider<ContactUsViewModel> contactUsViewModelProvider;
-
     private Provider<CreateInvoiceViewModel> createInvoiceViewModelProvider;
 
     private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
-    private Provider<DeliveryViewModel> deliveryViewModelProvider;
-
-    private Provider<FAQsViewModel> fAQsViewModelProvider;
 
 
     private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
-    private Provider<OrdersViewModel> ordersViewModelProvider;
 
-    private Provider<PackagesPlansViewModel> packagesPlansViewModelProvider;
 
     private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
-
-    private Provider<PolicyViewModel> policyViewModelProvider;
 
     private Provider<RatingDelegateBottomSheetViewModel> ratingDelegateBottomSheetViewModelProvider;
 
     private Provider<RatingStoreBottomSheetViewModel> ratingStoreBottomSheetViewModelProvider;
 
     private Provider<RatingUserBottomSheetViewModel> ratingUserBottomSheetViewModelProvider;
-
-    private Provider<ReportCommentViewModel> reportCommentViewModelProvider;
 
     private Provider<ReportViewModel> reportViewModelProvider;
 
@@ -147,19 +122,22 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private Provider<ShowProviderProfileViewModel> showProviderProfileViewModelProvider;
 
     private Provider<TermsViewModel> termsViewModelProvider;
+    private Provider<SpecialOrderViewModel> specialOrderViewModelProvider;
+
+    private Provider<StoreBranchesViewModel> storeBranchesViewModelProvider;
+
+    private Provider<StoreCompleteOrderViewModel> storeCompleteOrderViewModelProvider;
+
+    private Provider<StoreDetailsViewModel> storeDetailsViewModelProvider;
+
+    private Provider<StoreProductDetailsViewModel> storeProductDetailsViewModelProvider;
+
+    private Provider<StoreReviewsViewModel> storeReviewsViewModelProvider;
+
+    private Provider<StoresViewModel> storesViewModelProvider;
 
     private Provider<TrackingViewModel> trackingViewModelProvider;
 
-    private Provider<UpgradProfileViewModel> upgradProfileViewModelProvider;
-
-    /**
-     * The view model and its five use cases are newly created on every call. Only the repositories
-     * behind the use cases are shared, so no use case state carries over between two instances of
-     * this screen.
-     */
-    private UpgradProfileViewModel upgradProfileViewModel() {
-      return new UpgradProfileViewModel(getCountriesUseCase(), getNationalityUseCase(), getQualificationsUseCase(), getServicesUseCase(), providerUpgradProfileUseCase());
-    }
 
     /**
      * This use case and the five after it are each created fresh per call, yet all wrap the one
@@ -229,34 +207,34 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // renumbering every later id and the matching branch together; a mismatch makes a provider
       // silently return the wrong type.
       this.aboutViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 0);
+      this.addCouponViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 1);
       this.cancelOrderBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 2);
       this.cancelOrderTaxBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 3);
       this.chatPotViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 6);
       this.chatViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 7);
-      this.commentsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 8);
-      this.complaintDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 9);
-      this.complaintsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 10);
-      this.contactUsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 12);
       this.createInvoiceViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 13);
       this.delegateOrderDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 15);
       this.deliveryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 16);
       this.fAQsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 17);
+      this.financialsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 18);
       this.orderDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 28);
-      this.ordersViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 29);
-      this.packagesPlansViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 31);
       this.paymentMethodsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 32);
-      this.policyViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 33);
       this.ratingDelegateBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 36);
       this.ratingStoreBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 37);
       this.ratingUserBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 38);
-      this.reportCommentViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 39);
       this.reportViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 40);
       this.roomsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 41);
       this.sendOfferBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 45);
       this.showProviderProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 46);
       this.termsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 54);
+      this.specialOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 47);
+      this.storeBranchesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 48);
+      this.storeCompleteOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 49);
+      this.storeDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 50);
+      this.storeProductDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 51);
+      this.storeReviewsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 52);
+      this.storesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 53);
       this.trackingViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 55);
-      this.upgradProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 56);
       // Id 58 builds the user order details view model from the six order use cases above. A new
       // view model and new use cases are made per request, while the orders repository stays the
       // shared singleton.

@@ -64,15 +64,35 @@ import com.brareto.chatdata.di.RepositoryModule_ProvideChatRepositoryFactory;
 import com.brareto.chatdata.di.RepositoryModule_ProvideSocketRepositoryFactory;
 import com.brareto.chatdata.remote.endpoint.ChatEndPoint;
 import com.brareto.chatdomain.repository.ChatRepository;
+import com.brareto.common.about.AboutFragment;
+import com.brareto.common.about.AboutViewModel;
+import com.brareto.common.about.AboutViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.common.change_pass.ChangePasswordProfileFragment;
 import com.brareto.common.change_pass.ChangePasswordProfileViewModel;
 import com.brareto.common.change_pass.ChangePasswordProfileViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsBottomSheet;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.choose_location.ChooseLocationFragment;
+import com.brareto.common.comments.CommentsFragment;
+import com.brareto.common.comments.CommentsViewModel;
+import com.brareto.common.comments.CommentsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.complaint_details.ComplaintDetailsFragment;
+import com.brareto.common.complaint_details.ComplaintDetailsViewModel;
+import com.brareto.common.complaint_details.ComplaintDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.complaints.ComplaintsFragment;
+import com.brareto.common.complaints.ComplaintsViewModel;
+import com.brareto.common.complaints.ComplaintsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.contactus.ContactUsFragment;
+import com.brareto.common.contactus.ContactUsViewModel;
+import com.brareto.common.contactus.ContactUsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.faqs.FAQsFragment;
+import com.brareto.common.faqs.FAQsViewModel;
+import com.brareto.common.faqs.FAQsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.common.financials.FinancialsFragment;
 import com.brareto.common.financials.FinancialsViewModel;
 import com.brareto.common.financials.FinancialsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.images_preview.ImagesPreviewFragment;
 import com.brareto.common.invite_friend.InviteFriendFragment;
 import com.brareto.common.join_as_delegate.JoinAsDelegateFragment;
 import com.brareto.common.language_settings.LanguageSettingsFragment;
@@ -82,9 +102,18 @@ import com.brareto.common.notifications.NotificationsViewModel_HiltModules_KeyMo
 import com.brareto.common.notifications_settings.NotificationsSettingsFragment;
 import com.brareto.common.notifications_settings.NotificationsSettingsViewModel;
 import com.brareto.common.notifications_settings.NotificationsSettingsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.policy.PolicyFragment;
+import com.brareto.common.policy.PolicyViewModel;
+import com.brareto.common.policy.PolicyViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.common.profile.ProfileFragment;
 import com.brareto.common.profile.ProfileViewModel;
 import com.brareto.common.profile.ProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.report_comment.ReportCommentFragment;
+import com.brareto.common.report_comment.ReportCommentViewModel;
+import com.brareto.common.report_comment.ReportCommentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.terms.TermsFragment;
+import com.brareto.common.terms.TermsViewModel;
+import com.brareto.common.terms.TermsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment;
 import com.brareto.common.wallet.WalletFragment;
 import com.brareto.common.wallet.WalletViewModel;
@@ -98,22 +127,35 @@ import com.brareto.commondata.di.CommonRepositoryModule;
 import com.brareto.commondata.di.CommonRepositoryModule_ProvidesCommonRepositoryFactory;
 import com.brareto.commondata.remote.endpoint.CommonEndPoint;
 import com.brareto.commondomain.repository.CommonRepository;
+import com.brareto.commondomain.usecase.GetCountriesUseCase;
+import com.brareto.commondomain.usecase.GetNationalityUseCase;
+import com.brareto.commondomain.usecase.GetQualificationsUseCase;
+import com.brareto.commondomain.usecase.GetServicesUseCase;
+import com.brareto.commondomain.usecase.IntroUseCase;
+import com.brareto.commondomain.usecase.CheckSubscribeUseCase;
+import com.brareto.commondomain.usecase.ProfileUseCase;
 import com.brareto.commondomain.usecase.ChangePasswordProfileUseCase;
 import com.brareto.commondomain.usecase.ChargeWalletIndexUseCase;
 import com.brareto.commondomain.usecase.ChargeWalletResultUseCase;
+import com.brareto.commondomain.usecase.CommentsUseCase;
+import com.brareto.commondomain.usecase.ComplaintsDetailsUseCase;
+import com.brareto.commondomain.usecase.ComplaintsUseCase;
+import com.brareto.commondomain.usecase.ContactUsUseCase;
 import com.brareto.commondomain.usecase.DeleteCertificateUseCase;
 import com.brareto.commondomain.usecase.GetCountriesUseCase;
+import com.brareto.commondomain.usecase.GetFAQsUseCase;
 import com.brareto.commondomain.usecase.GetFinancialTransactionsUseCase;
 import com.brareto.commondomain.usecase.GetNationalityUseCase;
 import com.brareto.commondomain.usecase.GetQualificationsUseCase;
 import com.brareto.commondomain.usecase.NotiStatusAsVisitorUseCase;
 import com.brareto.commondomain.usecase.OnlinePaymentMethodsUseCase;
+import com.brareto.commondomain.usecase.PolicyUseCase;
+import com.brareto.commondomain.usecase.ReportCommentUseCase;
+import com.brareto.commondomain.usecase.TermsUseCase;
 import com.brareto.commondomain.usecase.UpdateDelegateProfileUseCase;
 import com.brareto.commondomain.usecase.UpdateProfileUseCase;
 import com.brareto.commondomain.usecase.WalletUseCase;
-import com.brareto.commondomain.usecase.IntroUseCase;
-import com.brareto.commondomain.usecase.CheckSubscribeUseCase;
-import com.brareto.commondomain.usecase.ProfileUseCase;
+import com.brareto.commondomain.usecase.ProviderUpgradProfileUseCase;
 import com.brareto.commondomain.usecase.GetCategoriesUseCase;
 import com.brareto.commondomain.usecase.GetCitiesUseCase;
 import com.brareto.commondomain.usecase.GetCountriesUseCase;
@@ -147,6 +189,19 @@ import com.brareto.home.HomeContainerFragment;
 import com.brareto.home.MainActivity;
 import com.brareto.home.MainActivity_MembersInjector;
 import com.brareto.home.MainViewModel;
+import com.brareto.home.delivery.deliveries.DeliveryFragment;
+import com.brareto.home.delivery.deliveries.DeliveryViewModel;
+import com.brareto.home.delivery.deliveries.DeliveryViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.home.delivery.my_delivery.MyDeliveryFragment;
+import com.brareto.home.delivery.my_delivery.MyDeliveryItemFragment;
+import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryFragment;
+import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryItemFragment;
+import com.brareto.home.delivery.packages_plan.PackagesPlansFragment;
+import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel;
+import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel;
+import com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.home.delivery.upgrade_profile.UpgradeProfileFragment;
 import com.brareto.home.main.ChooseTransportTypeBottomSheet;
 import com.brareto.home.main.MainFragment;
 import com.brareto.home.main.MainViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -157,13 +212,28 @@ import com.brareto.coreui.base.BaseActivity_MembersInjector;
 import com.brareto.coreui.base.BaseFragment_MembersInjector;
 import com.brareto.coreui.di.ActivityModule_ProvideProgressUtilFactory;
 import com.brareto.coreui.util.common.ProgressUtil;
+import com.brareto.home.orders.my_orders.MyOrdersFragment;
+import com.brareto.home.orders.my_orders.MyOrdersItemFragment;
+import com.brareto.home.orders.my_special_orders.MySpecialOrdersFragment;
+import com.brareto.home.orders.my_special_orders.MySpecialOrdersItemFragment;
+import com.brareto.home.orders.orders.OrdersFragment;
+import com.brareto.home.orders.orders.OrdersViewModel;
+import com.brareto.home.orders.orders.OrdersViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.home_domain.repository.HomeRepository;
+import com.brareto.home_domain.usecase.DelegateOrdersUseCase;
+import com.brareto.home_domain.usecase.DelegateWaitingOrdersUseCase;
 import com.brareto.home_domain.usecase.DeleteAccountUseCase;
+import com.brareto.home_domain.usecase.GetPaymentMethodsUseCase;
 import com.brareto.home_domain.usecase.HomeUseCase;
 import com.brareto.home_domain.usecase.LogoutUseCase;
 import com.brareto.home_domain.usecase.NotiCountUseCase;
+import com.brareto.home_domain.usecase.OrdersUseCase;
+import com.brareto.home_domain.usecase.PackagesPlansUseCase;
+import com.brareto.home_domain.usecase.PayPlanWithWalletUseCase;
 import com.brareto.home_domain.usecase.PopUpSubscribeUseCase;
 import com.brareto.home_domain.usecase.PopUpUseCase;
+import com.brareto.home_domain.usecase.RemovePlansUseCase;
+import com.brareto.home_domain.usecase.SelectPlansUseCase;
 import com.brareto.homedata.datasource.remote.HomeRemoteDataSource;
 import com.brareto.homedata.di.HomeDataSourceModule;
 import com.brareto.homedata.di.HomeDataSourceModule_ProvideHomeRemoteDataSourceFactory;
@@ -176,6 +246,7 @@ import com.brareto.coreui.base.BaseBottomSheetFragment_MembersInjector;
 import com.brareto.coreui.base.BaseFragment_MembersInjector;
 import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet;
 import com.brareto.orders.common.messages.SuccessBottomSheet;
+import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet;
 import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment;
 import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel;
 import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -1061,6 +1132,65 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     @Override
+    public void injectAboutFragment(AboutFragment aboutFragment) {
+      injectAboutFragment2(aboutFragment);
+    }
+
+    @Override
+    public void injectChooseLocationFragment(ChooseLocationFragment chooseLocationFragment) {
+      injectChooseLocationFragment2(chooseLocationFragment);
+    }
+
+    @Override
+    public void injectCommentsFragment(CommentsFragment commentsFragment) {
+      injectCommentsFragment2(commentsFragment);
+    }
+
+    @Override
+    public void injectComplaintDetailsFragment(ComplaintDetailsFragment complaintDetailsFragment) {
+      injectComplaintDetailsFragment2(complaintDetailsFragment);
+    }
+
+    @Override
+    public void injectComplaintsFragment(ComplaintsFragment complaintsFragment) {
+      injectComplaintsFragment2(complaintsFragment);
+    }
+
+    @Override
+    public void injectContactUsFragment(ContactUsFragment contactUsFragment) {
+      injectContactUsFragment2(contactUsFragment);
+    }
+
+    @Override
+    public void injectFAQsFragment(FAQsFragment fAQsFragment) {
+      injectFAQsFragment2(fAQsFragment);
+    }
+
+    @Override
+    public void injectPolicyFragment(PolicyFragment policyFragment) {
+      injectPolicyFragment2(policyFragment);
+    }
+
+    @Override
+    public void injectReportCommentFragment(ReportCommentFragment reportCommentFragment) {
+      injectReportCommentFragment2(reportCommentFragment);
+    }
+
+    @Override
+    public void injectTermsFragment(TermsFragment termsFragment) {
+      injectTermsFragment2(termsFragment);
+    }
+
+    /**
+     * Empty on purpose in the shown code: ImagesPreviewFragment receives no members from this
+     * component, so adding an injected field to it, or to a base class it might later extend,
+     * needs a matching injection step here.
+     */
+    @Override
+    public void injectImagesPreviewFragment(ImagesPreviewFragment imagesPreviewFragment) {
+    }
+
+    @Override
     public void injectIntroFragment(IntroFragment introFragment) {
       injectIntroFragment2(introFragment);
     }
@@ -1198,6 +1328,74 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     @Override
     public void injectAddCouponBottomSheet(AddCouponBottomSheet addCouponBottomSheet) {
       injectAddCouponBottomSheet2(addCouponBottomSheet);
+    }
+
+    @Override
+    public void injectDeliveryFragment(DeliveryFragment deliveryFragment) {
+      injectDeliveryFragment2(deliveryFragment);
+    }
+
+    @Override
+    public void injectMyDeliveryFragment(MyDeliveryFragment myDeliveryFragment) {
+      injectMyDeliveryFragment2(myDeliveryFragment);
+    }
+
+    @Override
+    public void injectMyDeliveryItemFragment(MyDeliveryItemFragment myDeliveryItemFragment) {
+      injectMyDeliveryItemFragment2(myDeliveryItemFragment);
+    }
+
+    @Override
+    public void injectMySpecialDeliveryFragment(
+        MySpecialDeliveryFragment mySpecialDeliveryFragment) {
+      injectMySpecialDeliveryFragment2(mySpecialDeliveryFragment);
+    }
+
+    @Override
+    public void injectMySpecialDeliveryItemFragment(
+        MySpecialDeliveryItemFragment mySpecialDeliveryItemFragment) {
+      injectMySpecialDeliveryItemFragment2(mySpecialDeliveryItemFragment);
+    }
+
+    @Override
+    public void injectPackagesPlansFragment(PackagesPlansFragment packagesPlansFragment) {
+      injectPackagesPlansFragment2(packagesPlansFragment);
+    }
+
+    @Override
+    public void injectUpgradeProfileFragment(UpgradeProfileFragment upgradeProfileFragment) {
+      injectUpgradeProfileFragment2(upgradeProfileFragment);
+    }
+
+    @Override
+    public void injectMyOrdersFragment(MyOrdersFragment myOrdersFragment) {
+      injectMyOrdersFragment2(myOrdersFragment);
+    }
+
+    @Override
+    public void injectMyOrdersItemFragment(MyOrdersItemFragment myOrdersItemFragment) {
+      injectMyOrdersItemFragment2(myOrdersItemFragment);
+    }
+
+    @Override
+    public void injectMySpecialOrdersFragment(MySpecialOrdersFragment mySpecialOrdersFragment) {
+      injectMySpecialOrdersFragment2(mySpecialOrdersFragment);
+    }
+
+    @Override
+    public void injectMySpecialOrdersItemFragment(
+        MySpecialOrdersItemFragment mySpecialOrdersItemFragment) {
+      injectMySpecialOrdersItemFragment2(mySpecialOrdersItemFragment);
+    }
+
+    @Override
+    public void injectOrdersFragment(OrdersFragment ordersFragment) {
+      injectOrdersFragment2(ordersFragment);
+    }
+
+    @Override
+    public void injectWalletPaymentBottomSheet(WalletPaymentBottomSheet walletPaymentBottomSheet) {
+      injectWalletPaymentBottomSheet2(walletPaymentBottomSheet);
     }
 
     /**
@@ -1373,6 +1571,97 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      * instance it was given rather than a new object.
      */
     private VerificationFragment injectVerificationFragment2(VerificationFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only; no fragment-specific fields are set here.
+     */
+    private AboutFragment injectAboutFragment2(AboutFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ChooseLocationFragment injectChooseLocationFragment2(ChooseLocationFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private CommentsFragment injectCommentsFragment2(CommentsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ComplaintDetailsFragment injectComplaintDetailsFragment2(
+        ComplaintDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ComplaintsFragment injectComplaintsFragment2(ComplaintsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ContactUsFragment injectContactUsFragment2(ContactUsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private FAQsFragment injectFAQsFragment2(FAQsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private PolicyFragment injectPolicyFragment2(PolicyFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ReportCommentFragment injectReportCommentFragment2(ReportCommentFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private TermsFragment injectTermsFragment2(TermsFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;
@@ -1684,6 +1973,126 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;
     }
+
+    /**
+     * Base-class members only.
+     */
+    private DeliveryFragment injectDeliveryFragment2(DeliveryFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MyDeliveryFragment injectMyDeliveryFragment2(MyDeliveryFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only. Each item fragment instance is injected separately, but all of them
+     * draw from the same providers.
+     */
+    private MyDeliveryItemFragment injectMyDeliveryItemFragment2(MyDeliveryItemFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MySpecialDeliveryFragment injectMySpecialDeliveryFragment2(
+        MySpecialDeliveryFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MySpecialDeliveryItemFragment injectMySpecialDeliveryItemFragment2(
+        MySpecialDeliveryItemFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private PackagesPlansFragment injectPackagesPlansFragment2(PackagesPlansFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private UpgradeProfileFragment injectUpgradeProfileFragment2(UpgradeProfileFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MyOrdersFragment injectMyOrdersFragment2(MyOrdersFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MyOrdersItemFragment injectMyOrdersItemFragment2(MyOrdersItemFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MySpecialOrdersFragment injectMySpecialOrdersFragment2(
+        MySpecialOrdersFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private MySpecialOrdersItemFragment injectMySpecialOrdersItemFragment2(
+        MySpecialOrdersItemFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private OrdersFragment injectOrdersFragment2(OrdersFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private WalletPaymentBottomSheet injectWalletPaymentBottomSheet2(
+        WalletPaymentBottomSheet instance) {
+      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
   }
 
   /**
@@ -1792,23 +2201,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     @Override
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(32).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoresViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AddCouponViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackageOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SavedAddressesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SpecialOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(ChangePasswordProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(FinancialsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(NotificationsSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(NotificationsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(OnlinePaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(CompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(DelegateCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(ForgetPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(ProviderCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(UserCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(VerificationCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(VerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+      return SetBuilder.<String>newSetBuilder(45).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoresViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AddCouponViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackageOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SavedAddressesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SpecialOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CommentsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ComplaintDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ComplaintsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ContactUsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FAQsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PolicyViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ReportCommentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TermsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChangePasswordProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FinancialsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NotificationsSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NotificationsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnlinePaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DeliveryViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OrdersViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackagesPlansViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UpgradProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(DelegateCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ForgetPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProviderCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(UserCompleteRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(VerificationCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(VerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
     }
 
     /**
@@ -1995,6 +2388,24 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<IntroViewModel> introViewModelProvider;
 
+    private Provider<AboutViewModel> aboutViewModelProvider;
+
+    private Provider<CommentsViewModel> commentsViewModelProvider;
+
+    private Provider<ComplaintDetailsViewModel> complaintDetailsViewModelProvider;
+
+    private Provider<ComplaintsViewModel> complaintsViewModelProvider;
+
+    private Provider<ContactUsViewModel> contactUsViewModelProvider;
+
+    private Provider<FAQsViewModel> fAQsViewModelProvider;
+
+    private Provider<PolicyViewModel> policyViewModelProvider;
+
+    private Provider<ReportCommentViewModel> reportCommentViewModelProvider;
+
+    private Provider<TermsViewModel> termsViewModelProvider;
+
     private Provider<ChangePasswordProfileViewModel> changePasswordProfileViewModelProvider;
 
     private Provider<FinancialsViewModel> financialsViewModelProvider;
@@ -2054,6 +2465,14 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<VerificationViewModel> verificationViewModelProvider;
 
+    private Provider<DeliveryViewModel> deliveryViewModelProvider;
+
+    private Provider<OrdersViewModel> ordersViewModelProvider;
+
+    private Provider<PackagesPlansViewModel> packagesPlansViewModelProvider;
+
+    private Provider<UpgradProfileViewModel> upgradProfileViewModelProvider;
+
     /**
      * Fields must be assigned before initialize runs, because the providers set up there read
      * singletonC and activityRetainedCImpl.
@@ -2107,6 +2526,76 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // The countries use case is reused by the login, profile and provider registration view
       // models below; argument order must match the view model's constructor.
       return new ForgetPasswordViewModel(forgetPasswordUseCase(), getCountriesUseCase());
+    }
+
+    private AboutViewModel aboutViewModel() {
+      return new AboutViewModel((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private CommentsUseCase commentsUseCase() {
+      return new CommentsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private CommentsViewModel commentsViewModel() {
+      return new CommentsViewModel(commentsUseCase());
+    }
+
+    private ComplaintsDetailsUseCase complaintsDetailsUseCase() {
+      return new ComplaintsDetailsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ComplaintDetailsViewModel complaintDetailsViewModel() {
+      return new ComplaintDetailsViewModel(complaintsDetailsUseCase());
+    }
+
+    private ComplaintsUseCase complaintsUseCase() {
+      return new ComplaintsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ComplaintsViewModel complaintsViewModel() {
+      return new ComplaintsViewModel(complaintsUseCase());
+    }
+
+    private ContactUsUseCase contactUsUseCase() {
+      return new ContactUsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ContactUsViewModel contactUsViewModel() {
+      // getCountriesUseCase is called again here, so this view model gets its own use case
+      // object rather than sharing the one built for registration.
+      return new ContactUsViewModel(getCountriesUseCase(), contactUsUseCase());
+    }
+
+    private GetFAQsUseCase getFAQsUseCase() {
+      return new GetFAQsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private FAQsViewModel fAQsViewModel() {
+      return new FAQsViewModel(getFAQsUseCase());
+    }
+
+    private PolicyUseCase policyUseCase() {
+      return new PolicyUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private PolicyViewModel policyViewModel() {
+      return new PolicyViewModel(policyUseCase());
+    }
+
+    private ReportCommentUseCase reportCommentUseCase() {
+      return new ReportCommentUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ReportCommentViewModel reportCommentViewModel() {
+      return new ReportCommentViewModel(reportCommentUseCase());
+    }
+
+    private TermsUseCase termsUseCase() {
+      return new TermsUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private TermsViewModel termsViewModel() {
+      return new TermsViewModel(termsUseCase());
     }
 
     private IntroUseCase introUseCase() {
@@ -2429,6 +2918,76 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new VerificationViewModel(verificationUseCase(), changedPhoneVerificationUseCase(), forgetPasswordVerificationUseCase(), singletonC.providesAuthRepositoryProvider.get());
     }
 
+    private DelegateOrdersUseCase delegateOrdersUseCase() {
+      return new DelegateOrdersUseCase((HomeRepository) singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private DelegateWaitingOrdersUseCase delegateWaitingOrdersUseCase() {
+      return new DelegateWaitingOrdersUseCase((HomeRepository) singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private DeliveryViewModel deliveryViewModel() {
+      // Five use cases are created for one view model: the three order and notification ones
+      // read the home repository, the subscription and profile ones read the common
+      // repository.
+      return new DeliveryViewModel(delegateOrdersUseCase(), delegateWaitingOrdersUseCase(), checkSubscribeUseCase(), notiCountUseCase(), profileUseCase());
+    }
+
+    private OrdersUseCase ordersUseCase() {
+      return new OrdersUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private OrdersViewModel ordersViewModel() {
+      // Orders here come from the home repository, not the orders repository.
+      return new OrdersViewModel(ordersUseCase(), notiCountUseCase());
+    }
+
+    private PackagesPlansUseCase packagesPlansUseCase() {
+      return new PackagesPlansUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private RemovePlansUseCase removePlansUseCase() {
+      return new RemovePlansUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private SelectPlansUseCase selectPlansUseCase() {
+      return new SelectPlansUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private GetPaymentMethodsUseCase getPaymentMethodsUseCase() {
+      return new GetPaymentMethodsUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private PayPlanWithWalletUseCase payPlanWithWalletUseCase() {
+      return new PayPlanWithWalletUseCase(singletonC.providesHomeRepositoryProvider.get());
+    }
+
+    private PackagesPlansViewModel packagesPlansViewModel() {
+      // Five use cases, all over the home repository, passed in constructor order; adding a
+      // parameter to the view model means adding a factory call here in the same position.
+      return new PackagesPlansViewModel(packagesPlansUseCase(), removePlansUseCase(), selectPlansUseCase(), getPaymentMethodsUseCase(), payPlanWithWalletUseCase());
+    }
+
+    private GetServicesUseCase getServicesUseCase() {
+      // Builds a new services use case over the common repository on each call.
+      return new GetServicesUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ProviderUpgradProfileUseCase providerUpgradProfileUseCase() {
+      // Builds a new use case over the common repository on each call; the name is kept as
+      // declared in its own class.
+      return new ProviderUpgradProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    /**
+     * The view model and its five use cases are newly created on every call. Only the repositories
+     * behind the use cases are shared, so no use case state carries over between two instances of
+     * this screen.
+     */
+    private UpgradProfileViewModel upgradProfileViewModel() {
+      return new UpgradProfileViewModel(getCountriesUseCase(), getNationalityUseCase(), getQualificationsUseCase(), getServicesUseCase(), providerUpgradProfileUseCase());
+    }
+
     /**
      * Only the provider objects are created here; no view model is built until its provider's
      * get() is called, so this setup stays cheap however many screens are registered. Every
@@ -2445,6 +3004,15 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       this.delegateCompleteRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 14);
       this.forgetPasswordViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 19);
       this.introViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 20);
+      this.aboutViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 0);
+      this.commentsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 8);
+      this.complaintDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 9);
+      this.complaintsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 10);
+      this.contactUsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 12);
+      this.fAQsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 17);
+      this.policyViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 33);
+      this.reportCommentViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 39);
+      this.termsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 54);
       this.changePasswordProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 4);
       this.financialsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 18);
       this.notificationsSettingsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 25);
@@ -2478,6 +3046,10 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Id 60 pairs with verificationViewModel(). The three use cases and the direct repository
       // reference it builds share one auth repository.
       this.verificationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 60);
+      this.deliveryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 16);
+      this.ordersViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 29);
+      this.packagesPlansViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 31);
+      this.upgradProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 56);
     }
 
     @Override
@@ -2491,23 +3063,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Provider<ViewModel> is expected. This is sound only because every concrete type extends
       // ViewModel. A key whose string does not match the real class name will never be found. Keep
       // each string equal to the class's actual package and name.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(32).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).put("com.brareto.orders.stores.store_locations.StoreBranchesViewModel", ((Provider) storeBranchesViewModelProvider)).put("com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel", ((Provider) storeCompleteOrderViewModelProvider)).put("com.brareto.orders.stores.store_details.StoreDetailsViewModel", ((Provider) storeDetailsViewModelProvider)).put("com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel", ((Provider) storeProductDetailsViewModelProvider)).put("com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel", ((Provider) storeReviewsViewModelProvider)).put("com.brareto.orders.stores.stores_list.StoresViewModel", ((Provider) storesViewModelProvider)).put("com.brareto.orders.special.add_coupon.AddCouponViewModel", ((Provider) addCouponViewModelProvider)).put("com.brareto.orders.packages.PackageOrderViewModel", ((Provider) packageOrderViewModelProvider)).put("com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel", ((Provider) savedAddressesViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectLocationViewModel", ((Provider) selectLocationViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel", ((Provider) selectedLocationViewModelProvider)).put("com.brareto.orders.special.SpecialOrderViewModel", ((Provider) specialOrderViewModelProvider))
-          .put("com.brareto.common.change_pass.ChangePasswordProfileViewModel", ((Provider) changePasswordProfileViewModelProvider))
-          .put("com.brareto.common.financials.FinancialsViewModel", ((Provider) financialsViewModelProvider))
-          .put("com.brareto.common.notifications_settings.NotificationsSettingsViewModel", ((Provider) notificationsSettingsViewModelProvider))
-          .put("com.brareto.common.notifications.NotificationsViewModel", ((Provider) notificationsViewModelProvider))
-          .put("com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel", ((Provider) onlinePaymentMethodsViewModelProvider))
-          .put("com.brareto.common.profile.ProfileViewModel", ((Provider) profileViewModelProvider))
-          .put("com.brareto.common.wallet.WalletViewModel", ((Provider) walletViewModelProvider))
-          .put("com.brareto.auth.change_password.ChangePasswordViewModel", ((Provider) changePasswordViewModelProvider))
-          .put("com.brareto.auth.complete_register.CompleteRegisterViewModel", ((Provider) completeRegisterViewModelProvider))
-          .put("com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel", ((Provider) delegateCompleteRegisterViewModelProvider))
-          .put("com.brareto.auth.forget_password.ForgetPasswordViewModel", ((Provider) forgetPasswordViewModelProvider))
-          .put("com.brareto.auth.login.LoginViewModel", ((Provider) loginViewModelProvider))
-          .put("com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel", ((Provider) providerCompleteRegisterViewModelProvider))
-          .put("com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel", ((Provider) userCompleteRegisterViewModelProvider))
-          .put("com.brareto.auth.VerificationCodeViewModel", ((Provider) verificationCodeViewModelProvider))
-          .put("com.brareto.auth.verification.VerificationViewModel", ((Provider) verificationViewModelProvider)).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(45).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).put("com.brareto.orders.stores.store_locations.StoreBranchesViewModel", ((Provider) storeBranchesViewModelProvider)).put("com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel", ((Provider) storeCompleteOrderViewModelProvider)).put("com.brareto.orders.stores.store_details.StoreDetailsViewModel", ((Provider) storeDetailsViewModelProvider)).put("com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel", ((Provider) storeProductDetailsViewModelProvider)).put("com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel", ((Provider) storeReviewsViewModelProvider)).put("com.brareto.orders.stores.stores_list.StoresViewModel", ((Provider) storesViewModelProvider)).put("com.brareto.orders.special.add_coupon.AddCouponViewModel", ((Provider) addCouponViewModelProvider)).put("com.brareto.orders.packages.PackageOrderViewModel", ((Provider) packageOrderViewModelProvider)).put("com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel", ((Provider) savedAddressesViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectLocationViewModel", ((Provider) selectLocationViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel", ((Provider) selectedLocationViewModelProvider)).put("com.brareto.orders.special.SpecialOrderViewModel", ((Provider) specialOrderViewModelProvider)).put("com.brareto.common.about.AboutViewModel", ((Provider) aboutViewModelProvider)).put("com.brareto.common.comments.CommentsViewModel", ((Provider) commentsViewModelProvider)).put("com.brareto.common.complaint_details.ComplaintDetailsViewModel", ((Provider) complaintDetailsViewModelProvider)).put("com.brareto.common.complaints.ComplaintsViewModel", ((Provider) complaintsViewModelProvider)).put("com.brareto.common.contactus.ContactUsViewModel", ((Provider) contactUsViewModelProvider)).put("com.brareto.common.faqs.FAQsViewModel", ((Provider) fAQsViewModelProvider)).put("com.brareto.common.policy.PolicyViewModel", ((Provider) policyViewModelProvider)).put("com.brareto.common.report_comment.ReportCommentViewModel", ((Provider) reportCommentViewModelProvider)).put("com.brareto.common.terms.TermsViewModel", ((Provider) termsViewModelProvider)).put("com.brareto.common.change_pass.ChangePasswordProfileViewModel", ((Provider) changePasswordProfileViewModelProvider)).put("com.brareto.common.financials.FinancialsViewModel", ((Provider) financialsViewModelProvider)).put("com.brareto.common.notifications_settings.NotificationsSettingsViewModel", ((Provider) notificationsSettingsViewModelProvider)).put("com.brareto.common.notifications.NotificationsViewModel", ((Provider) notificationsViewModelProvider)).put("com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel", ((Provider) onlinePaymentMethodsViewModelProvider)).put("com.brareto.common.profile.ProfileViewModel", ((Provider) profileViewModelProvider)).put("com.brareto.common.wallet.WalletViewModel", ((Provider) walletViewModelProvider)).put("com.brareto.home.delivery.deliveries.DeliveryViewModel", ((Provider) deliveryViewModelProvider)).put("com.brareto.home.orders.orders.OrdersViewModel", ((Provider) ordersViewModelProvider)).put("com.brareto.home.delivery.packages_plan.PackagesPlansViewModel", ((Provider) packagesPlansViewModelProvider)).put("com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel", ((Provider) upgradProfileViewModelProvider)).put("com.brareto.auth.change_password.ChangePasswordViewModel", ((Provider) changePasswordViewModelProvider)).put("com.brareto.auth.complete_register.CompleteRegisterViewModel", ((Provider) completeRegisterViewModelProvider)).put("com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel", ((Provider) delegateCompleteRegisterViewModelProvider)).put("com.brareto.auth.forget_password.ForgetPasswordViewModel", ((Provider) forgetPasswordViewModelProvider)).put("com.brareto.auth.login.LoginViewModel", ((Provider) loginViewModelProvider)).put("com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel", ((Provider) providerCompleteRegisterViewModelProvider)).put("com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel", ((Provider) userCompleteRegisterViewModelProvider)).put("com.brareto.auth.VerificationCodeViewModel", ((Provider) verificationCodeViewModelProvider)).put("com.brareto.auth.verification.VerificationViewModel", ((Provider) verificationViewModelProvider)).build();
     }
 
     /**
@@ -2571,6 +3127,32 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 19: // com.brareto.auth.forget_password.ForgetPasswordViewModel 
           return (T) viewModelCImpl.forgetPasswordViewModel();
 
+          case 0: // com.brareto.common.about.AboutViewModel 
+          return (T) viewModelCImpl.aboutViewModel();
+
+          case 8: // com.brareto.common.comments.CommentsViewModel 
+          return (T) viewModelCImpl.commentsViewModel();
+
+          case 9: // com.brareto.common.complaint_details.ComplaintDetailsViewModel 
+          return (T) viewModelCImpl.complaintDetailsViewModel();
+
+          case 10: // com.brareto.common.complaints.ComplaintsViewModel 
+          return (T) viewModelCImpl.complaintsViewModel();
+
+          case 12: // com.brareto.common.contactus.ContactUsViewModel 
+          return (T) viewModelCImpl.contactUsViewModel();
+
+          case 17: // com.brareto.common.faqs.FAQsViewModel 
+          return (T) viewModelCImpl.fAQsViewModel();
+
+          case 33: // com.brareto.common.policy.PolicyViewModel 
+          return (T) viewModelCImpl.policyViewModel();
+
+          case 39: // com.brareto.common.report_comment.ReportCommentViewModel 
+          return (T) viewModelCImpl.reportCommentViewModel();
+
+          case 54: // com.brareto.common.terms.TermsViewModel 
+          return (T) viewModelCImpl.termsViewModel();
           case 20: // com.brareto.splash.intro.IntroViewModel 
           return (T) viewModelCImpl.introViewModel();
 
@@ -2664,6 +3246,18 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 60: // com.brareto.auth.verification.VerificationViewModel 
           return (T) viewModelCImpl.verificationViewModel();
+
+          case 16: // com.brareto.home.delivery.deliveries.DeliveryViewModel 
+          return (T) viewModelCImpl.deliveryViewModel();
+
+          case 29: // com.brareto.home.orders.orders.OrdersViewModel 
+          return (T) viewModelCImpl.ordersViewModel();
+
+          case 31: // com.brareto.home.delivery.packages_plan.PackagesPlansViewModel 
+          return (T) viewModelCImpl.packagesPlansViewModel();
+
+          case 56: // com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel 
+          return (T) viewModelCImpl.upgradProfileViewModel();
 
           // Reached only when id is outside 0 to 63. The error carries the bad id so the mismatch
           // between the construction site and this switch can be traced. It is thrown on the call

@@ -24,12 +24,26 @@ import com.brareto.authdata.di.AuthRepositoryModule;
 import com.brareto.chatdata.di.DataSourceModule;
 import com.brareto.chatdata.di.NetworkModule;
 import com.brareto.chatdata.di.RepositoryModule;
+import com.brareto.common.about.AboutFragment_GeneratedInjector;
+import com.brareto.common.about.AboutViewModel_HiltModules;
 import com.brareto.common.change_pass.ChangePasswordProfileFragment_GeneratedInjector;
 import com.brareto.common.change_pass.ChangePasswordProfileViewModel_HiltModules;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsBottomSheet_GeneratedInjector;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel_HiltModules;
+import com.brareto.common.choose_location.ChooseLocationFragment_GeneratedInjector;
+import com.brareto.common.comments.CommentsFragment_GeneratedInjector;
+import com.brareto.common.comments.CommentsViewModel_HiltModules;
+import com.brareto.common.complaint_details.ComplaintDetailsFragment_GeneratedInjector;
+import com.brareto.common.complaint_details.ComplaintDetailsViewModel_HiltModules;
+import com.brareto.common.complaints.ComplaintsFragment_GeneratedInjector;
+import com.brareto.common.complaints.ComplaintsViewModel_HiltModules;
+import com.brareto.common.contactus.ContactUsFragment_GeneratedInjector;
+import com.brareto.common.contactus.ContactUsViewModel_HiltModules;
+import com.brareto.common.faqs.FAQsFragment_GeneratedInjector;
+import com.brareto.common.faqs.FAQsViewModel_HiltModules;
 import com.brareto.common.financials.FinancialsFragment_GeneratedInjector;
 import com.brareto.common.financials.FinancialsViewModel_HiltModules;
+import com.brareto.common.images_preview.ImagesPreviewFragment_GeneratedInjector;
 import com.brareto.common.invite_friend.InviteFriendFragment_GeneratedInjector;
 import com.brareto.common.join_as_delegate.JoinAsDelegateFragment_GeneratedInjector;
 import com.brareto.common.language_settings.LanguageSettingsFragment_GeneratedInjector;
@@ -37,8 +51,14 @@ import com.brareto.common.notifications.NotificationsFragment_GeneratedInjector;
 import com.brareto.common.notifications.NotificationsViewModel_HiltModules;
 import com.brareto.common.notifications_settings.NotificationsSettingsFragment_GeneratedInjector;
 import com.brareto.common.notifications_settings.NotificationsSettingsViewModel_HiltModules;
+import com.brareto.common.policy.PolicyFragment_GeneratedInjector;
+import com.brareto.common.policy.PolicyViewModel_HiltModules;
 import com.brareto.common.profile.ProfileFragment_GeneratedInjector;
 import com.brareto.common.profile.ProfileViewModel_HiltModules;
+import com.brareto.common.report_comment.ReportCommentFragment_GeneratedInjector;
+import com.brareto.common.report_comment.ReportCommentViewModel_HiltModules;
+import com.brareto.common.terms.TermsFragment_GeneratedInjector;
+import com.brareto.common.terms.TermsViewModel_HiltModules;
 import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletViewModel_HiltModules;
@@ -52,15 +72,32 @@ import com.brareto.coreui.di.ActivityModule;
 import com.brareto.home.HomeContainerFragment_GeneratedInjector;
 import com.brareto.home.MainActivity_GeneratedInjector;
 import com.brareto.home.MainViewModel_HiltModules;
+import com.brareto.home.delivery.deliveries.DeliveryFragment_GeneratedInjector;
+import com.brareto.home.delivery.deliveries.DeliveryViewModel_HiltModules;
+import com.brareto.home.delivery.my_delivery.MyDeliveryFragment_GeneratedInjector;
+import com.brareto.home.delivery.my_delivery.MyDeliveryItemFragment_GeneratedInjector;
+import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryFragment_GeneratedInjector;
+import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryItemFragment_GeneratedInjector;
+import com.brareto.home.delivery.packages_plan.PackagesPlansFragment_GeneratedInjector;
+import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel_HiltModules;
+import com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel_HiltModules;
+import com.brareto.home.delivery.upgrade_profile.UpgradeProfileFragment_GeneratedInjector;
 import com.brareto.home.main.ChooseTransportTypeBottomSheet_GeneratedInjector;
 import com.brareto.home.main.MainFragment_GeneratedInjector;
 import com.brareto.home.more.MoreFragment_GeneratedInjector;
 import com.brareto.home.more.MoreViewModel_HiltModules;
+import com.brareto.home.orders.my_orders.MyOrdersFragment_GeneratedInjector;
+import com.brareto.home.orders.my_orders.MyOrdersItemFragment_GeneratedInjector;
+import com.brareto.home.orders.my_special_orders.MySpecialOrdersFragment_GeneratedInjector;
+import com.brareto.home.orders.my_special_orders.MySpecialOrdersItemFragment_GeneratedInjector;
+import com.brareto.home.orders.orders.OrdersFragment_GeneratedInjector;
+import com.brareto.home.orders.orders.OrdersViewModel_HiltModules;
 import com.brareto.homedata.di.HomeDataSourceModule;
 import com.brareto.homedata.di.HomeNetworkModule;
 import com.brareto.homedata.di.HomeRepositoryModule;
 import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet_GeneratedInjector;
 import com.brareto.orders.common.messages.SuccessBottomSheet_GeneratedInjector;
+import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet_GeneratedInjector;
 import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment_GeneratedInjector;
 import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel_HiltModules;
 import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment_GeneratedInjector;
@@ -186,6 +223,7 @@ public final class MyApp_HiltComponents {
           StoresRepositoryModule.class,
           StringsModule.class
 
+
       }
   )
   @Singleton
@@ -270,6 +308,7 @@ public final class MyApp_HiltComponents {
           FragmentCBuilderModule.class,
           ViewCBuilderModule.class
 
+
       }
   )
   public abstract static class ActivityC implements AuthActivity_GeneratedInjector,
@@ -300,6 +339,12 @@ public final class MyApp_HiltComponents {
       UserCompleteRegisterFragment_GeneratedInjector, ForgetPasswordFragment_GeneratedInjector,
       LoginFragment_GeneratedInjector, VerificationFragment_GeneratedInjector,
       IntroFragment_GeneratedInjector,
+      AboutFragment_GeneratedInjector, ChooseLocationFragment_GeneratedInjector,
+      CommentsFragment_GeneratedInjector, ComplaintDetailsFragment_GeneratedInjector,
+      ComplaintsFragment_GeneratedInjector, ContactUsFragment_GeneratedInjector,
+      FAQsFragment_GeneratedInjector, ImagesPreviewFragment_GeneratedInjector,
+      PolicyFragment_GeneratedInjector, ReportCommentFragment_GeneratedInjector,
+      TermsFragment_GeneratedInjector,
       LanguageFragment_GeneratedInjector, SplashFragment_GeneratedInjector,
       ChangePasswordProfileFragment_GeneratedInjector,
       OnlinePaymentMethodsBottomSheet_GeneratedInjector, FinancialsFragment_GeneratedInjector,
@@ -321,7 +366,13 @@ public final class MyApp_HiltComponents {
       AddCouponBottomSheet_GeneratedInjector, PackageOrderFragment_GeneratedInjector,
       SavedAddressesFragment_GeneratedInjector, SelectLocationFragment_GeneratedInjector,
       DeleteAddressBottomSheet_GeneratedInjector,
-      FragmentComponent,
+      DeliveryFragment_GeneratedInjector, MyDeliveryFragment_GeneratedInjector,
+      MyDeliveryItemFragment_GeneratedInjector, MySpecialDeliveryFragment_GeneratedInjector,
+      MySpecialDeliveryItemFragment_GeneratedInjector, PackagesPlansFragment_GeneratedInjector,
+      UpgradeProfileFragment_GeneratedInjector, MyOrdersFragment_GeneratedInjector,
+      MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
+      MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
+      WalletPaymentBottomSheet_GeneratedInjector, FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     // Takes the fragment instance when the component is built.
@@ -363,6 +414,15 @@ public final class MyApp_HiltComponents {
       modules = {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           IntroViewModel_HiltModules.BindsModule.class,
+          AboutViewModel_HiltModules.BindsModule.class,
+          CommentsViewModel_HiltModules.BindsModule.class,
+          ComplaintDetailsViewModel_HiltModules.BindsModule.class,
+          ComplaintsViewModel_HiltModules.BindsModule.class,
+          ContactUsViewModel_HiltModules.BindsModule.class,
+          FAQsViewModel_HiltModules.BindsModule.class,
+          PolicyViewModel_HiltModules.BindsModule.class,
+          ReportCommentViewModel_HiltModules.BindsModule.class,
+          TermsViewModel_HiltModules.BindsModule.class,
           ChangePasswordProfileViewModel_HiltModules.BindsModule.class,
           FinancialsViewModel_HiltModules.BindsModule.class,
           NotificationsSettingsViewModel_HiltModules.BindsModule.class,
@@ -393,7 +453,11 @@ public final class MyApp_HiltComponents {
           ProviderCompleteRegisterViewModel_HiltModules.BindsModule.class,
           UserCompleteRegisterViewModel_HiltModules.BindsModule.class,
           VerificationCodeViewModel_HiltModules.BindsModule.class,
-          VerificationViewModel_HiltModules.BindsModule.class
+          VerificationViewModel_HiltModules.BindsModule.class,
+          DeliveryViewModel_HiltModules.BindsModule.class,
+          OrdersViewModel_HiltModules.BindsModule.class,
+          PackagesPlansViewModel_HiltModules.BindsModule.class,
+          UpgradProfileViewModel_HiltModules.BindsModule.class
 
       }
   )
@@ -420,6 +484,15 @@ public final class MyApp_HiltComponents {
           DelegateCompleteRegisterViewModel_HiltModules.KeyModule.class,
           ForgetPasswordViewModel_HiltModules.KeyModule.class,
           IntroViewModel_HiltModules.KeyModule.class,
+          AboutViewModel_HiltModules.KeyModule.class,
+          CommentsViewModel_HiltModules.KeyModule.class,
+          ComplaintDetailsViewModel_HiltModules.KeyModule.class,
+          ComplaintsViewModel_HiltModules.KeyModule.class,
+          ContactUsViewModel_HiltModules.KeyModule.class,
+          FAQsViewModel_HiltModules.KeyModule.class,
+          PolicyViewModel_HiltModules.KeyModule.class,
+          ReportCommentViewModel_HiltModules.KeyModule.class,
+          TermsViewModel_HiltModules.KeyModule.class,
           ChangePasswordProfileViewModel_HiltModules.KeyModule.class,
           FinancialsViewModel_HiltModules.KeyModule.class,
           NotificationsSettingsViewModel_HiltModules.KeyModule.class,
@@ -447,8 +520,13 @@ public final class MyApp_HiltComponents {
           UserCompleteRegisterViewModel_HiltModules.KeyModule.class,
           VerificationCodeViewModel_HiltModules.KeyModule.class,
           VerificationViewModel_HiltModules.KeyModule.class,
+          DeliveryViewModel_HiltModules.KeyModule.class,
+          OrdersViewModel_HiltModules.KeyModule.class,
+          PackagesPlansViewModel_HiltModules.KeyModule.class,
+          UpgradProfileViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class
+
 
       }
   )
