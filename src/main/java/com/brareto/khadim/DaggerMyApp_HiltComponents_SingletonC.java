@@ -27,6 +27,60 @@ import com.brareto.chatdata.di.RepositoryModule_ProvideChatRepositoryFactory;
 import com.brareto.chatdata.di.RepositoryModule_ProvideSocketRepositoryFactory;
 import com.brareto.chatdata.remote.endpoint.ChatEndPoint;
 import com.brareto.chatdomain.repository.ChatRepository;
+import com.brareto.common.about.AboutFragment;
+import com.brareto.common.about.AboutViewModel;
+import com.brareto.common.about.AboutViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.change_pass.ChangePasswordProfileFragment;
+import com.brareto.common.change_pass.ChangePasswordProfileViewModel;
+import com.brareto.common.change_pass.ChangePasswordProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.charge_wallet.OnlinePaymentMethodsBottomSheet;
+import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel;
+import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.choose_location.ChooseLocationFragment;
+import com.brareto.common.comments.CommentsFragment;
+import com.brareto.common.comments.CommentsViewModel;
+import com.brareto.common.comments.CommentsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.complaint_details.ComplaintDetailsFragment;
+import com.brareto.common.complaint_details.ComplaintDetailsViewModel;
+import com.brareto.common.complaint_details.ComplaintDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.complaints.ComplaintsFragment;
+import com.brareto.common.complaints.ComplaintsViewModel;
+import com.brareto.common.complaints.ComplaintsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.contactus.ContactUsFragment;
+import com.brareto.common.contactus.ContactUsViewModel;
+import com.brareto.common.contactus.ContactUsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.faqs.FAQsFragment;
+import com.brareto.common.faqs.FAQsViewModel;
+import com.brareto.common.faqs.FAQsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.financials.FinancialsFragment;
+import com.brareto.common.financials.FinancialsViewModel;
+import com.brareto.common.financials.FinancialsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.images_preview.ImagesPreviewFragment;
+import com.brareto.common.invite_friend.InviteFriendFragment;
+import com.brareto.common.join_as_delegate.JoinAsDelegateFragment;
+import com.brareto.common.language_settings.LanguageSettingsFragment;
+import com.brareto.common.notifications.NotificationsFragment;
+import com.brareto.common.notifications.NotificationsViewModel;
+import com.brareto.common.notifications.NotificationsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.notifications_settings.NotificationsSettingsFragment;
+import com.brareto.common.notifications_settings.NotificationsSettingsViewModel;
+import com.brareto.common.notifications_settings.NotificationsSettingsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.policy.PolicyFragment;
+import com.brareto.common.policy.PolicyViewModel;
+import com.brareto.common.policy.PolicyViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.profile.ProfileFragment;
+import com.brareto.common.profile.ProfileViewModel;
+import com.brareto.common.profile.ProfileViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.report_comment.ReportCommentFragment;
+import com.brareto.common.report_comment.ReportCommentViewModel;
+import com.brareto.common.report_comment.ReportCommentViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.terms.TermsFragment;
+import com.brareto.common.terms.TermsViewModel;
+import com.brareto.common.terms.TermsViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment;
+import com.brareto.common.wallet.WalletFragment;
+import com.brareto.common.wallet.WalletViewModel;
+import com.brareto.common.wallet.WalletViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.commondata.datasource.remote.CommonRemoteDataSource;
 import com.brareto.commondata.di.CommonDataSourceModule;
 import com.brareto.commondata.di.CommonDataSourceModule_ProvideCommonRemoteDataSourceFactory;
@@ -36,9 +90,30 @@ import com.brareto.commondata.di.CommonRepositoryModule;
 import com.brareto.commondata.di.CommonRepositoryModule_ProvidesCommonRepositoryFactory;
 import com.brareto.commondata.remote.endpoint.CommonEndPoint;
 import com.brareto.commondomain.repository.CommonRepository;
+import com.brareto.commondomain.usecase.IntroUseCase;
 import com.brareto.commondomain.usecase.CheckSubscribeUseCase;
 import com.brareto.commondomain.usecase.ProfileUseCase;
-import com.brareto.commondomain.usecase.IntroUseCase;
+import com.brareto.commondomain.usecase.ChangePasswordProfileUseCase;
+import com.brareto.commondomain.usecase.ChargeWalletIndexUseCase;
+import com.brareto.commondomain.usecase.ChargeWalletResultUseCase;
+import com.brareto.commondomain.usecase.CommentsUseCase;
+import com.brareto.commondomain.usecase.ComplaintsDetailsUseCase;
+import com.brareto.commondomain.usecase.ComplaintsUseCase;
+import com.brareto.commondomain.usecase.ContactUsUseCase;
+import com.brareto.commondomain.usecase.DeleteCertificateUseCase;
+import com.brareto.commondomain.usecase.GetCountriesUseCase;
+import com.brareto.commondomain.usecase.GetFAQsUseCase;
+import com.brareto.commondomain.usecase.GetFinancialTransactionsUseCase;
+import com.brareto.commondomain.usecase.GetNationalityUseCase;
+import com.brareto.commondomain.usecase.GetQualificationsUseCase;
+import com.brareto.commondomain.usecase.NotiStatusAsVisitorUseCase;
+import com.brareto.commondomain.usecase.OnlinePaymentMethodsUseCase;
+import com.brareto.commondomain.usecase.PolicyUseCase;
+import com.brareto.commondomain.usecase.ReportCommentUseCase;
+import com.brareto.commondomain.usecase.TermsUseCase;
+import com.brareto.commondomain.usecase.UpdateDelegateProfileUseCase;
+import com.brareto.commondomain.usecase.UpdateProfileUseCase;
+import com.brareto.commondomain.usecase.WalletUseCase;
 import com.brareto.coredata.datasource.PreferenceDataSource;
 import com.brareto.coredata.datasource.SocketDataSource;
 import com.brareto.coredata.di.NetworkModule_ProvideLoggingInterceptorFactory;
@@ -59,6 +134,10 @@ import com.brareto.coredata.di.StringsModule_ProvideSocketBaseUrlFactory;
 import com.brareto.coredata.di.StringsModule_ProvideSocketPortFactory;
 import com.brareto.coredomain.repository.PreferenceRepository;
 import com.brareto.coredomain.repository.SocketRepository;
+import com.brareto.coreui.base.BaseActivity_MembersInjector;
+import com.brareto.coreui.base.BaseFragment_MembersInjector;
+import com.brareto.coreui.di.ActivityModule_ProvideProgressUtilFactory;
+import com.brareto.coreui.util.common.ProgressUtil;
 import com.brareto.coreui.base.BaseBottomSheetFragment_MembersInjector;
 import com.brareto.home.HomeContainerFragment;
 import com.brareto.home.MainActivity;
@@ -925,6 +1004,65 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     @Override
+    public void injectAboutFragment(AboutFragment aboutFragment) {
+      injectAboutFragment2(aboutFragment);
+    }
+
+    @Override
+    public void injectChooseLocationFragment(ChooseLocationFragment chooseLocationFragment) {
+      injectChooseLocationFragment2(chooseLocationFragment);
+    }
+
+    @Override
+    public void injectCommentsFragment(CommentsFragment commentsFragment) {
+      injectCommentsFragment2(commentsFragment);
+    }
+
+    @Override
+    public void injectComplaintDetailsFragment(ComplaintDetailsFragment complaintDetailsFragment) {
+      injectComplaintDetailsFragment2(complaintDetailsFragment);
+    }
+
+    @Override
+    public void injectComplaintsFragment(ComplaintsFragment complaintsFragment) {
+      injectComplaintsFragment2(complaintsFragment);
+    }
+
+    @Override
+    public void injectContactUsFragment(ContactUsFragment contactUsFragment) {
+      injectContactUsFragment2(contactUsFragment);
+    }
+
+    @Override
+    public void injectFAQsFragment(FAQsFragment fAQsFragment) {
+      injectFAQsFragment2(fAQsFragment);
+    }
+
+    @Override
+    public void injectPolicyFragment(PolicyFragment policyFragment) {
+      injectPolicyFragment2(policyFragment);
+    }
+
+    @Override
+    public void injectReportCommentFragment(ReportCommentFragment reportCommentFragment) {
+      injectReportCommentFragment2(reportCommentFragment);
+    }
+
+    @Override
+    public void injectTermsFragment(TermsFragment termsFragment) {
+      injectTermsFragment2(termsFragment);
+    }
+
+    /**
+     * Empty on purpose in the shown code: ImagesPreviewFragment receives no members from this
+     * component, so adding an injected field to it, or to a base class it might later extend,
+     * needs a matching injection step here.
+     */
+    @Override
+    public void injectImagesPreviewFragment(ImagesPreviewFragment imagesPreviewFragment) {
+    }
+
+    @Override
     public void injectIntroFragment(IntroFragment introFragment) {
       injectIntroFragment2(introFragment);
     }
@@ -1065,6 +1203,75 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     /**
+     * Each public inject method forwards to a private twin that does the actual field setting.
+     * This keeps the overridden entry points thin, and the shared setter pattern lives in one kind
+     * of method.
+     */
+    @Override
+    public void injectChangePasswordProfileFragment(
+        ChangePasswordProfileFragment changePasswordProfileFragment) {
+      injectChangePasswordProfileFragment2(changePasswordProfileFragment);
+    }
+
+    /**
+     * Bottom sheets go through the same forwarding path as full fragments, so they receive the
+     * same base members when they share that base type.
+     */
+    @Override
+    public void injectOnlinePaymentMethodsBottomSheet(
+        OnlinePaymentMethodsBottomSheet onlinePaymentMethodsBottomSheet) {
+      injectOnlinePaymentMethodsBottomSheet2(onlinePaymentMethodsBottomSheet);
+    }
+
+    @Override
+    public void injectFinancialsFragment(FinancialsFragment financialsFragment) {
+      injectFinancialsFragment2(financialsFragment);
+    }
+
+    @Override
+    public void injectInviteFriendFragment(InviteFriendFragment inviteFriendFragment) {
+      injectInviteFriendFragment2(inviteFriendFragment);
+    }
+
+    @Override
+    public void injectJoinAsDelegateFragment(JoinAsDelegateFragment joinAsDelegateFragment) {
+      injectJoinAsDelegateFragment2(joinAsDelegateFragment);
+    }
+
+    @Override
+    public void injectLanguageSettingsFragment(
+        LanguageSettingsFragment languageSettingsFragment) {
+      injectLanguageSettingsFragment2(languageSettingsFragment);
+    }
+
+    @Override
+    public void injectNotificationsFragment(NotificationsFragment notificationsFragment) {
+      injectNotificationsFragment2(notificationsFragment);
+    }
+
+    @Override
+    public void injectNotificationsSettingsFragment(
+        NotificationsSettingsFragment notificationsSettingsFragment) {
+      injectNotificationsSettingsFragment2(notificationsSettingsFragment);
+    }
+
+    @Override
+    public void injectProfileFragment(ProfileFragment profileFragment) {
+      injectProfileFragment2(profileFragment);
+    }
+
+    @Override
+    public void injectUpdateDelegateProfileFragment(
+        UpdateDelegateProfileFragment updateDelegateProfileFragment) {
+      injectUpdateDelegateProfileFragment2(updateDelegateProfileFragment);
+    }
+
+    @Override
+    public void injectWalletFragment(WalletFragment walletFragment) {
+      injectWalletFragment2(walletFragment);
+    }
+
+    /**
      * Fragments do not get a view-model factory of their own here. Asking for one returns the
      * activity's factory. Any per-fragment defaults must therefore come from code that wraps this
      * result, not from this component.
@@ -1084,6 +1291,97 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new ViewWithFragmentCBuilder(singletonC, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
 
+    /**
+     * Base-class members only; no fragment-specific fields are set here.
+     */
+    private AboutFragment injectAboutFragment2(AboutFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ChooseLocationFragment injectChooseLocationFragment2(ChooseLocationFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private CommentsFragment injectCommentsFragment2(CommentsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ComplaintDetailsFragment injectComplaintDetailsFragment2(
+        ComplaintDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ComplaintsFragment injectComplaintsFragment2(ComplaintsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ContactUsFragment injectContactUsFragment2(ContactUsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private FAQsFragment injectFAQsFragment2(FAQsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private PolicyFragment injectPolicyFragment2(PolicyFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ReportCommentFragment injectReportCommentFragment2(ReportCommentFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private TermsFragment injectTermsFragment2(TermsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
     private IntroFragment injectIntroFragment2(IntroFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
@@ -1097,6 +1395,113 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     private SplashFragment injectSplashFragment2(SplashFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only, through the regular fragment injector.
+     */
+    private ChangePasswordProfileFragment injectChangePasswordProfileFragment2(
+        ChangePasswordProfileFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Though named a bottom sheet, this type is filled through BaseFragment_MembersInjector,
+     * unlike the other bottom sheets below. Moving it to the bottom-sheet base class would require
+     * switching this call to BaseBottomSheetFragment_MembersInjector, or the types would no longer
+     * match.
+     */
+    private OnlinePaymentMethodsBottomSheet injectOnlinePaymentMethodsBottomSheet2(
+        OnlinePaymentMethodsBottomSheet instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private FinancialsFragment injectFinancialsFragment2(FinancialsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private InviteFriendFragment injectInviteFriendFragment2(InviteFriendFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private JoinAsDelegateFragment injectJoinAsDelegateFragment2(JoinAsDelegateFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private LanguageSettingsFragment injectLanguageSettingsFragment2(
+        LanguageSettingsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private NotificationsFragment injectNotificationsFragment2(NotificationsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private NotificationsSettingsFragment injectNotificationsSettingsFragment2(
+        NotificationsSettingsFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private ProfileFragment injectProfileFragment2(ProfileFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private UpdateDelegateProfileFragment injectUpdateDelegateProfileFragment2(
+        UpdateDelegateProfileFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only.
+     */
+    private WalletFragment injectWalletFragment2(WalletFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;
@@ -1386,7 +1791,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     @Override
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(16).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoresViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AddCouponViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackageOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SavedAddressesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SpecialOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+      return SetBuilder.<String>newSetBuilder(32).add(IntroViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(com.brareto.home.MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(MoreViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreBranchesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreCompleteOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreProductDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoreReviewsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(StoresViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AddCouponViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PackageOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SavedAddressesViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(SpecialOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(CommentsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ComplaintDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ComplaintsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ContactUsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FAQsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(PolicyViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ReportCommentViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(TermsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ChangePasswordProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(FinancialsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NotificationsSettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(NotificationsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(OnlinePaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide()).add(WalletViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
     }
 
     /**
@@ -1556,6 +1961,38 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<IntroViewModel> introViewModelProvider;
 
+    private Provider<AboutViewModel> aboutViewModelProvider;
+
+    private Provider<CommentsViewModel> commentsViewModelProvider;
+
+    private Provider<ComplaintDetailsViewModel> complaintDetailsViewModelProvider;
+
+    private Provider<ComplaintsViewModel> complaintsViewModelProvider;
+
+    private Provider<ContactUsViewModel> contactUsViewModelProvider;
+
+    private Provider<FAQsViewModel> fAQsViewModelProvider;
+
+    private Provider<PolicyViewModel> policyViewModelProvider;
+
+    private Provider<ReportCommentViewModel> reportCommentViewModelProvider;
+
+    private Provider<TermsViewModel> termsViewModelProvider;
+
+    private Provider<ChangePasswordProfileViewModel> changePasswordProfileViewModelProvider;
+
+    private Provider<FinancialsViewModel> financialsViewModelProvider;
+
+    private Provider<NotificationsSettingsViewModel> notificationsSettingsViewModelProvider;
+
+    private Provider<NotificationsViewModel> notificationsViewModelProvider;
+
+    private Provider<OnlinePaymentMethodsViewModel> onlinePaymentMethodsViewModelProvider;
+
+    private Provider<ProfileViewModel> profileViewModelProvider;
+
+    private Provider<WalletViewModel> walletViewModelProvider;
+
     private Provider<MainViewModel> mainViewModelProvider;
 
     /**
@@ -1604,12 +2041,184 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       initialize(savedStateHandleParam);
     }
 
+    private AboutViewModel aboutViewModel() {
+      return new AboutViewModel((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private CommentsUseCase commentsUseCase() {
+      return new CommentsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private CommentsViewModel commentsViewModel() {
+      return new CommentsViewModel(commentsUseCase());
+    }
+
+    private ComplaintsDetailsUseCase complaintsDetailsUseCase() {
+      return new ComplaintsDetailsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ComplaintDetailsViewModel complaintDetailsViewModel() {
+      return new ComplaintDetailsViewModel(complaintsDetailsUseCase());
+    }
+
+    private ComplaintsUseCase complaintsUseCase() {
+      return new ComplaintsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ComplaintsViewModel complaintsViewModel() {
+      return new ComplaintsViewModel(complaintsUseCase());
+    }
+
+    private ContactUsUseCase contactUsUseCase() {
+      return new ContactUsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ContactUsViewModel contactUsViewModel() {
+      // getCountriesUseCase is called again here, so this view model gets its own use case
+      // object rather than sharing the one built for registration.
+      return new ContactUsViewModel(getCountriesUseCase(), contactUsUseCase());
+    }
+
+    private GetFAQsUseCase getFAQsUseCase() {
+      return new GetFAQsUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private FAQsViewModel fAQsViewModel() {
+      return new FAQsViewModel(getFAQsUseCase());
+    }
+
+    private PolicyUseCase policyUseCase() {
+      return new PolicyUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private PolicyViewModel policyViewModel() {
+      return new PolicyViewModel(policyUseCase());
+    }
+
+    private ReportCommentUseCase reportCommentUseCase() {
+      return new ReportCommentUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ReportCommentViewModel reportCommentViewModel() {
+      return new ReportCommentViewModel(reportCommentUseCase());
+    }
+
+    private TermsUseCase termsUseCase() {
+      return new TermsUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private TermsViewModel termsViewModel() {
+      return new TermsViewModel(termsUseCase());
+    }
+
     private IntroUseCase introUseCase() {
       return new IntroUseCase(singletonC.providesCommonRepositoryProvider.get());
     }
 
     private IntroViewModel introViewModel() {
       return new IntroViewModel(introUseCase());
+    }
+
+    private ChangePasswordProfileUseCase changePasswordProfileUseCase() {
+      return new ChangePasswordProfileUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private GetCountriesUseCase getCountriesUseCase() {
+      return new GetCountriesUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    /**
+     * Each use case factory builds a new object on every call, so two view models never share a
+     * use case instance even when they wrap the same repository.
+     */
+    private GetFinancialTransactionsUseCase getFinancialTransactionsUseCase() {
+      return new GetFinancialTransactionsUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private NotiStatusAsVisitorUseCase notiStatusAsVisitorUseCase() {
+      return new NotiStatusAsVisitorUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private OnlinePaymentMethodsUseCase onlinePaymentMethodsUseCase() {
+      return new OnlinePaymentMethodsUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ChargeWalletIndexUseCase chargeWalletIndexUseCase() {
+      return new ChargeWalletIndexUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ChargeWalletResultUseCase chargeWalletResultUseCase() {
+      return new ChargeWalletResultUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private DeleteCertificateUseCase deleteCertificateUseCase() {
+      return new DeleteCertificateUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private UpdateProfileUseCase updateProfileUseCase() {
+      return new UpdateProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private GetNationalityUseCase getNationalityUseCase() {
+      return new GetNationalityUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private GetQualificationsUseCase getQualificationsUseCase() {
+      return new GetQualificationsUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private UpdateDelegateProfileUseCase updateDelegateProfileUseCase() {
+      return new UpdateDelegateProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    /**
+     * Backed by the common repository, not the orders repository. The wallet screen's data
+     * therefore comes through a different singleton than the order screens use.
+     */
+    private WalletUseCase walletUseCase() {
+      return new WalletUseCase(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private ChangePasswordProfileViewModel changePasswordProfileViewModel() {
+      return new ChangePasswordProfileViewModel(changePasswordProfileUseCase());
+    }
+
+    /**
+     * A new use case is built here on each call, so each financials view model gets its own.
+     */
+    private FinancialsViewModel financialsViewModel() {
+      return new FinancialsViewModel(getFinancialTransactionsUseCase());
+    }
+
+    private NotificationsSettingsViewModel notificationsSettingsViewModel() {
+      // Receives the common repository both directly and through the visitor notification status
+      // use case, so one view model may hold two references to whatever the provider returns.
+      return new NotificationsSettingsViewModel(singletonC.providesCommonRepositoryProvider.get(), notiStatusAsVisitorUseCase());
+    }
+
+    private NotificationsViewModel notificationsViewModel() {
+      // Depends on the repository directly; no use case sits in between.
+      return new NotificationsViewModel(singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private OnlinePaymentMethodsViewModel onlinePaymentMethodsViewModel() {
+      // All three wallet use cases wrap the common repository; their order follows the
+      // constructor: methods, index, then result.
+      return new OnlinePaymentMethodsViewModel(onlinePaymentMethodsUseCase(), chargeWalletIndexUseCase(), chargeWalletResultUseCase());
+    }
+
+    private ProfileViewModel profileViewModel() {
+      // Six use cases over the common repository plus the shared countries use case; their order
+      // must follow the constructor.
+      return new ProfileViewModel(getCountriesUseCase(), deleteCertificateUseCase(), updateProfileUseCase(), getNationalityUseCase(), getQualificationsUseCase(), updateDelegateProfileUseCase());
+    }
+
+    /**
+     * A new WalletUseCase is built each time, so two wallet view models never share a use case
+     * instance.
+     */
+    private WalletViewModel walletViewModel() {
+      return new WalletViewModel(walletUseCase());
     }
 
     private CheckSubscribeUseCase checkSubscribeUseCase() {
@@ -1781,6 +2390,23 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // renumbering every later id and the matching branch together; a mismatch makes a provider
       // silently return the wrong type.
       this.introViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 20);
+      this.aboutViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 0);
+      this.commentsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 8);
+      this.complaintDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 9);
+      this.complaintsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 10);
+      this.contactUsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 12);
+      this.fAQsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 17);
+      this.policyViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 33);
+      this.reportCommentViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 39);
+      this.termsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 54);
+      this.changePasswordProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 4);
+      this.financialsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 18);
+      this.notificationsSettingsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 25);
+      this.notificationsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 26);
+      this.onlinePaymentMethodsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 27);
+      this.profileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 34);
+      // Id 61 pairs with walletViewModel(), which builds a new WalletUseCase on every call.
+      this.walletViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 61);
       this.mainViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 22);
       // Two different classes are both named MainViewModel, the imported one from com.brareto.home
       // and this one from com.brareto.home.main. The numeric suffix keeps the two providers apart,
@@ -1812,7 +2438,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Provider<ViewModel> is expected. This is sound only because every concrete type extends
       // ViewModel. A key whose string does not match the real class name will never be found. Keep
       // each string equal to the class's actual package and name.
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(16).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).put("com.brareto.orders.stores.store_locations.StoreBranchesViewModel", ((Provider) storeBranchesViewModelProvider)).put("com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel", ((Provider) storeCompleteOrderViewModelProvider)).put("com.brareto.orders.stores.store_details.StoreDetailsViewModel", ((Provider) storeDetailsViewModelProvider)).put("com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel", ((Provider) storeProductDetailsViewModelProvider)).put("com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel", ((Provider) storeReviewsViewModelProvider)).put("com.brareto.orders.stores.stores_list.StoresViewModel", ((Provider) storesViewModelProvider)).put("com.brareto.orders.special.add_coupon.AddCouponViewModel", ((Provider) addCouponViewModelProvider)).put("com.brareto.orders.packages.PackageOrderViewModel", ((Provider) packageOrderViewModelProvider)).put("com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel", ((Provider) savedAddressesViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectLocationViewModel", ((Provider) selectLocationViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel", ((Provider) selectedLocationViewModelProvider)).put("com.brareto.orders.special.SpecialOrderViewModel", ((Provider) specialOrderViewModelProvider)).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(32).put("com.brareto.splash.intro.IntroViewModel", ((Provider) introViewModelProvider)).put("com.brareto.home.MainViewModel", ((Provider) mainViewModelProvider)).put("com.brareto.home.main.MainViewModel", ((Provider) mainViewModelProvider2)).put("com.brareto.home.more.MoreViewModel", ((Provider) moreViewModelProvider)).put("com.brareto.orders.stores.store_locations.StoreBranchesViewModel", ((Provider) storeBranchesViewModelProvider)).put("com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel", ((Provider) storeCompleteOrderViewModelProvider)).put("com.brareto.orders.stores.store_details.StoreDetailsViewModel", ((Provider) storeDetailsViewModelProvider)).put("com.brareto.orders.stores.store_product_details.StoreProductDetailsViewModel", ((Provider) storeProductDetailsViewModelProvider)).put("com.brareto.orders.stores.store_users_rates.StoreReviewsViewModel", ((Provider) storeReviewsViewModelProvider)).put("com.brareto.orders.stores.stores_list.StoresViewModel", ((Provider) storesViewModelProvider)).put("com.brareto.orders.special.add_coupon.AddCouponViewModel", ((Provider) addCouponViewModelProvider)).put("com.brareto.orders.packages.PackageOrderViewModel", ((Provider) packageOrderViewModelProvider)).put("com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel", ((Provider) savedAddressesViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectLocationViewModel", ((Provider) selectLocationViewModelProvider)).put("com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel", ((Provider) selectedLocationViewModelProvider)).put("com.brareto.orders.special.SpecialOrderViewModel", ((Provider) specialOrderViewModelProvider)).put("com.brareto.common.about.AboutViewModel", ((Provider) aboutViewModelProvider)).put("com.brareto.common.comments.CommentsViewModel", ((Provider) commentsViewModelProvider)).put("com.brareto.common.complaint_details.ComplaintDetailsViewModel", ((Provider) complaintDetailsViewModelProvider)).put("com.brareto.common.complaints.ComplaintsViewModel", ((Provider) complaintsViewModelProvider)).put("com.brareto.common.contactus.ContactUsViewModel", ((Provider) contactUsViewModelProvider)).put("com.brareto.common.faqs.FAQsViewModel", ((Provider) fAQsViewModelProvider)).put("com.brareto.common.policy.PolicyViewModel", ((Provider) policyViewModelProvider)).put("com.brareto.common.report_comment.ReportCommentViewModel", ((Provider) reportCommentViewModelProvider)).put("com.brareto.common.terms.TermsViewModel", ((Provider) termsViewModelProvider)).put("com.brareto.common.change_pass.ChangePasswordProfileViewModel", ((Provider) changePasswordProfileViewModelProvider)).put("com.brareto.common.financials.FinancialsViewModel", ((Provider) financialsViewModelProvider)).put("com.brareto.common.notifications_settings.NotificationsSettingsViewModel", ((Provider) notificationsSettingsViewModelProvider)).put("com.brareto.common.notifications.NotificationsViewModel", ((Provider) notificationsViewModelProvider)).put("com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel", ((Provider) onlinePaymentMethodsViewModelProvider)).put("com.brareto.common.profile.ProfileViewModel", ((Provider) profileViewModelProvider)).put("com.brareto.common.wallet.WalletViewModel", ((Provider) walletViewModelProvider)).build();
     }
 
     /**
@@ -1864,8 +2490,55 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         // id 21. Pairing it with id 20 would hand back an IntroViewModel, and the failure would
         // appear as a ClassCastException at the use site instead of here.
         switch (id) {
+          case 0: // com.brareto.common.about.AboutViewModel 
+          return (T) viewModelCImpl.aboutViewModel();
+
+          case 8: // com.brareto.common.comments.CommentsViewModel 
+          return (T) viewModelCImpl.commentsViewModel();
+
+          case 9: // com.brareto.common.complaint_details.ComplaintDetailsViewModel 
+          return (T) viewModelCImpl.complaintDetailsViewModel();
+
+          case 10: // com.brareto.common.complaints.ComplaintsViewModel 
+          return (T) viewModelCImpl.complaintsViewModel();
+
+          case 12: // com.brareto.common.contactus.ContactUsViewModel 
+          return (T) viewModelCImpl.contactUsViewModel();
+
+          case 17: // com.brareto.common.faqs.FAQsViewModel 
+          return (T) viewModelCImpl.fAQsViewModel();
+
+          case 33: // com.brareto.common.policy.PolicyViewModel 
+          return (T) viewModelCImpl.policyViewModel();
+
+          case 39: // com.brareto.common.report_comment.ReportCommentViewModel 
+          return (T) viewModelCImpl.reportCommentViewModel();
+
+          case 54: // com.brareto.common.terms.TermsViewModel 
+          return (T) viewModelCImpl.termsViewModel();
           case 20: // com.brareto.splash.intro.IntroViewModel 
           return (T) viewModelCImpl.introViewModel();
+
+          case 4: // com.brareto.common.change_pass.ChangePasswordProfileViewModel 
+          return (T) viewModelCImpl.changePasswordProfileViewModel();
+
+          case 18: // com.brareto.common.financials.FinancialsViewModel 
+          return (T) viewModelCImpl.financialsViewModel();
+
+          case 25: // com.brareto.common.notifications_settings.NotificationsSettingsViewModel 
+          return (T) viewModelCImpl.notificationsSettingsViewModel();
+
+          case 26: // com.brareto.common.notifications.NotificationsViewModel 
+          return (T) viewModelCImpl.notificationsViewModel();
+
+          case 27: // com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel 
+          return (T) viewModelCImpl.onlinePaymentMethodsViewModel();
+
+          case 34: // com.brareto.common.profile.ProfileViewModel 
+          return (T) viewModelCImpl.profileViewModel();
+
+          case 61: // com.brareto.common.wallet.WalletViewModel 
+          return (T) viewModelCImpl.walletViewModel();
 
           // Cases 22 and 23 build two different classes that share the simple name MainViewModel.
           // Case 22 serves com.brareto.home and case 23 serves com.brareto.home.main. Swapping them
