@@ -96,30 +96,18 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-        private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
-
         private Provider<ChatPotViewModel> chatPotViewModelProvider;
 
         private Provider<ChatViewModel> chatViewModelProvider;
 
-        private Provider<CompleteRegisterViewModel> completeRegisterViewModelProvider;
 
 
-        private Provider<DelegateCompleteRegisterViewModel> delegateCompleteRegisterViewModelProvider;
-
-
-
-        private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
-
-        private Provider<LoginViewModel> loginViewModelProvider;
 
         private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
 
 
         private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
-
-        private Provider<ProviderCompleteRegisterViewModel> providerCompleteRegisterViewModelProvider;
 
         private Provider<RatingDelegateBottomSheetViewModel> ratingDelegateBottomSheetViewModelProvider;
 
@@ -150,12 +138,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-        private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
-
-
-        private Provider<VerificationCodeViewModel> verificationCodeViewModelProvider;
-
-        private Provider<VerificationViewModel> verificationViewModelProvider;
 
 
 
@@ -175,38 +157,17 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-        private ChangePasswordUseCase changePasswordUseCase() {
-            return new ChangePasswordUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
-        }
-
-        private ChangePasswordViewModel changePasswordViewModel() {
-            return new ChangePasswordViewModel(changePasswordUseCase());
-        }
-
         private ChatViewModel chatViewModel() {
             // The chat view model needs both the socket repository and the chat repository; both
             // are singletons, so every chat screen shares one socket connection source.
             return new ChatViewModel((SocketRepository) singletonC.provideSocketRepositoryProvider.get(), (ChatRepository) singletonC.provideChatRepositoryProvider.get());
         }
 
-        private UserCompleteProfileUseCase userCompleteProfileUseCase() {
-            return new UserCompleteProfileUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
         }
-
-        /**
-         * Two separate use cases are built here, each taking the common repository from the
-         * singleton provider; both end up holding the same repository instance.
-         */
-        private CompleteRegisterViewModel completeRegisterViewModel() {
-            return new CompleteRegisterViewModel(userCompleteProfileUseCase(), getCountriesUseCase());
         }
 
 
-
-        private DelegateCompleteRegisterViewModel delegateCompleteRegisterViewModel() {
-            return new DelegateCompleteRegisterViewModel(profileUseCase());
         }
-
 
         private DelegateOrdersUseCase delegateOrdersUseCase() {
             return new DelegateOrdersUseCase((HomeRepository) singletonC.providesHomeRepositoryProvider.get());

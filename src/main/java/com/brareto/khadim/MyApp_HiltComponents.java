@@ -1,5 +1,23 @@
 package com.brareto.khadim;
 
+import com.brareto.auth.AuthActivity_GeneratedInjector;
+import com.brareto.auth.VerificationCodeViewModel_HiltModules;
+import com.brareto.auth.change_password.ChangePasswordFragment_GeneratedInjector;
+import com.brareto.auth.change_password.ChangePasswordViewModel_HiltModules;
+import com.brareto.auth.complete_register.CompleteRegisterFragment_GeneratedInjector;
+import com.brareto.auth.complete_register.CompleteRegisterViewModel_HiltModules;
+import com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterFragment_GeneratedInjector;
+import com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel_HiltModules;
+import com.brareto.auth.complete_register.provider.ProviderCompleteRegisterFragment_GeneratedInjector;
+import com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel_HiltModules;
+import com.brareto.auth.complete_register.user.UserCompleteRegisterFragment_GeneratedInjector;
+import com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel_HiltModules;
+import com.brareto.auth.forget_password.ForgetPasswordFragment_GeneratedInjector;
+import com.brareto.auth.forget_password.ForgetPasswordViewModel_HiltModules;
+import com.brareto.auth.login.LoginFragment_GeneratedInjector;
+import com.brareto.auth.login.LoginViewModel_HiltModules;
+import com.brareto.auth.verification.VerificationFragment_GeneratedInjector;
+import com.brareto.auth.verification.VerificationViewModel_HiltModules;
 import com.brareto.authdata.di.AuthDataSourceModule;
 import com.brareto.authdata.di.AuthNetworkModule;
 import com.brareto.authdata.di.AuthRepositoryModule;
@@ -116,6 +134,7 @@ import com.brareto.orders.stores.store_users_rates.StoreUsersRatesFragment_Gener
 import com.brareto.orders.stores.store_work_times.StoreWorkTimesBottomSheetFragment_GeneratedInjector;
 import com.brareto.orders.stores.stores_list.StoresFragment_GeneratedInjector;
 import com.brareto.orders.stores.stores_list.StoresViewModel_HiltModules;
+import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel_HiltModules;
 import com.brareto.ordersdata.di.OrdersDataSourceModule;
 import com.brareto.ordersdata.di.OrdersLocalModule;
 import com.brareto.ordersdata.di.OrdersRemoteModule;
@@ -223,6 +242,8 @@ public final class MyApp_HiltComponents {
           StoresRemoteModule.class,
           StoresRepositoryModule.class,
           StringsModule.class
+
+
       }
   )
   @Singleton
@@ -306,10 +327,12 @@ public final class MyApp_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
           FragmentCBuilderModule.class,
           ViewCBuilderModule.class
+
+
       }
   )
   public abstract static class ActivityC implements SplashActivity_GeneratedInjector,
-      MainActivity_GeneratedInjector,
+      MainActivity_GeneratedInjector, AuthActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -329,6 +352,12 @@ public final class MyApp_HiltComponents {
    */
   @Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
   public abstract static class FragmentC implements IntroFragment_GeneratedInjector,
+      ChangePasswordFragment_GeneratedInjector,
+      CompleteRegisterFragment_GeneratedInjector,
+      DelegateCompleteRegisterFragment_GeneratedInjector,
+      ProviderCompleteRegisterFragment_GeneratedInjector,
+      UserCompleteRegisterFragment_GeneratedInjector, ForgetPasswordFragment_GeneratedInjector,
+      LoginFragment_GeneratedInjector, VerificationFragment_GeneratedInjector,
       AboutFragment_GeneratedInjector, ChooseLocationFragment_GeneratedInjector,
       CommentsFragment_GeneratedInjector, ComplaintDetailsFragment_GeneratedInjector,
       ComplaintsFragment_GeneratedInjector, ContactUsFragment_GeneratedInjector,
@@ -451,10 +480,20 @@ public final class MyApp_HiltComponents {
           TrackingViewModel_HiltModules.BindsModule.class,
           WithdrawOrderBottomSheetViewModel_HiltModules.BindsModule.class,
           WithdrawOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class,
+          ChangePasswordViewModel_HiltModules.BindsModule.class,
+          CompleteRegisterViewModel_HiltModules.BindsModule.class,
+          DelegateCompleteRegisterViewModel_HiltModules.BindsModule.class,
+          ForgetPasswordViewModel_HiltModules.BindsModule.class,
+          LoginViewModel_HiltModules.BindsModule.class,
+          ProviderCompleteRegisterViewModel_HiltModules.BindsModule.class,
+          UserCompleteRegisterViewModel_HiltModules.BindsModule.class,
+          VerificationCodeViewModel_HiltModules.BindsModule.class,
+          VerificationViewModel_HiltModules.BindsModule.class,
           DeliveryViewModel_HiltModules.BindsModule.class,
           OrdersViewModel_HiltModules.BindsModule.class,
           PackagesPlansViewModel_HiltModules.BindsModule.class,
           UpgradProfileViewModel_HiltModules.BindsModule.class
+
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -517,12 +556,23 @@ public final class MyApp_HiltComponents {
           TrackingViewModel_HiltModules.KeyModule.class,
           WithdrawOrderBottomSheetViewModel_HiltModules.KeyModule.class,
           WithdrawOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class,
+          LoginViewModel_HiltModules.KeyModule.class,
+          ProviderCompleteRegisterViewModel_HiltModules.KeyModule.class,
+          UserCompleteRegisterViewModel_HiltModules.KeyModule.class,
+          VerificationCodeViewModel_HiltModules.KeyModule.class,
+          VerificationViewModel_HiltModules.KeyModule.class,
           DeliveryViewModel_HiltModules.KeyModule.class,
           OrdersViewModel_HiltModules.KeyModule.class,
           PackagesPlansViewModel_HiltModules.KeyModule.class,
           UpgradProfileViewModel_HiltModules.KeyModule.class,
+          ChangePasswordViewModel_HiltModules.KeyModule.class,
+          CompleteRegisterViewModel_HiltModules.KeyModule.class,
+          DelegateCompleteRegisterViewModel_HiltModules.KeyModule.class,
+          ForgetPasswordViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class
+
+
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, 
