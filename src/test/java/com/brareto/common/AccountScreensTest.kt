@@ -235,8 +235,9 @@ class AccountScreensTest {
             val order = JSONObject(server.call("POST", "/api/create-order", mapOf("type" to "parcel_delivery", "payment_type" to "cash",
                 "receive_lat" to "24.71", "receive_long" to "46.67", "deliver_lat" to "24.75", "deliver_long" to "46.70"), token(CUSTOMER)))
                 .getJSONObject("data").getInt("order_id")
-            if (it == 0) listOf("delegate-accept-order", "delegate-finish-order").forEach { path ->
-                server.call("POST", "/api/$path", mapOf("order_id" to order), token(DELEGATE))
+            if (it == 0) listOf("delegate-accept-order", "reached_receive_location", "reached_deliver_location", "delegate-finish-order").forEach { step ->
+                val path = if (step.startsWith("delegate")) step else "delegate-intransit-order"
+                server.call("POST", "/api/$path", mapOf("order_id" to order, "delivery_status" to step), token(DELEGATE))
             }
         }
         start(DELEGATE)
