@@ -67,33 +67,21 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
-
     private Provider<ChatPotViewModel> chatPotViewModelProvider;
 
     private Provider<ChatViewModel> chatViewModelProvider;
 
-    private Provider<CompleteRegisterViewModel> completeRegisterViewModelProvider;
-
     private Provider<CreateInvoiceViewModel> createInvoiceViewModelProvider;
-
-    private Provider<DelegateCompleteRegisterViewModel> delegateCompleteRegisterViewModelProvider;
 
     private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
 
-    private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
-
-
-    private Provider<LoginViewModel> loginViewModelProvider;
 
     private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
 
 
     private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
-
-    private Provider<ProviderCompleteRegisterViewModel> providerCompleteRegisterViewModelProvider;
 
     private Provider<RatingDelegateBottomSheetViewModel> ratingDelegateBottomSheetViewModelProvider;
 
@@ -127,10 +115,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private Provider<TrackingViewModel> trackingViewModelProvider;
 
 
-    private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
-
-
-    private Provider<VerificationCodeViewModel> verificationCodeViewModelProvider;
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
@@ -203,9 +187,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-          case 5: // com.brareto.auth.change_password.ChangePasswordViewModel 
-          return (T) viewModelCImpl.changePasswordViewModel();
-
           // ChatPotViewModel is built with its no-argument constructor directly, not through a
           // factory method on viewModelCImpl. That means it takes no injected dependencies. If it
           // ever gains constructor parameters, this case has to change to call a method that
@@ -216,14 +197,8 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 7: // com.brareto.chat.ChatViewModel 
           return (T) viewModelCImpl.chatViewModel();
 
-          case 11: // com.brareto.auth.complete_register.CompleteRegisterViewModel 
-          return (T) viewModelCImpl.completeRegisterViewModel();
-
           case 13: // com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel 
           return (T) viewModelCImpl.createInvoiceViewModel();
-
-          case 14: // com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel 
-          return (T) viewModelCImpl.delegateCompleteRegisterViewModel();
 
           case 15: // com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsViewModel 
           return (T) viewModelCImpl.delegateOrderDetailsViewModel();
@@ -236,20 +211,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 18: // com.brareto.common.financials.FinancialsViewModel 
           return (T) viewModelCImpl.financialsViewModel();
 
-          case 19: // com.brareto.auth.forget_password.ForgetPasswordViewModel 
-          return (T) viewModelCImpl.forgetPasswordViewModel();
-
-          case 21: // com.brareto.auth.login.LoginViewModel 
-          return (T) viewModelCImpl.loginViewModel();
-
           case 28: // com.brareto.orders.order_details.order_details.OrderDetailsViewModel 
           return (T) viewModelCImpl.orderDetailsViewModel();
 
           case 32: // com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel 
           return (T) viewModelCImpl.paymentMethodsViewModel();
-
-          case 35: // com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel 
-          return (T) viewModelCImpl.providerCompleteRegisterViewModel();
 
           case 36: // com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel 
           return (T) viewModelCImpl.ratingDelegateBottomSheetViewModel();
@@ -298,18 +264,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 55: // com.brareto.orders.tracking.TrackingViewModel 
           return (T) viewModelCImpl.trackingViewModel();
 
-          case 57: // com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel 
-          return (T) viewModelCImpl.userCompleteRegisterViewModel();
-
-
-          // VerificationCodeViewModel, in com.brareto.auth, is created directly with no dependencies.
-          // It is a different class from VerificationViewModel in com.brareto.auth.verification, case
-          // 60, even though the names are close.
-          case 59: // com.brareto.auth.VerificationCodeViewModel 
-          return (T) new VerificationCodeViewModel();
-
-          case 60: // com.brareto.auth.verification.VerificationViewModel 
-          return (T) viewModelCImpl.verificationViewModel();
 
           case 62: // com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheetViewModel 
           return (T) viewModelCImpl.withdrawOrderBottomSheetViewModel();

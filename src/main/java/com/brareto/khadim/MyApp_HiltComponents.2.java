@@ -1,23 +1,5 @@
 package com.brareto.khadim;
 
-import com.brareto.auth.AuthActivity_GeneratedInjector;
-import com.brareto.auth.VerificationCodeViewModel_HiltModules;
-import com.brareto.auth.change_password.ChangePasswordFragment_GeneratedInjector;
-import com.brareto.auth.change_password.ChangePasswordViewModel_HiltModules;
-import com.brareto.auth.complete_register.CompleteRegisterFragment_GeneratedInjector;
-import com.brareto.auth.complete_register.CompleteRegisterViewModel_HiltModules;
-import com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterFragment_GeneratedInjector;
-import com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel_HiltModules;
-import com.brareto.auth.complete_register.provider.ProviderCompleteRegisterFragment_GeneratedInjector;
-import com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel_HiltModules;
-import com.brareto.auth.complete_register.user.UserCompleteRegisterFragment_GeneratedInjector;
-import com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel_HiltModules;
-import com.brareto.auth.forget_password.ForgetPasswordFragment_GeneratedInjector;
-import com.brareto.auth.forget_password.ForgetPasswordViewModel_HiltModules;
-import com.brareto.auth.login.LoginFragment_GeneratedInjector;
-import com.brareto.auth.login.LoginViewModel_HiltModules;
-import com.brareto.auth.verification.VerificationFragment_GeneratedInjector;
-import com.brareto.auth.verification.VerificationViewModel_HiltModules;
 import com.brareto.chat.ChatFragment_GeneratedInjector;
 import com.brareto.chat.ChatViewModel_HiltModules;
 import com.brareto.chatpot.ChatPotFragment_GeneratedInjector;
@@ -111,15 +93,7 @@ import com.brareto.rooms.RoomsViewModel_HiltModules;
 import dagger.Subcomponent;
 
 public final class MyApp_HiltComponents {
-  public abstract static class ActivityC implements AuthActivity_GeneratedInjector {
-  }
-
-  public abstract static class FragmentC implements ChangePasswordFragment_GeneratedInjector,
-      CompleteRegisterFragment_GeneratedInjector,
-      DelegateCompleteRegisterFragment_GeneratedInjector,
-      ProviderCompleteRegisterFragment_GeneratedInjector,
-      UserCompleteRegisterFragment_GeneratedInjector, ForgetPasswordFragment_GeneratedInjector,
-      LoginFragment_GeneratedInjector, VerificationFragment_GeneratedInjector,
+  public abstract static class FragmentC implements
       ChatFragment_GeneratedInjector, ChatPotFragment_GeneratedInjector,
       DeliveryFragment_GeneratedInjector, MyDeliveryFragment_GeneratedInjector,
       MyDeliveryItemFragment_GeneratedInjector, MySpecialDeliveryFragment_GeneratedInjector,
@@ -157,21 +131,15 @@ public final class MyApp_HiltComponents {
       modules = {
           AboutViewModel_HiltModules.BindsModule.class,
           AddCouponViewModel_HiltModules.BindsModule.class,
-          ChangePasswordViewModel_HiltModules.BindsModule.class,
           ChatPotViewModel_HiltModules.BindsModule.class,
           ChatViewModel_HiltModules.BindsModule.class,
-          CompleteRegisterViewModel_HiltModules.BindsModule.class,
           CreateInvoiceViewModel_HiltModules.BindsModule.class,
-          DelegateCompleteRegisterViewModel_HiltModules.BindsModule.class,
           DelegateOrderDetailsViewModel_HiltModules.BindsModule.class,
           DeliveryViewModel_HiltModules.BindsModule.class,
           FAQsViewModel_HiltModules.BindsModule.class,
           FinancialsViewModel_HiltModules.BindsModule.class,
-          ForgetPasswordViewModel_HiltModules.BindsModule.class,
-          LoginViewModel_HiltModules.BindsModule.class,
           OrderDetailsViewModel_HiltModules.BindsModule.class,
           PaymentMethodsViewModel_HiltModules.BindsModule.class,
-          ProviderCompleteRegisterViewModel_HiltModules.BindsModule.class,
           RatingDelegateBottomSheetViewModel_HiltModules.BindsModule.class,
           RatingStoreBottomSheetViewModel_HiltModules.BindsModule.class,
           RatingUserBottomSheetViewModel_HiltModules.BindsModule.class,
@@ -188,9 +156,6 @@ public final class MyApp_HiltComponents {
           StoreReviewsViewModel_HiltModules.BindsModule.class,
           StoresViewModel_HiltModules.BindsModule.class,
           TrackingViewModel_HiltModules.BindsModule.class,
-          UserCompleteRegisterViewModel_HiltModules.BindsModule.class,
-          VerificationCodeViewModel_HiltModules.BindsModule.class,
-          VerificationViewModel_HiltModules.BindsModule.class,
           WithdrawOrderBottomSheetViewModel_HiltModules.BindsModule.class,
           WithdrawOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class
       }
@@ -202,21 +167,15 @@ public final class MyApp_HiltComponents {
       modules = {
           AboutViewModel_HiltModules.KeyModule.class,
           AddCouponViewModel_HiltModules.KeyModule.class,
-          ChangePasswordViewModel_HiltModules.KeyModule.class,
           ChatPotViewModel_HiltModules.KeyModule.class,
           ChatViewModel_HiltModules.KeyModule.class,
-          CompleteRegisterViewModel_HiltModules.KeyModule.class,
           CreateInvoiceViewModel_HiltModules.KeyModule.class,
-          DelegateCompleteRegisterViewModel_HiltModules.KeyModule.class,
           DelegateOrderDetailsViewModel_HiltModules.KeyModule.class,
           DeliveryViewModel_HiltModules.KeyModule.class,
           FAQsViewModel_HiltModules.KeyModule.class,
           FinancialsViewModel_HiltModules.KeyModule.class,
-          ForgetPasswordViewModel_HiltModules.KeyModule.class,
-          LoginViewModel_HiltModules.KeyModule.class,
           OrderDetailsViewModel_HiltModules.KeyModule.class,
           PaymentMethodsViewModel_HiltModules.KeyModule.class,
-          ProviderCompleteRegisterViewModel_HiltModules.KeyModule.class,
           RatingDelegateBottomSheetViewModel_HiltModules.KeyModule.class,
           RatingStoreBottomSheetViewModel_HiltModules.KeyModule.class,
           RatingUserBottomSheetViewModel_HiltModules.KeyModule.class,
@@ -233,9 +192,6 @@ public final class MyApp_HiltComponents {
           StoreReviewsViewModel_HiltModules.KeyModule.class,
           StoresViewModel_HiltModules.KeyModule.class,
           TrackingViewModel_HiltModules.KeyModule.class,
-          UserCompleteRegisterViewModel_HiltModules.KeyModule.class,
-          VerificationCodeViewModel_HiltModules.KeyModule.class,
-          VerificationViewModel_HiltModules.KeyModule.class,
           WithdrawOrderBottomSheetViewModel_HiltModules.KeyModule.class,
           WithdrawOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class
       }

@@ -1,5 +1,23 @@
 package com.brareto.khadim;
 
+import com.brareto.auth.AuthActivity_GeneratedInjector;
+import com.brareto.auth.VerificationCodeViewModel_HiltModules;
+import com.brareto.auth.change_password.ChangePasswordFragment_GeneratedInjector;
+import com.brareto.auth.change_password.ChangePasswordViewModel_HiltModules;
+import com.brareto.auth.complete_register.CompleteRegisterFragment_GeneratedInjector;
+import com.brareto.auth.complete_register.CompleteRegisterViewModel_HiltModules;
+import com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterFragment_GeneratedInjector;
+import com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel_HiltModules;
+import com.brareto.auth.complete_register.provider.ProviderCompleteRegisterFragment_GeneratedInjector;
+import com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel_HiltModules;
+import com.brareto.auth.complete_register.user.UserCompleteRegisterFragment_GeneratedInjector;
+import com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel_HiltModules;
+import com.brareto.auth.forget_password.ForgetPasswordFragment_GeneratedInjector;
+import com.brareto.auth.forget_password.ForgetPasswordViewModel_HiltModules;
+import com.brareto.auth.login.LoginFragment_GeneratedInjector;
+import com.brareto.auth.login.LoginViewModel_HiltModules;
+import com.brareto.auth.verification.VerificationFragment_GeneratedInjector;
+import com.brareto.auth.verification.VerificationViewModel_HiltModules;
 import com.brareto.authdata.di.AuthDataSourceModule;
 import com.brareto.authdata.di.AuthNetworkModule;
 import com.brareto.authdata.di.AuthRepositoryModule;
@@ -295,7 +313,7 @@ public final class MyApp_HiltComponents {
       }
   )
   public abstract static class ActivityC implements SplashActivity_GeneratedInjector,
-      MainActivity_GeneratedInjector,
+      MainActivity_GeneratedInjector, AuthActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -348,7 +366,13 @@ public final class MyApp_HiltComponents {
       UpgradeProfileFragment_GeneratedInjector, MyOrdersFragment_GeneratedInjector,
       MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
       MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
-      WalletPaymentBottomSheet_GeneratedInjector, UserOrderDetailsFragment_GeneratedInjector, CancelOrderTaxBottomSheet_GeneratedInjector,
+      WalletPaymentBottomSheet_GeneratedInjector, ChangePasswordFragment_GeneratedInjector,
+      CompleteRegisterFragment_GeneratedInjector,
+      DelegateCompleteRegisterFragment_GeneratedInjector,
+      ProviderCompleteRegisterFragment_GeneratedInjector,
+      UserCompleteRegisterFragment_GeneratedInjector, ForgetPasswordFragment_GeneratedInjector,
+      LoginFragment_GeneratedInjector, VerificationFragment_GeneratedInjector,
+      UserOrderDetailsFragment_GeneratedInjector, CancelOrderTaxBottomSheet_GeneratedInjector,
       CancelOrderBottomSheet_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
@@ -429,7 +453,16 @@ public final class MyApp_HiltComponents {
           DeliveryViewModel_HiltModules.BindsModule.class,
           OrdersViewModel_HiltModules.BindsModule.class,
           PackagesPlansViewModel_HiltModules.BindsModule.class,
-          UpgradProfileViewModel_HiltModules.BindsModule.class
+          UpgradProfileViewModel_HiltModules.BindsModule.class,
+          ChangePasswordViewModel_HiltModules.BindsModule.class,
+          CompleteRegisterViewModel_HiltModules.BindsModule.class,
+          DelegateCompleteRegisterViewModel_HiltModules.BindsModule.class,
+          ForgetPasswordViewModel_HiltModules.BindsModule.class,
+          LoginViewModel_HiltModules.BindsModule.class,
+          ProviderCompleteRegisterViewModel_HiltModules.BindsModule.class,
+          UserCompleteRegisterViewModel_HiltModules.BindsModule.class,
+          VerificationCodeViewModel_HiltModules.BindsModule.class,
+          VerificationViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -489,6 +522,15 @@ public final class MyApp_HiltComponents {
           OrdersViewModel_HiltModules.KeyModule.class,
           PackagesPlansViewModel_HiltModules.KeyModule.class,
           UpgradProfileViewModel_HiltModules.KeyModule.class,
+          ChangePasswordViewModel_HiltModules.KeyModule.class,
+          CompleteRegisterViewModel_HiltModules.KeyModule.class,
+          DelegateCompleteRegisterViewModel_HiltModules.KeyModule.class,
+          ForgetPasswordViewModel_HiltModules.KeyModule.class,
+          LoginViewModel_HiltModules.KeyModule.class,
+          ProviderCompleteRegisterViewModel_HiltModules.KeyModule.class,
+          UserCompleteRegisterViewModel_HiltModules.KeyModule.class,
+          VerificationCodeViewModel_HiltModules.KeyModule.class,
+          VerificationViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class
       }
