@@ -111,9 +111,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
 
-        private Provider<RatingDelegateBottomSheetViewModel> ratingDelegateBottomSheetViewModelProvider;
 
-        private Provider<RatingStoreBottomSheetViewModel> ratingStoreBottomSheetViewModelProvider;
 
         private Provider<RatingUserBottomSheetViewModel> ratingUserBottomSheetViewModelProvider;
 

@@ -123,21 +123,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new ProfileViewModel(getCountriesUseCase(), deleteCertificateUseCase(), updateProfileUseCase(), getNationalityUseCase(), getQualificationsUseCase(), updateDelegateProfileUseCase());
     }
 
-    private RateDelegateUseCase rateDelegateUseCase() {
-      return new RateDelegateUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
 
-    private RatingDelegateBottomSheetViewModel ratingDelegateBottomSheetViewModel() {
-      return new RatingDelegateBottomSheetViewModel(rateDelegateUseCase());
-    }
 
-    private RateStoreUseCase rateStoreUseCase() {
-      return new RateStoreUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
 
-    private RatingStoreBottomSheetViewModel ratingStoreBottomSheetViewModel() {
-      return new RatingStoreBottomSheetViewModel(rateStoreUseCase());
-    }
 
     private RateUserUseCase rateUserUseCase() {
       return new RateUserUseCase(singletonC.provideOrdersRepositoryProvider.get());

@@ -83,9 +83,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
 
-    private Provider<RatingDelegateBottomSheetViewModel> ratingDelegateBottomSheetViewModelProvider;
 
-    private Provider<RatingStoreBottomSheetViewModel> ratingStoreBottomSheetViewModelProvider;
 
     private Provider<RatingUserBottomSheetViewModel> ratingUserBottomSheetViewModelProvider;
 
@@ -217,11 +215,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 32: // com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel 
           return (T) viewModelCImpl.paymentMethodsViewModel();
 
-          case 36: // com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel 
-          return (T) viewModelCImpl.ratingDelegateBottomSheetViewModel();
 
-          case 37: // com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel 
-          return (T) viewModelCImpl.ratingStoreBottomSheetViewModel();
 
           case 38: // com.brareto.orders.delegate.rating_user.RatingUserBottomSheetViewModel 
           return (T) viewModelCImpl.ratingUserBottomSheetViewModel();

@@ -150,16 +150,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       injectOnlinePaymentFragment2(onlinePaymentFragment);
     }
 
-    @Override
-    public void injectRatingDelegateBottomSheet(
-        RatingDelegateBottomSheet ratingDelegateBottomSheet) {
-      injectRatingDelegateBottomSheet2(ratingDelegateBottomSheet);
-    }
 
-    @Override
-    public void injectRatingStoreBottomSheet(RatingStoreBottomSheet ratingStoreBottomSheet) {
-      injectRatingStoreBottomSheet2(ratingStoreBottomSheet);
-    }
 
     @Override
     public void injectTrackingFragment(TrackingFragment trackingFragment) {

@@ -81,10 +81,6 @@ import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsVie
 import com.brareto.orders.order_details.filter_offers.FilterOffersBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.online_payment.OnlinePaymentFragment_GeneratedInjector;
 import com.brareto.orders.order_details.order_details.OrderDetailsViewModel_HiltModules;
-import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel_HiltModules;
-import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet_GeneratedInjector;
-import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel_HiltModules;
-import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheet_GeneratedInjector;
 import com.brareto.orders.tracking.TrackingFragment_GeneratedInjector;
 import com.brareto.orders.tracking.TrackingViewModel_HiltModules;
 import com.brareto.rooms.RoomsFragment_GeneratedInjector;
@@ -122,8 +118,8 @@ public final class MyApp_HiltComponents {
       WithdrawOrderTaxBottomSheet_GeneratedInjector, 
       PaymentMethodsBottomSheet_GeneratedInjector,
       FilterOffersBottomSheet_GeneratedInjector, OnlinePaymentFragment_GeneratedInjector,
-      RatingDelegateBottomSheet_GeneratedInjector,
-      RatingStoreBottomSheet_GeneratedInjector,
+      
+      
       TrackingFragment_GeneratedInjector, RoomsFragment_GeneratedInjector {
   }
 
@@ -140,8 +136,6 @@ public final class MyApp_HiltComponents {
           FinancialsViewModel_HiltModules.BindsModule.class,
           OrderDetailsViewModel_HiltModules.BindsModule.class,
           PaymentMethodsViewModel_HiltModules.BindsModule.class,
-          RatingDelegateBottomSheetViewModel_HiltModules.BindsModule.class,
-          RatingStoreBottomSheetViewModel_HiltModules.BindsModule.class,
           RatingUserBottomSheetViewModel_HiltModules.BindsModule.class,
           ReportViewModel_HiltModules.BindsModule.class,
           RoomsViewModel_HiltModules.BindsModule.class,
@@ -176,8 +170,6 @@ public final class MyApp_HiltComponents {
           FinancialsViewModel_HiltModules.KeyModule.class,
           OrderDetailsViewModel_HiltModules.KeyModule.class,
           PaymentMethodsViewModel_HiltModules.KeyModule.class,
-          RatingDelegateBottomSheetViewModel_HiltModules.KeyModule.class,
-          RatingStoreBottomSheetViewModel_HiltModules.KeyModule.class,
           RatingUserBottomSheetViewModel_HiltModules.KeyModule.class,
           ReportViewModel_HiltModules.KeyModule.class,
           RoomsViewModel_HiltModules.KeyModule.class,

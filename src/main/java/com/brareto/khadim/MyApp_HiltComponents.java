@@ -140,9 +140,13 @@ import com.brareto.orders.special.SpecialOrderViewModel_HiltModules;
 import com.brareto.orders.special.add_coupon.AddCouponBottomSheet_GeneratedInjector;
 import com.brareto.orders.special.add_coupon.AddCouponViewModel_HiltModules;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment_GeneratedInjector;
+import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheet_GeneratedInjector;
+import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel_HiltModules;
+import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel_HiltModules;
+import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel_HiltModules;
 import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheetViewModel_HiltModules;
 import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheetViewModel_HiltModules;
 
@@ -372,7 +376,9 @@ public final class MyApp_HiltComponents {
       ProviderCompleteRegisterFragment_GeneratedInjector,
       UserCompleteRegisterFragment_GeneratedInjector, ForgetPasswordFragment_GeneratedInjector,
       LoginFragment_GeneratedInjector, VerificationFragment_GeneratedInjector,
-      UserOrderDetailsFragment_GeneratedInjector, CancelOrderTaxBottomSheet_GeneratedInjector,
+      UserOrderDetailsFragment_GeneratedInjector,
+      RatingStoreBottomSheet_GeneratedInjector,
+      RatingDelegateBottomSheet_GeneratedInjector, CancelOrderTaxBottomSheet_GeneratedInjector,
       CancelOrderBottomSheet_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
@@ -442,6 +448,8 @@ public final class MyApp_HiltComponents {
           StoreReviewsViewModel_HiltModules.BindsModule.class,
           StoresViewModel_HiltModules.BindsModule.class,
           UserOrderDetailsViewModel_HiltModules.BindsModule.class,
+          RatingStoreBottomSheetViewModel_HiltModules.BindsModule.class,
+          RatingDelegateBottomSheetViewModel_HiltModules.BindsModule.class,
           CancelOrderBottomSheetViewModel_HiltModules.BindsModule.class,
           CancelOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class,
           AddCouponViewModel_HiltModules.BindsModule.class,
@@ -510,6 +518,8 @@ public final class MyApp_HiltComponents {
           StoreReviewsViewModel_HiltModules.KeyModule.class,
           StoresViewModel_HiltModules.KeyModule.class,
           UserOrderDetailsViewModel_HiltModules.KeyModule.class,
+          RatingStoreBottomSheetViewModel_HiltModules.KeyModule.class,
+          RatingDelegateBottomSheetViewModel_HiltModules.KeyModule.class,
           CancelOrderBottomSheetViewModel_HiltModules.KeyModule.class,
           CancelOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class,
           AddCouponViewModel_HiltModules.KeyModule.class,

@@ -12,6 +12,7 @@ import com.brareto.khadim.testing.StubServer
 import com.brareto.orders.R
 import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheet
 import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheet
+import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet
 import com.example.navigation.MainNavDirections
 import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment
 import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet
@@ -177,5 +178,22 @@ class OrderDetailsTest {
         screen.binding.btnDeliverdOrder.performClick()
         waitUntil("the finished order") { screen.order?.status == "finished" }
         assertEquals("finished", order(id).getString("status"))
+    }
+
+    /** Job 31: the delegate of a finished order is rated from its details; a rating without stars is refused. */
+    @Test
+    fun ratesTheDelegate() {
+        val id = orderWithTwoOffers("parcel_delivery")
+        accept(id)
+        api("POST", "pay-order-with-wallet", mapOf("order_id" to id))
+        api("POST", "delegate-finish-order", mapOf("order_id" to id), login("500000003"))
+        openOrder(id).binding.btnReceiptOrder.performClick()
+        val rate = sheet<RatingDelegateBottomSheet>()
+        rate.binding.btnConfirm.performClick()
+        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.please_add_rate) }
+        rate.binding.ratingBar.rating = 4f
+        rate.binding.btnConfirm.performClick()
+        waitUntil("the rating") { order(id).getBoolean("is_rate") }
+        assertEquals("4.0", api("GET", "profile/provider", mapOf("id" to 3)).getJSONObject("data").getJSONObject("user").getString("rate"))
     }
 }
