@@ -159,6 +159,10 @@ import com.brareto.commondomain.usecase.UpdateDelegateProfileUseCase;
 import com.brareto.commondomain.usecase.UpdateProfileUseCase;
 import com.brareto.commondomain.usecase.WalletUseCase;
 import com.brareto.commondomain.usecase.ProviderUpgradProfileUseCase;
+import com.brareto.commondomain.usecase.GetCategoriesUseCase;
+import com.brareto.commondomain.usecase.GetCitiesUseCase;
+import com.brareto.commondomain.usecase.GetCountriesUseCase;
+import com.brareto.commondomain.usecase.ProfileUseCase;
 import com.brareto.coredata.datasource.PreferenceDataSource;
 import com.brareto.coredata.datasource.SocketDataSource;
 import com.brareto.coredata.di.NetworkModule_ProvideLoggingInterceptorFactory;
@@ -276,6 +280,8 @@ import com.brareto.ordersdomain.usecase.StoreProductCalcFeaturePriceUseCase;
 import com.brareto.ordersdomain.usecase.StoreProductDetailsUseCase;
 import com.brareto.ordersdomain.usecase.StoreReviewsUseCase;
 import com.brareto.ordersdomain.usecase.VerifyCouponUseCase;
+import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel;
+import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.ordersdata.datasource.remote.OrdersRemoteDataSource;
 import com.brareto.ordersdata.datasource.remote.StoresRemoteDataSource;
 import com.brareto.ordersdata.di.OrdersDataSourceModule;
@@ -2587,6 +2593,48 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       initialize(savedStateHandleParam);
     }
 
+    private ChangePasswordUseCase changePasswordUseCase() {
+      return new ChangePasswordUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
+    }
+
+    private ChangePasswordViewModel changePasswordViewModel() {
+      return new ChangePasswordViewModel(changePasswordUseCase());
+    }
+
+    private UserCompleteProfileUseCase userCompleteProfileUseCase() {
+      return new UserCompleteProfileUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
+    }
+
+    private GetCountriesUseCase getCountriesUseCase() {
+      return new GetCountriesUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    /**
+     * Two separate use cases are built here, each taking the common repository from the
+     * singleton provider; both end up holding the same repository instance.
+     */
+    private CompleteRegisterViewModel completeRegisterViewModel() {
+      return new CompleteRegisterViewModel(userCompleteProfileUseCase(), getCountriesUseCase());
+    }
+
+    private ProfileUseCase profileUseCase() {
+      return new ProfileUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
+    }
+
+    private DelegateCompleteRegisterViewModel delegateCompleteRegisterViewModel() {
+      return new DelegateCompleteRegisterViewModel(profileUseCase());
+    }
+
+    private ForgetPasswordUseCase forgetPasswordUseCase() {
+      return new ForgetPasswordUseCase(singletonC.providesAuthRepositoryProvider.get());
+    }
+
+    private ForgetPasswordViewModel forgetPasswordViewModel() {
+      // The countries use case is reused by the login, profile and provider registration view
+      // models below; argument order must match the view model's constructor.
+      return new ForgetPasswordViewModel(forgetPasswordUseCase(), getCountriesUseCase());
+    }
+
     private AboutViewModel aboutViewModel() {
       return new AboutViewModel((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
     }
@@ -2667,10 +2715,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private ChangePasswordProfileUseCase changePasswordProfileUseCase() {
       return new ChangePasswordProfileUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    private GetCountriesUseCase getCountriesUseCase() {
-      return new GetCountriesUseCase((CommonRepository) singletonC.providesCommonRepositoryProvider.get());
     }
 
     /**
@@ -2773,10 +2817,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private NotiCountUseCase notiCountUseCase() {
       return new NotiCountUseCase(singletonC.providesHomeRepositoryProvider.get());
-    }
-
-    private ProfileUseCase profileUseCase() {
-      return new ProfileUseCase(singletonC.providesCommonRepositoryProvider.get());
     }
 
     private PopUpUseCase popUpUseCase() {
@@ -2985,40 +3025,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // City and category use case factories are shared with provider registration; each call
       // returns a new instance.
       return new SpecialOrderViewModel(createSpecialOrderUseCase(), getCategoriesUseCase(), singletonC.provideOrdersRepositoryProvider.get(), getCitiesUseCase());
-    }
-
-    private ChangePasswordUseCase changePasswordUseCase() {
-      return new ChangePasswordUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
-    }
-
-    private ChangePasswordViewModel changePasswordViewModel() {
-      return new ChangePasswordViewModel(changePasswordUseCase());
-    }
-
-    private UserCompleteProfileUseCase userCompleteProfileUseCase() {
-      return new UserCompleteProfileUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
-    }
-
-    /**
-     * Two separate use cases are built here, each taking the common repository from the
-     * singleton provider; both end up holding the same repository instance.
-     */
-    private CompleteRegisterViewModel completeRegisterViewModel() {
-      return new CompleteRegisterViewModel(userCompleteProfileUseCase(), getCountriesUseCase());
-    }
-
-    private DelegateCompleteRegisterViewModel delegateCompleteRegisterViewModel() {
-      return new DelegateCompleteRegisterViewModel(profileUseCase());
-    }
-
-    private ForgetPasswordUseCase forgetPasswordUseCase() {
-      return new ForgetPasswordUseCase(singletonC.providesAuthRepositoryProvider.get());
-    }
-
-    private ForgetPasswordViewModel forgetPasswordViewModel() {
-      // The countries use case is reused by the login, profile and provider registration view
-      // models below; argument order must match the view model's constructor.
-      return new ForgetPasswordViewModel(forgetPasswordUseCase(), getCountriesUseCase());
     }
 
     private LoginUseCase loginUseCase() {

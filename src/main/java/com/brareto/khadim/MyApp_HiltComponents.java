@@ -114,6 +114,7 @@ import com.brareto.orders.stores.store_users_rates.StoreUsersRatesFragment_Gener
 import com.brareto.orders.stores.store_work_times.StoreWorkTimesBottomSheetFragment_GeneratedInjector;
 import com.brareto.orders.stores.stores_list.StoresFragment_GeneratedInjector;
 import com.brareto.orders.stores.stores_list.StoresViewModel_HiltModules;
+import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel_HiltModules;
 import com.brareto.ordersdata.di.OrdersDataSourceModule;
 import com.brareto.ordersdata.di.OrdersLocalModule;
 import com.brareto.ordersdata.di.OrdersRemoteModule;
@@ -231,6 +232,8 @@ public final class MyApp_HiltComponents {
           StoresRemoteModule.class,
           StoresRepositoryModule.class,
           StringsModule.class
+
+
       }
   )
   @Singleton
@@ -314,6 +317,8 @@ public final class MyApp_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
           FragmentCBuilderModule.class,
           ViewCBuilderModule.class
+
+
       }
   )
   public abstract static class ActivityC implements SplashActivity_GeneratedInjector,
@@ -337,6 +342,12 @@ public final class MyApp_HiltComponents {
    */
   @Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
   public abstract static class FragmentC implements IntroFragment_GeneratedInjector,
+      ChangePasswordFragment_GeneratedInjector,
+      CompleteRegisterFragment_GeneratedInjector,
+      DelegateCompleteRegisterFragment_GeneratedInjector,
+      ProviderCompleteRegisterFragment_GeneratedInjector,
+      UserCompleteRegisterFragment_GeneratedInjector, ForgetPasswordFragment_GeneratedInjector,
+      LoginFragment_GeneratedInjector, VerificationFragment_GeneratedInjector,
       AboutFragment_GeneratedInjector, ChooseLocationFragment_GeneratedInjector,
       CommentsFragment_GeneratedInjector, ComplaintDetailsFragment_GeneratedInjector,
       ComplaintsFragment_GeneratedInjector, ContactUsFragment_GeneratedInjector,
@@ -370,12 +381,7 @@ public final class MyApp_HiltComponents {
       UpgradeProfileFragment_GeneratedInjector, MyOrdersFragment_GeneratedInjector,
       MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
       MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
-      WalletPaymentBottomSheet_GeneratedInjector, ChangePasswordFragment_GeneratedInjector,
-      CompleteRegisterFragment_GeneratedInjector,
-      DelegateCompleteRegisterFragment_GeneratedInjector,
-      ProviderCompleteRegisterFragment_GeneratedInjector,
-      UserCompleteRegisterFragment_GeneratedInjector, ForgetPasswordFragment_GeneratedInjector,
-      LoginFragment_GeneratedInjector, VerificationFragment_GeneratedInjector,
+      WalletPaymentBottomSheet_GeneratedInjector,
       UserOrderDetailsFragment_GeneratedInjector,
       RatingStoreBottomSheet_GeneratedInjector,
       RatingDelegateBottomSheet_GeneratedInjector, CancelOrderTaxBottomSheet_GeneratedInjector,
@@ -458,10 +464,6 @@ public final class MyApp_HiltComponents {
           SelectLocationViewModel_HiltModules.BindsModule.class,
           SelectedLocationViewModel_HiltModules.BindsModule.class,
           SpecialOrderViewModel_HiltModules.BindsModule.class,
-          DeliveryViewModel_HiltModules.BindsModule.class,
-          OrdersViewModel_HiltModules.BindsModule.class,
-          PackagesPlansViewModel_HiltModules.BindsModule.class,
-          UpgradProfileViewModel_HiltModules.BindsModule.class,
           ChangePasswordViewModel_HiltModules.BindsModule.class,
           CompleteRegisterViewModel_HiltModules.BindsModule.class,
           DelegateCompleteRegisterViewModel_HiltModules.BindsModule.class,
@@ -470,7 +472,12 @@ public final class MyApp_HiltComponents {
           ProviderCompleteRegisterViewModel_HiltModules.BindsModule.class,
           UserCompleteRegisterViewModel_HiltModules.BindsModule.class,
           VerificationCodeViewModel_HiltModules.BindsModule.class,
-          VerificationViewModel_HiltModules.BindsModule.class
+          VerificationViewModel_HiltModules.BindsModule.class,
+          DeliveryViewModel_HiltModules.BindsModule.class,
+          OrdersViewModel_HiltModules.BindsModule.class,
+          PackagesPlansViewModel_HiltModules.BindsModule.class,
+          UpgradProfileViewModel_HiltModules.BindsModule.class
+
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -528,6 +535,11 @@ public final class MyApp_HiltComponents {
           SelectLocationViewModel_HiltModules.KeyModule.class,
           SelectedLocationViewModel_HiltModules.KeyModule.class,
           SpecialOrderViewModel_HiltModules.KeyModule.class,
+          LoginViewModel_HiltModules.KeyModule.class,
+          ProviderCompleteRegisterViewModel_HiltModules.KeyModule.class,
+          UserCompleteRegisterViewModel_HiltModules.KeyModule.class,
+          VerificationCodeViewModel_HiltModules.KeyModule.class,
+          VerificationViewModel_HiltModules.KeyModule.class,
           DeliveryViewModel_HiltModules.KeyModule.class,
           OrdersViewModel_HiltModules.KeyModule.class,
           PackagesPlansViewModel_HiltModules.KeyModule.class,
@@ -536,13 +548,10 @@ public final class MyApp_HiltComponents {
           CompleteRegisterViewModel_HiltModules.KeyModule.class,
           DelegateCompleteRegisterViewModel_HiltModules.KeyModule.class,
           ForgetPasswordViewModel_HiltModules.KeyModule.class,
-          LoginViewModel_HiltModules.KeyModule.class,
-          ProviderCompleteRegisterViewModel_HiltModules.KeyModule.class,
-          UserCompleteRegisterViewModel_HiltModules.KeyModule.class,
-          VerificationCodeViewModel_HiltModules.KeyModule.class,
-          VerificationViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class
+
+
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, 
