@@ -115,7 +115,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<RatingUserBottomSheetViewModel> ratingUserBottomSheetViewModelProvider;
 
-        private Provider<ReportViewModel> reportViewModelProvider;
 
         private Provider<RoomsViewModel> roomsViewModelProvider;
 

@@ -135,14 +135,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new RatingUserBottomSheetViewModel(rateUserUseCase());
     }
 
-    private CreateTicketUseCase createTicketUseCase() {
-      return new CreateTicketUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
 
-    private ReportViewModel reportViewModel() {
-      // Takes the orders repository directly and also through the ticket use case.
-      return new ReportViewModel(singletonC.provideOrdersRepositoryProvider.get(), createTicketUseCase());
-    }
 
     private RoomsUseCase roomsUseCase() {
       return new RoomsUseCase(singletonC.provideChatRepositoryProvider.get());

@@ -87,7 +87,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<RatingUserBottomSheetViewModel> ratingUserBottomSheetViewModelProvider;
 
-    private Provider<ReportViewModel> reportViewModelProvider;
 
     private Provider<RoomsViewModel> roomsViewModelProvider;
 
@@ -220,8 +219,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 38: // com.brareto.orders.delegate.rating_user.RatingUserBottomSheetViewModel 
           return (T) viewModelCImpl.ratingUserBottomSheetViewModel();
 
-          case 40: // com.brareto.orders.common.report.ReportViewModel 
-          return (T) viewModelCImpl.reportViewModel();
 
           case 41: // com.brareto.rooms.RoomsViewModel 
           return (T) viewModelCImpl.roomsViewModel();

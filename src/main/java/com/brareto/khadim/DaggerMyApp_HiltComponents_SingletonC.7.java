@@ -82,10 +82,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
    * activity would inject that activity's stale ProgressUtil.
    */
   private static final class FragmentCImpl extends MyApp_HiltComponents.FragmentC {
-    @Override
-    public void injectReportFragment(ReportFragment reportFragment) {
-      injectReportFragment2(reportFragment);
-    }
 
     @Override
     public void injectShowProviderProfileFragment(

@@ -51,22 +51,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
    * PreferenceRepository comes from the application scope.
    */
   private static final class FragmentCImpl extends MyApp_HiltComponents.FragmentC {
-    /**
-     * Each injectXxx2 helper fills the two fields declared on BaseFragment: ProgressUtil from the
-     * activity scope and PreferenceRepository from the singleton scope. It returns the same
-     * instance it was given, so callers can chain it. The two calls are independent of each other,
-     * so their order carries no meaning.
-     */
-    private ReportFragment injectReportFragment2(ReportFragment instance) {
-      // Calling get() on the activity-scoped provider returns the instance held for that activity.
-      // Fragments of the same activity therefore share one ProgressUtil, and fragments in
-      // different activities do not.
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      // Read from singletonC rather than activityCImpl because the repository binding is held at
-      // application scope, so every fragment sees the same preference store.
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
 
     private ShowProviderProfileFragment injectShowProviderProfileFragment2(
         ShowProviderProfileFragment instance) {

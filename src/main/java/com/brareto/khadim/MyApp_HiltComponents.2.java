@@ -59,8 +59,6 @@ import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment_
 import com.brareto.common.wallet.WalletFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletViewModel_HiltModules;
 import com.brareto.khadim.fcm.FirebaseMessagingReceiver_GeneratedInjector;
-import com.brareto.orders.common.report.ReportFragment_GeneratedInjector;
-import com.brareto.orders.common.report.ReportViewModel_HiltModules;
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileFragment_GeneratedInjector;
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel_HiltModules;
 import com.brareto.orders.common.show_provider_reviews.ShowProviderReviewsFragment_GeneratedInjector;
@@ -110,7 +108,7 @@ public final class MyApp_HiltComponents {
       ProfileFragment_GeneratedInjector, ReportCommentFragment_GeneratedInjector,
       TermsFragment_GeneratedInjector, UpdateDelegateProfileFragment_GeneratedInjector,
       WalletFragment_GeneratedInjector,
-      ReportFragment_GeneratedInjector,
+      
       ShowProviderProfileFragment_GeneratedInjector,
       ShowProviderReviewsFragment_GeneratedInjector, CreateInvoiceFragment_GeneratedInjector,
       DelegateOrderDetailsFragment_GeneratedInjector, RatingUserBottomSheet_GeneratedInjector,
@@ -137,7 +135,6 @@ public final class MyApp_HiltComponents {
           OrderDetailsViewModel_HiltModules.BindsModule.class,
           PaymentMethodsViewModel_HiltModules.BindsModule.class,
           RatingUserBottomSheetViewModel_HiltModules.BindsModule.class,
-          ReportViewModel_HiltModules.BindsModule.class,
           RoomsViewModel_HiltModules.BindsModule.class,
           SendOfferBottomSheetViewModel_HiltModules.BindsModule.class,
           ShowProviderProfileViewModel_HiltModules.BindsModule.class,
@@ -171,7 +168,6 @@ public final class MyApp_HiltComponents {
           OrderDetailsViewModel_HiltModules.KeyModule.class,
           PaymentMethodsViewModel_HiltModules.KeyModule.class,
           RatingUserBottomSheetViewModel_HiltModules.KeyModule.class,
-          ReportViewModel_HiltModules.KeyModule.class,
           RoomsViewModel_HiltModules.KeyModule.class,
           SendOfferBottomSheetViewModel_HiltModules.KeyModule.class,
           ShowProviderProfileViewModel_HiltModules.KeyModule.class,

@@ -141,11 +141,13 @@ import com.brareto.orders.special.SpecialOrderViewModel_HiltModules;
 import com.brareto.orders.special.add_coupon.AddCouponBottomSheet_GeneratedInjector;
 import com.brareto.orders.special.add_coupon.AddCouponViewModel_HiltModules;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment_GeneratedInjector;
+import com.brareto.orders.common.report.ReportFragment_GeneratedInjector;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel_HiltModules;
+import com.brareto.orders.common.report.ReportViewModel_HiltModules;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel_HiltModules;
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel_HiltModules;
 import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheetViewModel_HiltModules;
@@ -383,6 +385,7 @@ public final class MyApp_HiltComponents {
       MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
       WalletPaymentBottomSheet_GeneratedInjector,
       UserOrderDetailsFragment_GeneratedInjector,
+      ReportFragment_GeneratedInjector,
       RatingStoreBottomSheet_GeneratedInjector,
       RatingDelegateBottomSheet_GeneratedInjector, CancelOrderTaxBottomSheet_GeneratedInjector,
       CancelOrderBottomSheet_GeneratedInjector,
@@ -454,6 +457,7 @@ public final class MyApp_HiltComponents {
           StoreReviewsViewModel_HiltModules.BindsModule.class,
           StoresViewModel_HiltModules.BindsModule.class,
           UserOrderDetailsViewModel_HiltModules.BindsModule.class,
+          ReportViewModel_HiltModules.BindsModule.class,
           RatingStoreBottomSheetViewModel_HiltModules.BindsModule.class,
           RatingDelegateBottomSheetViewModel_HiltModules.BindsModule.class,
           CancelOrderBottomSheetViewModel_HiltModules.BindsModule.class,
@@ -525,6 +529,7 @@ public final class MyApp_HiltComponents {
           StoreReviewsViewModel_HiltModules.KeyModule.class,
           StoresViewModel_HiltModules.KeyModule.class,
           UserOrderDetailsViewModel_HiltModules.KeyModule.class,
+          ReportViewModel_HiltModules.KeyModule.class,
           RatingStoreBottomSheetViewModel_HiltModules.KeyModule.class,
           RatingDelegateBottomSheetViewModel_HiltModules.KeyModule.class,
           CancelOrderBottomSheetViewModel_HiltModules.KeyModule.class,

@@ -1,6 +1,8 @@
 package com.brareto.orders.order_details
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -10,6 +12,8 @@ import com.brareto.coreui.base.BaseFragment
 import com.brareto.home.MainActivity
 import com.brareto.khadim.testing.StubServer
 import com.brareto.orders.R
+import com.brareto.common.complaints.ComplaintsFragment
+import com.brareto.orders.common.report.ReportFragment
 import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheet
 import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheet
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet
@@ -195,5 +199,30 @@ class OrderDetailsTest {
         rate.binding.btnConfirm.performClick()
         waitUntil("the rating") { order(id).getBoolean("is_rate") }
         assertEquals("4.0", api("GET", "profile/provider", mapOf("id" to 3)).getJSONObject("data").getJSONObject("user").getString("rate"))
+    }
+
+    /** Job 32: a problem with an order is reported (a reason is required) and the ticket shows in the complaints. */
+    @Test
+    fun reportsAProblem() {
+        val id = orderWithTwoOffers()
+        accept(id)
+        val screen = openOrder(id)
+        repeat(2) { screen.binding.toolbar.ivReport.performClick() }
+        waitUntil("the report screen") { shown() is ReportFragment }
+        val report = shown() as ReportFragment
+        waitUntil("the ticket reasons") { report.binding.rvReasons.adapter?.itemCount == 3 }
+        report.binding.etText.setText("It came late")
+        report.binding.tvImages.performClick()
+        val image = java.io.File(activity.filesDir, "late.png").apply { writeBytes(ByteArray(64)) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        report.binding.btnSend.performClick()
+        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.please_choose_a_reason) }
+        val reason = report.binding.rvReasons.row(0).findViewById<android.widget.RadioButton>(R.id.radio).apply { performClick() }.text.toString()
+        report.binding.btnSend.performClick()
+        waitUntil("the ticket") { shown() !is ReportFragment }
+        host().navController.navigate(com.brareto.common.R.id.complaintsFragment)
+        waitUntil("the complaints") { (shown() as? ComplaintsFragment)?.binding?.rvComplaints?.adapter?.itemCount == 1 }
+        val ticket = api("GET", "get-tickets", emptyMap()).getJSONObject("data").getJSONArray("tickets").getJSONObject(0)
+        assertEquals(listOf(id, reason, 1), listOf(ticket.getInt("order_id"), ticket.getString("subject"), ticket.getJSONArray("images").length()))
     }
 }
