@@ -109,7 +109,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-        private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
 
 
 

@@ -93,9 +93,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new OrderDetailsViewModel(singletonC.provideOrdersRepositoryProvider.get());
     }
 
-    private PaymentMethodsViewModel paymentMethodsViewModel() {
-      return new PaymentMethodsViewModel(singletonC.provideOrdersRepositoryProvider.get());
-    }
 
     private PolicyUseCase policyUseCase() {
       return new PolicyUseCase(singletonC.providesCommonRepositoryProvider.get());

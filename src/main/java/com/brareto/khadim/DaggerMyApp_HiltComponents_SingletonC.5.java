@@ -81,7 +81,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-    private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
 
 
 
@@ -211,8 +210,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 28: // com.brareto.orders.order_details.order_details.OrderDetailsViewModel 
           return (T) viewModelCImpl.orderDetailsViewModel();
 
-          case 32: // com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel 
-          return (T) viewModelCImpl.paymentMethodsViewModel();
 
 
 

@@ -130,11 +130,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-    @Override
-    public void injectPaymentMethodsBottomSheet(
-        PaymentMethodsBottomSheet paymentMethodsBottomSheet) {
-      injectPaymentMethodsBottomSheet2(paymentMethodsBottomSheet);
-    }
 
     @Override
     public void injectFilterOffersBottomSheet(FilterOffersBottomSheet filterOffersBottomSheet) {

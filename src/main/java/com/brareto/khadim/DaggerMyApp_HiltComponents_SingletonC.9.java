@@ -113,12 +113,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-    private PaymentMethodsBottomSheet injectPaymentMethodsBottomSheet2(
-        PaymentMethodsBottomSheet instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
 
     private FilterOffersBottomSheet injectFilterOffersBottomSheet2(FilterOffersBottomSheet instance) {
       BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());

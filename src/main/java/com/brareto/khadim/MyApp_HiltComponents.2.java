@@ -74,8 +74,6 @@ import com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheetViewModel_Hi
 import com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheet_GeneratedInjector;
 import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheetViewModel_HiltModules;
 import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheet_GeneratedInjector;
-import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsBottomSheet_GeneratedInjector;
-import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel_HiltModules;
 import com.brareto.orders.order_details.filter_offers.FilterOffersBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.online_payment.OnlinePaymentFragment_GeneratedInjector;
 import com.brareto.orders.order_details.order_details.OrderDetailsViewModel_HiltModules;
@@ -114,7 +112,7 @@ public final class MyApp_HiltComponents {
       DelegateOrderDetailsFragment_GeneratedInjector, RatingUserBottomSheet_GeneratedInjector,
       SendOfferBottomSheet_GeneratedInjector, WithdrawOrderBottomSheet_GeneratedInjector,
       WithdrawOrderTaxBottomSheet_GeneratedInjector, 
-      PaymentMethodsBottomSheet_GeneratedInjector,
+      
       FilterOffersBottomSheet_GeneratedInjector, OnlinePaymentFragment_GeneratedInjector,
       
       
@@ -133,7 +131,6 @@ public final class MyApp_HiltComponents {
           FAQsViewModel_HiltModules.BindsModule.class,
           FinancialsViewModel_HiltModules.BindsModule.class,
           OrderDetailsViewModel_HiltModules.BindsModule.class,
-          PaymentMethodsViewModel_HiltModules.BindsModule.class,
           RatingUserBottomSheetViewModel_HiltModules.BindsModule.class,
           RoomsViewModel_HiltModules.BindsModule.class,
           SendOfferBottomSheetViewModel_HiltModules.BindsModule.class,
@@ -166,7 +163,6 @@ public final class MyApp_HiltComponents {
           FAQsViewModel_HiltModules.KeyModule.class,
           FinancialsViewModel_HiltModules.KeyModule.class,
           OrderDetailsViewModel_HiltModules.KeyModule.class,
-          PaymentMethodsViewModel_HiltModules.KeyModule.class,
           RatingUserBottomSheetViewModel_HiltModules.KeyModule.class,
           RoomsViewModel_HiltModules.KeyModule.class,
           SendOfferBottomSheetViewModel_HiltModules.KeyModule.class,

@@ -3,6 +3,7 @@ package com.brareto.orders.order_details
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.os.Looper
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -15,6 +16,7 @@ import com.brareto.orders.R
 import com.brareto.common.complaints.ComplaintsFragment
 import com.brareto.orders.common.report.ReportFragment
 import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheet
+import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsBottomSheet
 import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheet
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet
 import com.example.navigation.MainNavDirections
@@ -224,5 +226,21 @@ class OrderDetailsTest {
         waitUntil("the complaints") { (shown() as? ComplaintsFragment)?.binding?.rvComplaints?.adapter?.itemCount == 1 }
         val ticket = api("GET", "get-tickets", emptyMap()).getJSONObject("data").getJSONArray("tickets").getJSONObject(0)
         assertEquals(listOf(id, reason, 1), listOf(ticket.getInt("order_id"), ticket.getString("subject"), ticket.getJSONArray("images").length()))
+    }
+
+    /** Job 27: an accepted, unpaid order's payment method is changed to cash, which hides the pay button. */
+    @Test
+    fun changesThePaymentMethod() {
+        val id = orderWithTwoOffers()
+        accept(id)
+        val screen = openOrder(id)
+        screen.binding.layoutPaymentMethod.performClick()
+        val methods = sheet<PaymentMethodsBottomSheet>()
+        waitUntil("the methods") { methods.binding.rvPaymentMethods.adapter?.itemCount == 3 }
+        methods.binding.rvPaymentMethods.row(0).performClick()
+        methods.binding.btnConfirm.performClick()
+        waitUntil("the new method") { screen.order?.paymentMethod?.key == "cash" }
+        assertEquals("cash", order(id).getJSONObject("payment_method").getString("key"))
+        assertEquals(View.GONE, screen.binding.btnPay.visibility)
     }
 }
