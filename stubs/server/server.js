@@ -17,6 +17,8 @@
 // POST /test/reset (state back to the seed), POST /test/pay?order_id= | ?id=<checkout or plan payment id>
 // (the payment host reports paid), POST /test/block?phone= (an admin blocks the account),
 // GET /test/contacts and GET /test/review-reports (what an admin reads: contact messages, review reports).
+// GET /pay-with-urway/<order id> is the online payment host's page: unpaid until POST /test/pay?order_id= says
+// paid, then it links to the result URL (Result=Success) that the app's payment screen watches for.
 'use strict';
 const http = require('http'), crypto = require('crypto'), fs = require('fs'), path = require('path');
 const { Server } = require('socket.io');
@@ -764,6 +766,11 @@ function reply(res, c, code, key, msg, data) {
   res.writeHead(code, { 'Content-Type': 'application/json; charset=utf-8' });
   res.end(render({ key, msg: t(msg, c.lang), data: data === undefined ? null : data }, c.lang, c.base));
 }
+function payPage(res, id) {
+  const o = S.orders.find(x => x.id === +id);
+  res.writeHead(200, { 'Content-Type': 'text/html; charset=utf-8' });
+  res.end(o && o.payment_status ? `<a href="/pay-with-urway/${o.id}/result?Result=Success">paid</a>` : '<p>unpaid</p>');
+}
 const T = {}; // test-only routes
 T['GET last-code'] = p => S.lastCodes[phoneKey(p.phone)] || fail('no_pending_code');
 T['POST reset'] = () => { reset(); return null; };
@@ -790,6 +797,8 @@ const server = http.createServer(async (req, res) => {
   const token = String(req.headers.authorization || '').replace(/^Bearer\s*/i, '').trim();
   const c = { lang: langOf(req.headers.lang || url.searchParams.get('lang')), base: 'http://' + req.headers.host,
     token, user: (uid => uid && !user(uid).deleted ? user(uid) : null)(S.tokens[token]), key: 'success', msg: 'success' };
+  const payment = /^\/pay-with-urway\/(\d+)(\/result)?$/.exec(url.pathname);
+  if (payment) return payPage(res, payment[1]);
   const [, area, route] = /^\/(api|test|uploads|images)\/(.*)$/.exec(url.pathname) || [];
   if (area === 'uploads' || area === 'images') {
     const f = area === 'uploads' ? S.uploads[route] : { type: 'image/png', body: PNG };

@@ -136,10 +136,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       injectFilterOffersBottomSheet2(filterOffersBottomSheet);
     }
 
-    @Override
-    public void injectOnlinePaymentFragment(OnlinePaymentFragment onlinePaymentFragment) {
-      injectOnlinePaymentFragment2(onlinePaymentFragment);
-    }
 
 
 

@@ -120,11 +120,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return instance;
     }
 
-    private OnlinePaymentFragment injectOnlinePaymentFragment2(OnlinePaymentFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
 
 
 

@@ -350,6 +350,7 @@ import com.brareto.ordersdomain.usecase.UserCancelOrderUseCase;
 import com.brareto.ordersdomain.usecase.UserPayWalletOrderUseCase;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment;
+import com.brareto.orders.order_details.online_payment.OnlinePaymentFragment;
 import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel;
 import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsBottomSheet;
@@ -1320,6 +1321,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     @Override
+    public void injectOnlinePaymentFragment(OnlinePaymentFragment onlinePaymentFragment) {
+      injectOnlinePaymentFragment2(onlinePaymentFragment);
+    }
+
+    @Override
     public void injectUserOrderDetailsFragment(
         UserOrderDetailsFragment userOrderDetailsFragment) {
       injectUserOrderDetailsFragment2(userOrderDetailsFragment);
@@ -1948,6 +1954,12 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private PaymentMethodsBottomSheet injectPaymentMethodsBottomSheet2(PaymentMethodsBottomSheet instance) {
       BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    private OnlinePaymentFragment injectOnlinePaymentFragment2(OnlinePaymentFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;
     }
 

@@ -75,7 +75,6 @@ import com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheet_GeneratedIn
 import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheetViewModel_HiltModules;
 import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.filter_offers.FilterOffersBottomSheet_GeneratedInjector;
-import com.brareto.orders.order_details.online_payment.OnlinePaymentFragment_GeneratedInjector;
 import com.brareto.orders.order_details.order_details.OrderDetailsViewModel_HiltModules;
 import com.brareto.orders.tracking.TrackingFragment_GeneratedInjector;
 import com.brareto.orders.tracking.TrackingViewModel_HiltModules;
@@ -113,7 +112,7 @@ public final class MyApp_HiltComponents {
       SendOfferBottomSheet_GeneratedInjector, WithdrawOrderBottomSheet_GeneratedInjector,
       WithdrawOrderTaxBottomSheet_GeneratedInjector, 
       
-      FilterOffersBottomSheet_GeneratedInjector, OnlinePaymentFragment_GeneratedInjector,
+      FilterOffersBottomSheet_GeneratedInjector, 
       
       
       TrackingFragment_GeneratedInjector, RoomsFragment_GeneratedInjector {

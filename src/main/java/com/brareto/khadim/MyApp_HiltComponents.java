@@ -141,6 +141,7 @@ import com.brareto.orders.special.SpecialOrderViewModel_HiltModules;
 import com.brareto.orders.special.add_coupon.AddCouponBottomSheet_GeneratedInjector;
 import com.brareto.orders.special.add_coupon.AddCouponViewModel_HiltModules;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment_GeneratedInjector;
+import com.brareto.orders.order_details.online_payment.OnlinePaymentFragment_GeneratedInjector;
 import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsBottomSheet_GeneratedInjector;
 import com.brareto.orders.common.report.ReportFragment_GeneratedInjector;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheet_GeneratedInjector;
@@ -387,6 +388,7 @@ public final class MyApp_HiltComponents {
       MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
       WalletPaymentBottomSheet_GeneratedInjector,
       UserOrderDetailsFragment_GeneratedInjector,
+      OnlinePaymentFragment_GeneratedInjector,
       PaymentMethodsBottomSheet_GeneratedInjector,
       ReportFragment_GeneratedInjector,
       RatingStoreBottomSheet_GeneratedInjector,

@@ -17,6 +17,7 @@ import com.brareto.common.complaints.ComplaintsFragment
 import com.brareto.orders.common.report.ReportFragment
 import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheet
 import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsBottomSheet
+import com.brareto.orders.order_details.online_payment.OnlinePaymentFragment
 import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheet
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet
 import com.example.navigation.MainNavDirections
@@ -242,5 +243,28 @@ class OrderDetailsTest {
         waitUntil("the new method") { screen.order?.paymentMethod?.key == "cash" }
         assertEquals("cash", order(id).getJSONObject("payment_method").getString("key"))
         assertEquals(View.GONE, screen.binding.btnPay.visibility)
+    }
+
+    /** Job 29: an order paid online; the payment host's page stays unpaid until the host says paid, then the order shows paid. */
+    @Test
+    fun paysAnOrderOnline() {
+        val id = orderWithTwoOffers("parcel_delivery")
+        accept(id)
+        api("POST", "change-payment-method", mapOf("order_id" to id, "payment_type" to "online"))
+        val screen = openOrder(id)
+        screen.binding.btnPay.performClick()
+        waitUntil("the payment page") { (shown() as? OnlinePaymentFragment)?.let { shadowOf(it.binding.webView).lastLoadedUrl } != null }
+        val web = (shown() as OnlinePaymentFragment).binding.webView
+        val page = shadowOf(web).lastLoadedUrl
+        assertEquals("${server.url}/pay-with-urway/$id", page)
+        val hostLoads = { shadowOf(web).webViewClient.onPageFinished(web,
+            Regex("href=\"([^\"]+)").find(server.call("GET", page.removePrefix(server.url)))?.let { server.url + it.groupValues[1] } ?: page) }
+        hostLoads()
+        val until = System.currentTimeMillis() + 2000
+        waitUntil("the unpaid page to stay") { System.currentTimeMillis() > until }
+        assertEquals(true, shown() is OnlinePaymentFragment)
+        server.payOrder(id)
+        hostLoads()
+        waitUntil("the paid order") { shown() === screen && screen.order?.paymentStatus == true }
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
+import com.brareto.coredata.di.StringsModule
 import com.brareto.coreui.base.BaseActivity
 import com.brareto.coreui.util.common.Utils
 import com.brareto.orders.R
@@ -18,6 +19,14 @@ import com.brareto.orders.databinding.FragmentOnlinePaymentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.delay
+
+/**
+ * Key under which a payment result is reported; SUCCESS is the value that marks a successful
+ * payment.
+ */
+const val PAYMENT_STATUS = "payment_status"
+
+const val SUCCESS = "success"
 
 @AndroidEntryPoint
 class OnlinePaymentFragment :
@@ -35,7 +44,7 @@ class OnlinePaymentFragment :
         progressUtil.showProgress()
 
         val webView = binding.webView
-        binding.webView.loadUrl("https://payments.example/pay-with-urway/${args.orderId}")
+        binding.webView.loadUrl("${StringsModule.provideBaseUrl()}/pay-with-urway/${args.orderId}")
         binding.webView.settings.loadWithOverviewMode = true
         binding.webView.settings.useWideViewPort = true
 

@@ -25,6 +25,8 @@ import com.brareto.orders.common.adapters.StepperViewAdapter
 import com.brareto.orders.databinding.FragmentUserOrderDetailsBinding
 import com.brareto.orders.order_details.adapters.FilesOrderAdapter
 import com.brareto.orders.order_details.adapters.OrderDetailsOffersAdapter
+import com.brareto.orders.order_details.online_payment.PAYMENT_STATUS
+import com.brareto.orders.order_details.online_payment.SUCCESS
 import com.brareto.ordersdomain.model.FileItem
 import com.brareto.ordersdomain.model.ImageItem
 import com.brareto.ordersdomain.model.Offer
@@ -360,7 +362,12 @@ class UserOrderDetailsFragment :
     }
 
     private fun onlinePayment(){
-
+        findNavController().navigate(
+            UserOrderDetailsFragmentDirections.actionUserOrderDetailsFragmentToOnlinePaymentFragment(order!!.id!!)
+        )
+        setFragmentResultListener(this, PAYMENT_STATUS) { _, bundle ->
+            if (bundle.getBoolean(SUCCESS)) getOrderDetails()
+        }
     }
 
     private fun payOrderWithWallet(orderId: Int){
