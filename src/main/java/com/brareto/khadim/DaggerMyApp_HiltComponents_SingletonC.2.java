@@ -119,7 +119,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<SendOfferBottomSheetViewModel> sendOfferBottomSheetViewModelProvider;
 
-        private Provider<ShowProviderProfileViewModel> showProviderProfileViewModelProvider;
 
         private Provider<TermsViewModel> termsViewModelProvider;
         private Provider<SpecialOrderViewModel> specialOrderViewModelProvider;

@@ -156,13 +156,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new SendOfferBottomSheetViewModel(makeDeliveryOfferUseCase(), rangePriceUseCase());
     }
 
-    private ProviderProfileUseCase providerProfileUseCase() {
-      return new ProviderProfileUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
 
-    private ShowProviderProfileViewModel showProviderProfileViewModel() {
-      return new ShowProviderProfileViewModel(providerProfileUseCase());
-    }
 
     private TermsUseCase termsUseCase() {
       return new TermsUseCase(singletonC.providesCommonRepositoryProvider.get());

@@ -91,7 +91,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<SendOfferBottomSheetViewModel> sendOfferBottomSheetViewModelProvider;
 
-    private Provider<ShowProviderProfileViewModel> showProviderProfileViewModelProvider;
 
     private Provider<TermsViewModel> termsViewModelProvider;
     private Provider<SpecialOrderViewModel> specialOrderViewModelProvider;
@@ -223,8 +222,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 45: // com.brareto.orders.delegate.send_offer.SendOfferBottomSheetViewModel 
           return (T) viewModelCImpl.sendOfferBottomSheetViewModel();
 
-          case 46: // com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel 
-          return (T) viewModelCImpl.showProviderProfileViewModel();
 
           case 54: // com.brareto.common.terms.TermsViewModel 
           return (T) viewModelCImpl.termsViewModel();

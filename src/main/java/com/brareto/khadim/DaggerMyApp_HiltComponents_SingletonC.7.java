@@ -83,17 +83,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
    */
   private static final class FragmentCImpl extends MyApp_HiltComponents.FragmentC {
 
-    @Override
-    public void injectShowProviderProfileFragment(
-        ShowProviderProfileFragment showProviderProfileFragment) {
-      injectShowProviderProfileFragment2(showProviderProfileFragment);
-    }
 
-    @Override
-    public void injectShowProviderReviewsFragment(
-        ShowProviderReviewsFragment showProviderReviewsFragment) {
-      injectShowProviderReviewsFragment2(showProviderReviewsFragment);
-    }
 
     @Override
     public void injectCreateInvoiceFragment(CreateInvoiceFragment createInvoiceFragment) {

@@ -52,19 +52,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
    */
   private static final class FragmentCImpl extends MyApp_HiltComponents.FragmentC {
 
-    private ShowProviderProfileFragment injectShowProviderProfileFragment2(
-        ShowProviderProfileFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
 
-    private ShowProviderReviewsFragment injectShowProviderReviewsFragment2(
-        ShowProviderReviewsFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
 
     private CreateInvoiceFragment injectCreateInvoiceFragment2(CreateInvoiceFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());

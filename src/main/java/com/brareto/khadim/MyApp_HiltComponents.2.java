@@ -59,9 +59,6 @@ import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment_
 import com.brareto.common.wallet.WalletFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletViewModel_HiltModules;
 import com.brareto.khadim.fcm.FirebaseMessagingReceiver_GeneratedInjector;
-import com.brareto.orders.common.show_provider_profile.ShowProviderProfileFragment_GeneratedInjector;
-import com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel_HiltModules;
-import com.brareto.orders.common.show_provider_reviews.ShowProviderReviewsFragment_GeneratedInjector;
 import com.brareto.orders.delegate.create_invoice.CreateInvoiceFragment_GeneratedInjector;
 import com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel_HiltModules;
 import com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsFragment_GeneratedInjector;
@@ -106,8 +103,8 @@ public final class MyApp_HiltComponents {
       TermsFragment_GeneratedInjector, UpdateDelegateProfileFragment_GeneratedInjector,
       WalletFragment_GeneratedInjector,
       
-      ShowProviderProfileFragment_GeneratedInjector,
-      ShowProviderReviewsFragment_GeneratedInjector, CreateInvoiceFragment_GeneratedInjector,
+      
+      CreateInvoiceFragment_GeneratedInjector,
       DelegateOrderDetailsFragment_GeneratedInjector, RatingUserBottomSheet_GeneratedInjector,
       SendOfferBottomSheet_GeneratedInjector, WithdrawOrderBottomSheet_GeneratedInjector,
       WithdrawOrderTaxBottomSheet_GeneratedInjector, 
@@ -133,7 +130,6 @@ public final class MyApp_HiltComponents {
           RatingUserBottomSheetViewModel_HiltModules.BindsModule.class,
           RoomsViewModel_HiltModules.BindsModule.class,
           SendOfferBottomSheetViewModel_HiltModules.BindsModule.class,
-          ShowProviderProfileViewModel_HiltModules.BindsModule.class,
           TermsViewModel_HiltModules.BindsModule.class,
           SpecialOrderViewModel_HiltModules.BindsModule.class,
           StoreBranchesViewModel_HiltModules.BindsModule.class,
@@ -165,7 +161,6 @@ public final class MyApp_HiltComponents {
           RatingUserBottomSheetViewModel_HiltModules.KeyModule.class,
           RoomsViewModel_HiltModules.KeyModule.class,
           SendOfferBottomSheetViewModel_HiltModules.KeyModule.class,
-          ShowProviderProfileViewModel_HiltModules.KeyModule.class,
           TermsViewModel_HiltModules.KeyModule.class,
           SpecialOrderViewModel_HiltModules.KeyModule.class,
           StoreBranchesViewModel_HiltModules.KeyModule.class,

@@ -141,6 +141,8 @@ import com.brareto.orders.special.SpecialOrderViewModel_HiltModules;
 import com.brareto.orders.special.add_coupon.AddCouponBottomSheet_GeneratedInjector;
 import com.brareto.orders.special.add_coupon.AddCouponViewModel_HiltModules;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment_GeneratedInjector;
+import com.brareto.orders.common.show_provider_reviews.ShowProviderReviewsFragment_GeneratedInjector;
+import com.brareto.orders.common.show_provider_profile.ShowProviderProfileFragment_GeneratedInjector;
 import com.brareto.orders.order_details.online_payment.OnlinePaymentFragment_GeneratedInjector;
 import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsBottomSheet_GeneratedInjector;
 import com.brareto.orders.common.report.ReportFragment_GeneratedInjector;
@@ -149,6 +151,7 @@ import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBot
 import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel_HiltModules;
+import com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel_HiltModules;
 import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel_HiltModules;
 import com.brareto.orders.common.report.ReportViewModel_HiltModules;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel_HiltModules;
@@ -388,6 +391,8 @@ public final class MyApp_HiltComponents {
       MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
       WalletPaymentBottomSheet_GeneratedInjector,
       UserOrderDetailsFragment_GeneratedInjector,
+      ShowProviderReviewsFragment_GeneratedInjector,
+      ShowProviderProfileFragment_GeneratedInjector,
       OnlinePaymentFragment_GeneratedInjector,
       PaymentMethodsBottomSheet_GeneratedInjector,
       ReportFragment_GeneratedInjector,
@@ -462,6 +467,7 @@ public final class MyApp_HiltComponents {
           StoreReviewsViewModel_HiltModules.BindsModule.class,
           StoresViewModel_HiltModules.BindsModule.class,
           UserOrderDetailsViewModel_HiltModules.BindsModule.class,
+          ShowProviderProfileViewModel_HiltModules.BindsModule.class,
           PaymentMethodsViewModel_HiltModules.BindsModule.class,
           ReportViewModel_HiltModules.BindsModule.class,
           RatingStoreBottomSheetViewModel_HiltModules.BindsModule.class,
@@ -535,6 +541,7 @@ public final class MyApp_HiltComponents {
           StoreReviewsViewModel_HiltModules.KeyModule.class,
           StoresViewModel_HiltModules.KeyModule.class,
           UserOrderDetailsViewModel_HiltModules.KeyModule.class,
+          ShowProviderProfileViewModel_HiltModules.KeyModule.class,
           PaymentMethodsViewModel_HiltModules.KeyModule.class,
           ReportViewModel_HiltModules.KeyModule.class,
           RatingStoreBottomSheetViewModel_HiltModules.KeyModule.class,

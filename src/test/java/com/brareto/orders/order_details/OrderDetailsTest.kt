@@ -15,6 +15,8 @@ import com.brareto.khadim.testing.StubServer
 import com.brareto.orders.R
 import com.brareto.common.complaints.ComplaintsFragment
 import com.brareto.orders.common.report.ReportFragment
+import com.brareto.orders.common.show_provider_profile.ShowProviderProfileFragment
+import com.brareto.orders.common.show_provider_reviews.ShowProviderReviewsFragment
 import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheet
 import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsBottomSheet
 import com.brareto.orders.order_details.online_payment.OnlinePaymentFragment
@@ -266,5 +268,26 @@ class OrderDetailsTest {
         server.payOrder(id)
         hostLoads()
         waitUntil("the paid order") { shown() === screen && screen.order?.paymentStatus == true }
+    }
+
+    /** Job 25: an offer's delegate opens his profile (rating, reviews) and from it all his reviews. */
+    @Test
+    fun showsADelegatesProfileAndReviews() {
+        listOf(5, 4).forEach { rate ->
+            val done = orderWithTwoOffers("parcel_delivery")
+            accept(done)
+            api("POST", "pay-order-with-wallet", mapOf("order_id" to done))
+            api("POST", "delegate-finish-order", mapOf("order_id" to done), login("500000003"))
+            api("POST", "review-user", mapOf("order_id" to done, "seconduser_id" to 3, "rate" to rate, "comment" to "fine"))
+        }
+        val screen = openOrder(orderWithTwoOffers())
+        waitUntil("the offers") { offers(screen).adapter?.itemCount == 2 }
+        offers(screen).row(1).performClick()
+        waitUntil("the profile") { (shown() as? ShowProviderProfileFragment)?.binding?.tvRate?.text?.toString() == "4.5" }
+        val profile = shown() as ShowProviderProfileFragment
+        assertEquals("Khaled Delegate", profile.binding.tvProviderName.text.toString())
+        assertEquals(2, profile.binding.rvComments.adapter!!.itemCount)
+        profile.binding.tvAllReviews.performClick()
+        waitUntil("all reviews") { (shown() as? ShowProviderReviewsFragment)?.binding?.rvComments?.adapter?.itemCount == 2 }
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class ShowProviderProfileFragment :
-    Hilt_ShowProviderProfileFragment<FragmentShowProviderProfileBinding>(FragmentShowProviderProfileBinding::inflate) {
+    Hilt_ShowProviderProfileFragment(FragmentShowProviderProfileBinding::inflate) {
     private val viewModel: ShowProviderProfileViewModel by viewModels()
 
     private val providerProfileImagesAdapter by lazy {
@@ -91,7 +91,7 @@ class ShowProviderProfileFragment :
         binding.rvComments.isNestedScrollingEnabled = false
         // A null list leaves the adapter's previous contents on screen instead of clearing them.
         reviews?.let {
-            providerReviewsAdapter.submitList(reviews)
+            providerReviewsAdapter.submitList(reviews.filterNotNull())
         }
     }
 
@@ -99,11 +99,11 @@ class ShowProviderProfileFragment :
         binding.rvImages.adapter = providerProfileImagesAdapter
         binding.rvImages.isNestedScrollingEnabled = false
         images?.let {
-            providerProfileImagesAdapter.submitList(images)
+            providerProfileImagesAdapter.submitList(images.filterNotNull())
         }
         // Each click passes the item's value straight to openLink, which parses it as a URI and
         // starts an ACTION_VIEW activity.
-        providerProfileImagesAdapter.setOnItemClick { file ->
+        providerProfileImagesAdapter.onItemClick = { file ->
             openLink(file)
         }
     }
