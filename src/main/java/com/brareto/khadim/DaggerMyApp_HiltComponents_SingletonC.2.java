@@ -107,19 +107,14 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-        private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
-
-        private Provider<RatingDelegateBottomSheetViewModel> ratingDelegateBottomSheetViewModelProvider;
-
-        private Provider<RatingStoreBottomSheetViewModel> ratingStoreBottomSheetViewModelProvider;
 
 
-        private Provider<ReportViewModel> reportViewModelProvider;
+
+
 
         private Provider<RoomsViewModel> roomsViewModelProvider;
 
 
-        private Provider<ShowProviderProfileViewModel> showProviderProfileViewModelProvider;
 
         private Provider<TermsViewModel> termsViewModelProvider;
         private Provider<SpecialOrderViewModel> specialOrderViewModelProvider;
@@ -135,7 +130,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         private Provider<StoreReviewsViewModel> storeReviewsViewModelProvider;
 
         private Provider<StoresViewModel> storesViewModelProvider;
-
 
 
 

@@ -93,9 +93,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new OrderDetailsViewModel(singletonC.provideOrdersRepositoryProvider.get());
     }
 
-    private PaymentMethodsViewModel paymentMethodsViewModel() {
-      return new PaymentMethodsViewModel(singletonC.provideOrdersRepositoryProvider.get());
-    }
 
     private PolicyUseCase policyUseCase() {
       return new PolicyUseCase(singletonC.providesCommonRepositoryProvider.get());
@@ -123,32 +120,13 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new ProfileViewModel(getCountriesUseCase(), deleteCertificateUseCase(), updateProfileUseCase(), getNationalityUseCase(), getQualificationsUseCase(), updateDelegateProfileUseCase());
     }
 
-    private RateDelegateUseCase rateDelegateUseCase() {
-      return new RateDelegateUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
-
-    private RatingDelegateBottomSheetViewModel ratingDelegateBottomSheetViewModel() {
-      return new RatingDelegateBottomSheetViewModel(rateDelegateUseCase());
-    }
-
-    private RateStoreUseCase rateStoreUseCase() {
-      return new RateStoreUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
-
-    private RatingStoreBottomSheetViewModel ratingStoreBottomSheetViewModel() {
-      return new RatingStoreBottomSheetViewModel(rateStoreUseCase());
-    }
 
 
 
-    private CreateTicketUseCase createTicketUseCase() {
-      return new CreateTicketUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
 
-    private ReportViewModel reportViewModel() {
-      // Takes the orders repository directly and also through the ticket use case.
-      return new ReportViewModel(singletonC.provideOrdersRepositoryProvider.get(), createTicketUseCase());
-    }
+
+
+
 
     private RoomsUseCase roomsUseCase() {
       return new RoomsUseCase(singletonC.provideChatRepositoryProvider.get());
@@ -161,13 +139,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-    private ProviderProfileUseCase providerProfileUseCase() {
-      return new ProviderProfileUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
 
-    private ShowProviderProfileViewModel showProviderProfileViewModel() {
-      return new ShowProviderProfileViewModel(providerProfileUseCase());
-    }
 
     private TermsUseCase termsUseCase() {
       return new TermsUseCase(singletonC.providesCommonRepositoryProvider.get());

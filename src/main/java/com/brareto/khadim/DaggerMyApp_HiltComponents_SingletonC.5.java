@@ -79,19 +79,14 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-    private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
-
-    private Provider<RatingDelegateBottomSheetViewModel> ratingDelegateBottomSheetViewModelProvider;
-
-    private Provider<RatingStoreBottomSheetViewModel> ratingStoreBottomSheetViewModelProvider;
 
 
-    private Provider<ReportViewModel> reportViewModelProvider;
+
+
 
     private Provider<RoomsViewModel> roomsViewModelProvider;
 
 
-    private Provider<ShowProviderProfileViewModel> showProviderProfileViewModelProvider;
 
     private Provider<TermsViewModel> termsViewModelProvider;
     private Provider<SpecialOrderViewModel> specialOrderViewModelProvider;
@@ -205,25 +200,15 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 28: // com.brareto.orders.order_details.order_details.OrderDetailsViewModel 
           return (T) viewModelCImpl.orderDetailsViewModel();
 
-          case 32: // com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel 
-          return (T) viewModelCImpl.paymentMethodsViewModel();
-
-          case 36: // com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel 
-          return (T) viewModelCImpl.ratingDelegateBottomSheetViewModel();
-
-          case 37: // com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel 
-          return (T) viewModelCImpl.ratingStoreBottomSheetViewModel();
 
 
-          case 40: // com.brareto.orders.common.report.ReportViewModel 
-          return (T) viewModelCImpl.reportViewModel();
+
+
 
           case 41: // com.brareto.rooms.RoomsViewModel 
           return (T) viewModelCImpl.roomsViewModel();
 
 
-          case 46: // com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel 
-          return (T) viewModelCImpl.showProviderProfileViewModel();
 
           case 54: // com.brareto.common.terms.TermsViewModel 
           return (T) viewModelCImpl.termsViewModel();

@@ -51,36 +51,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
    * PreferenceRepository comes from the application scope.
    */
   private static final class FragmentCImpl extends MyApp_HiltComponents.FragmentC {
-    /**
-     * Each injectXxx2 helper fills the two fields declared on BaseFragment: ProgressUtil from the
-     * activity scope and PreferenceRepository from the singleton scope. It returns the same
-     * instance it was given, so callers can chain it. The two calls are independent of each other,
-     * so their order carries no meaning.
-     */
-    private ReportFragment injectReportFragment2(ReportFragment instance) {
-      // Calling get() on the activity-scoped provider returns the instance held for that activity.
-      // Fragments of the same activity therefore share one ProgressUtil, and fragments in
-      // different activities do not.
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      // Read from singletonC rather than activityCImpl because the repository binding is held at
-      // application scope, so every fragment sees the same preference store.
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private ShowProviderProfileFragment injectShowProviderProfileFragment2(
-        ShowProviderProfileFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private ShowProviderReviewsFragment injectShowProviderReviewsFragment2(
-        ShowProviderReviewsFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
 
 
 
@@ -90,12 +60,8 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-    private PaymentMethodsBottomSheet injectPaymentMethodsBottomSheet2(
-        PaymentMethodsBottomSheet instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
+
+
 
     private FilterOffersBottomSheet injectFilterOffersBottomSheet2(FilterOffersBottomSheet instance) {
       BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
@@ -103,24 +69,8 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return instance;
     }
 
-    private OnlinePaymentFragment injectOnlinePaymentFragment2(OnlinePaymentFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
 
-    private RatingDelegateBottomSheet injectRatingDelegateBottomSheet2(
-        RatingDelegateBottomSheet instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
 
-    private RatingStoreBottomSheet injectRatingStoreBottomSheet2(RatingStoreBottomSheet instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
 
 
     private RoomsFragment injectRoomsFragment2(RoomsFragment instance) {

@@ -152,7 +152,6 @@ import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesFragmen
 import com.brareto.orders.common.addresses.saved_addresses.SavedAddressesViewModel_HiltModules;
 import com.brareto.orders.common.addresses.select_location.SelectLocationFragment_GeneratedInjector;
 import com.brareto.orders.common.addresses.select_location.SelectLocationViewModel_HiltModules;
-import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel_HiltModules;
 import com.brareto.orders.packages.PackageOrderFragment_GeneratedInjector;
 import com.brareto.orders.packages.PackageOrderViewModel_HiltModules;
 import com.brareto.orders.special.ImageFileBottomSheetFragment_GeneratedInjector;
@@ -160,6 +159,18 @@ import com.brareto.orders.special.SpecialOrderFragment_GeneratedInjector;
 import com.brareto.orders.special.SpecialOrderViewModel_HiltModules;
 import com.brareto.orders.special.add_coupon.AddCouponBottomSheet_GeneratedInjector;
 import com.brareto.orders.special.add_coupon.AddCouponViewModel_HiltModules;
+import com.brareto.orders.common.show_provider_reviews.ShowProviderReviewsFragment_GeneratedInjector;
+import com.brareto.orders.common.show_provider_profile.ShowProviderProfileFragment_GeneratedInjector;
+import com.brareto.orders.order_details.online_payment.OnlinePaymentFragment_GeneratedInjector;
+import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsBottomSheet_GeneratedInjector;
+import com.brareto.orders.common.report.ReportFragment_GeneratedInjector;
+import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheet_GeneratedInjector;
+import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet_GeneratedInjector;
+import com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel_HiltModules;
+import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel_HiltModules;
+import com.brareto.orders.common.report.ReportViewModel_HiltModules;
+import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel_HiltModules;
+import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel_HiltModules;
 
 import dagger.Binds;
 import dagger.Component;
@@ -396,7 +407,13 @@ public final class MyApp_HiltComponents {
       RatingUserBottomSheet_GeneratedInjector, SendOfferBottomSheet_GeneratedInjector,
       WithdrawOrderBottomSheet_GeneratedInjector, WithdrawOrderTaxBottomSheet_GeneratedInjector,
       TrackingFragment_GeneratedInjector, CancelOrderTaxBottomSheet_GeneratedInjector,
-      CancelOrderBottomSheet_GeneratedInjector,
+      ShowProviderReviewsFragment_GeneratedInjector,
+      ShowProviderProfileFragment_GeneratedInjector,
+      OnlinePaymentFragment_GeneratedInjector,
+      PaymentMethodsBottomSheet_GeneratedInjector,
+      ReportFragment_GeneratedInjector,
+      RatingStoreBottomSheet_GeneratedInjector,
+      RatingDelegateBottomSheet_GeneratedInjector, CancelOrderBottomSheet_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
@@ -464,15 +481,20 @@ public final class MyApp_HiltComponents {
           StoreProductDetailsViewModel_HiltModules.BindsModule.class,
           StoreReviewsViewModel_HiltModules.BindsModule.class,
           StoresViewModel_HiltModules.BindsModule.class,
+          UserOrderDetailsViewModel_HiltModules.BindsModule.class,
+          ShowProviderProfileViewModel_HiltModules.BindsModule.class,
+          PaymentMethodsViewModel_HiltModules.BindsModule.class,
+          ReportViewModel_HiltModules.BindsModule.class,
+          RatingStoreBottomSheetViewModel_HiltModules.BindsModule.class,
+          RatingDelegateBottomSheetViewModel_HiltModules.BindsModule.class,
+          CancelOrderBottomSheetViewModel_HiltModules.BindsModule.class,
+          CancelOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class,
           AddCouponViewModel_HiltModules.BindsModule.class,
           PackageOrderViewModel_HiltModules.BindsModule.class,
           SavedAddressesViewModel_HiltModules.BindsModule.class,
           SelectLocationViewModel_HiltModules.BindsModule.class,
           SelectedLocationViewModel_HiltModules.BindsModule.class,
           SpecialOrderViewModel_HiltModules.BindsModule.class,
-          UserOrderDetailsViewModel_HiltModules.BindsModule.class,
-          CancelOrderBottomSheetViewModel_HiltModules.BindsModule.class,
-          CancelOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class,
           CreateInvoiceViewModel_HiltModules.BindsModule.class,
           DelegateOrderDetailsViewModel_HiltModules.BindsModule.class,
           RatingUserBottomSheetViewModel_HiltModules.BindsModule.class,
@@ -540,15 +562,20 @@ public final class MyApp_HiltComponents {
           StoreProductDetailsViewModel_HiltModules.KeyModule.class,
           StoreReviewsViewModel_HiltModules.KeyModule.class,
           StoresViewModel_HiltModules.KeyModule.class,
+          UserOrderDetailsViewModel_HiltModules.KeyModule.class,
+          ShowProviderProfileViewModel_HiltModules.KeyModule.class,
+          PaymentMethodsViewModel_HiltModules.KeyModule.class,
+          ReportViewModel_HiltModules.KeyModule.class,
+          RatingStoreBottomSheetViewModel_HiltModules.KeyModule.class,
+          RatingDelegateBottomSheetViewModel_HiltModules.KeyModule.class,
+          CancelOrderBottomSheetViewModel_HiltModules.KeyModule.class,
+          CancelOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class,
           AddCouponViewModel_HiltModules.KeyModule.class,
           PackageOrderViewModel_HiltModules.KeyModule.class,
           SavedAddressesViewModel_HiltModules.KeyModule.class,
           SelectLocationViewModel_HiltModules.KeyModule.class,
           SelectedLocationViewModel_HiltModules.KeyModule.class,
           SpecialOrderViewModel_HiltModules.KeyModule.class,
-          UserOrderDetailsViewModel_HiltModules.KeyModule.class,
-          CancelOrderBottomSheetViewModel_HiltModules.KeyModule.class,
-          CancelOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class,
           CreateInvoiceViewModel_HiltModules.KeyModule.class,
           DelegateOrderDetailsViewModel_HiltModules.KeyModule.class,
           RatingUserBottomSheetViewModel_HiltModules.KeyModule.class,

@@ -1,6 +1,9 @@
 package com.brareto.orders.order_details
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.view.View
 import android.os.Looper
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -10,8 +13,15 @@ import com.brareto.coreui.base.BaseFragment
 import com.brareto.home.MainActivity
 import com.brareto.khadim.testing.StubServer
 import com.brareto.orders.R
+import com.brareto.common.complaints.ComplaintsFragment
+import com.brareto.orders.common.report.ReportFragment
+import com.brareto.orders.common.show_provider_profile.ShowProviderProfileFragment
+import com.brareto.orders.common.show_provider_reviews.ShowProviderReviewsFragment
 import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheet
+import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsBottomSheet
+import com.brareto.orders.order_details.online_payment.OnlinePaymentFragment
 import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheet
+import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet
 import com.example.navigation.MainNavDirections
 import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment
 import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet
@@ -180,5 +190,109 @@ class OrderDetailsTest {
         screen.binding.btnDeliverdOrder.performClick()
         waitUntil("the finished order") { screen.order?.status == "finished" }
         assertEquals("finished", order(id).getString("status"))
+    }
+
+    /** Job 31: the delegate of a finished order is rated from its details; a rating without stars is refused. */
+    @Test
+    fun ratesTheDelegate() {
+        val id = orderWithTwoOffers("parcel_delivery")
+        accept(id)
+        api("POST", "pay-order-with-wallet", mapOf("order_id" to id))
+        listOf("reached_receive_location", "reached_deliver_location").forEach { api("POST", "delegate-intransit-order", mapOf("order_id" to id, "delivery_status" to it), login("500000003")) }
+        api("POST", "delegate-finish-order", mapOf("order_id" to id), login("500000003"))
+        openOrder(id).binding.btnReceiptOrder.performClick()
+        val rate = sheet<RatingDelegateBottomSheet>()
+        rate.binding.btnConfirm.performClick()
+        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.please_add_rate) }
+        rate.binding.ratingBar.rating = 4f
+        rate.binding.btnConfirm.performClick()
+        waitUntil("the rating") { order(id).getBoolean("is_rate") }
+        assertEquals("4.0", api("GET", "profile/provider", mapOf("id" to 3)).getJSONObject("data").getJSONObject("user").getString("rate"))
+    }
+
+    /** Job 32: a problem with an order is reported (a reason is required) and the ticket shows in the complaints. */
+    @Test
+    fun reportsAProblem() {
+        val id = orderWithTwoOffers()
+        accept(id)
+        val screen = openOrder(id)
+        repeat(2) { screen.binding.toolbar.ivReport.performClick() }
+        waitUntil("the report screen") { shown() is ReportFragment }
+        val report = shown() as ReportFragment
+        waitUntil("the ticket reasons") { report.binding.rvReasons.adapter?.itemCount == 3 }
+        report.binding.etText.setText("It came late")
+        report.binding.tvImages.performClick()
+        val image = java.io.File(activity.filesDir, "late.png").apply { writeBytes(ByteArray(64)) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        report.binding.btnSend.performClick()
+        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.please_choose_a_reason) }
+        val reason = report.binding.rvReasons.row(0).findViewById<android.widget.RadioButton>(R.id.radio).apply { performClick() }.text.toString()
+        report.binding.btnSend.performClick()
+        waitUntil("the ticket") { shown() !is ReportFragment }
+        host().navController.navigate(com.brareto.common.R.id.complaintsFragment)
+        waitUntil("the complaints") { (shown() as? ComplaintsFragment)?.binding?.rvComplaints?.adapter?.itemCount == 1 }
+        val ticket = api("GET", "get-tickets", emptyMap()).getJSONObject("data").getJSONArray("tickets").getJSONObject(0)
+        assertEquals(listOf(id, reason, 1), listOf(ticket.getInt("order_id"), ticket.getString("subject"), ticket.getJSONArray("images").length()))
+    }
+
+    /** Job 27: an accepted, unpaid order's payment method is changed to cash, which hides the pay button. */
+    @Test
+    fun changesThePaymentMethod() {
+        val id = orderWithTwoOffers()
+        accept(id)
+        val screen = openOrder(id)
+        screen.binding.layoutPaymentMethod.performClick()
+        val methods = sheet<PaymentMethodsBottomSheet>()
+        waitUntil("the methods") { methods.binding.rvPaymentMethods.adapter?.itemCount == 3 }
+        methods.binding.rvPaymentMethods.row(0).performClick()
+        methods.binding.btnConfirm.performClick()
+        waitUntil("the new method") { screen.order?.paymentMethod?.key == "cash" }
+        assertEquals("cash", order(id).getJSONObject("payment_method").getString("key"))
+        assertEquals(View.GONE, screen.binding.btnPay.visibility)
+    }
+
+    /** Job 29: an order paid online; the payment host's page stays unpaid until the host says paid, then the order shows paid. */
+    @Test
+    fun paysAnOrderOnline() {
+        val id = orderWithTwoOffers("parcel_delivery")
+        accept(id)
+        api("POST", "change-payment-method", mapOf("order_id" to id, "payment_type" to "online"))
+        val screen = openOrder(id)
+        screen.binding.btnPay.performClick()
+        waitUntil("the payment page") { (shown() as? OnlinePaymentFragment)?.let { shadowOf(it.binding.webView).lastLoadedUrl } != null }
+        val web = (shown() as OnlinePaymentFragment).binding.webView
+        val page = shadowOf(web).lastLoadedUrl
+        assertEquals("${server.url}/pay-with-urway/$id", page)
+        val hostLoads = { shadowOf(web).webViewClient.onPageFinished(web,
+            Regex("href=\"([^\"]+)").find(server.call("GET", page.removePrefix(server.url)))?.let { server.url + it.groupValues[1] } ?: page) }
+        hostLoads()
+        val until = System.currentTimeMillis() + 2000
+        waitUntil("the unpaid page to stay") { System.currentTimeMillis() > until }
+        assertEquals(true, shown() is OnlinePaymentFragment)
+        server.payOrder(id)
+        hostLoads()
+        waitUntil("the paid order") { shown() === screen && screen.order?.paymentStatus == true }
+    }
+
+    /** Job 25: an offer's delegate opens his profile (rating, reviews) and from it all his reviews. */
+    @Test
+    fun showsADelegatesProfileAndReviews() {
+        listOf(5, 4).forEach { rate ->
+            val done = orderWithTwoOffers("parcel_delivery")
+            accept(done)
+            api("POST", "pay-order-with-wallet", mapOf("order_id" to done))
+            listOf("reached_receive_location", "reached_deliver_location").forEach { api("POST", "delegate-intransit-order", mapOf("order_id" to done, "delivery_status" to it), login("500000003")) }
+            api("POST", "delegate-finish-order", mapOf("order_id" to done), login("500000003"))
+            api("POST", "review-user", mapOf("order_id" to done, "seconduser_id" to 3, "rate" to rate, "comment" to "fine"))
+        }
+        val screen = openOrder(orderWithTwoOffers())
+        waitUntil("the offers") { offers(screen).adapter?.itemCount == 2 }
+        offers(screen).row(1).performClick()
+        waitUntil("the profile") { (shown() as? ShowProviderProfileFragment)?.binding?.tvRate?.text?.toString() == "4.5" }
+        val profile = shown() as ShowProviderProfileFragment
+        assertEquals("Khaled Delegate", profile.binding.tvProviderName.text.toString())
+        assertEquals(2, profile.binding.rvComments.adapter!!.itemCount)
+        profile.binding.tvAllReviews.performClick()
+        waitUntil("all reviews") { (shown() as? ShowProviderReviewsFragment)?.binding?.rvComments?.adapter?.itemCount == 2 }
     }
 }
