@@ -185,6 +185,16 @@ internal class OrderDetailsViewModel @Inject constructor(
     }
 
     private fun getOrderDetails(orderId: Int) {
+        viewModelScope.launch {
+            ordersRepository.getOrderDetails(orderId).onEach {
+                when (it) {
+                    is DataState.Idle -> _orderDetailsViewState.value = BaseStateView.Idle
+                    is DataState.Loading -> _orderDetailsViewState.value = BaseStateView.Loading()
+                    is DataState.Success -> handleSuccessStates(it.data.data?.let { data -> OrderDetailsData(data.order) })
+                    is DataState.Error -> _orderDetailsViewState.value = BaseStateView.Error(it.throwable)
+                }
+            }.launchIn(viewModelScope)
+        }
     }
 
     private fun acceptOffer(offerId: Int) {
