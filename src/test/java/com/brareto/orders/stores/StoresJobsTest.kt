@@ -3,8 +3,10 @@ package com.brareto.orders.stores
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.commondomain.entity.Address
@@ -28,7 +30,6 @@ import com.brareto.orders.stores.store_users_rates.StoreUsersRatesFragment
 import com.brareto.orders.stores.store_work_times.StoreWorkTimesBottomSheetFragment
 import com.brareto.orders.stores.stores_list.StoresFragment
 import com.brareto.splash.SplashActivity
-import androidx.fragment.app.activityViewModels
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -97,15 +98,13 @@ class StoresJobsTest {
     }
 
     private fun openCategory(index: Int): StoresFragment {
-        val container = host().childFragmentManager.primaryNavigationFragment!!
-        waitUntil("the home feed") {
-            (container.childFragmentManager.findFragmentById(com.brareto.home.R.id.home_container) as NavHostFragment)
-                .childFragmentManager.primaryNavigationFragment.let { it is MainFragment && it.binding.rvHome.adapter?.itemCount == 3 }
+        val feed = {
+            val tabs = host().childFragmentManager.primaryNavigationFragment!!.childFragmentManager
+            ((tabs.findFragmentById(com.brareto.home.R.id.home_container) as NavHostFragment).childFragmentManager
+                .primaryNavigationFragment as MainFragment).binding.rvHome.findViewHolderForAdapterPosition(1)!!.itemView
         }
-        val home = (container.childFragmentManager.findFragmentById(com.brareto.home.R.id.home_container) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as MainFragment
-        waitUntil("the categories") { home.binding.rvHome.findViewHolderForAdapterPosition(1) != null }
-        home.binding.rvHome.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(com.brareto.home.R.id.rv_cats).click(index)
+        waitUntil("the home feed's categories") { feed().isLaidOut }
+        feed().findViewById<RecyclerView>(com.brareto.home.R.id.rv_cats).click(index)
         return shown("the stores")
     }
 
@@ -113,7 +112,7 @@ class StoresJobsTest {
         val stores = openCategory(category)
         if (search.isNotEmpty()) {
             stores.binding.etSearch.setText(search)
-            stores.binding.etSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+            stores.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         }
         stores.binding.rvStores.rows(1).click(0)
         return shown("the store")
@@ -145,7 +144,7 @@ class StoresJobsTest {
         stores.binding.rvStores.rows(2)
 
         stores.binding.etSearch.setText("shawarma")
-        stores.binding.etSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        stores.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         stores.binding.rvStores.rows(1)
     }
 
