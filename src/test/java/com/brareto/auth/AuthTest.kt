@@ -263,7 +263,7 @@ class AuthTest {
         shadowOf(current).clearNextStartedActivities()
         provider.binding.btnConfirmRegister.performClick()
         assertEquals("com.brareto.home.MainActivity", leftFor())
-        assertEquals("factory", storedUser().accType)
+        waitUntil("the stored factory account") { storedUser().accType == "factory" }
     }
 
     @Test
