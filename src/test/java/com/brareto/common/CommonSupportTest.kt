@@ -17,7 +17,6 @@ import com.brareto.common.report_comment.ReportCommentFragment
 import com.brareto.home.HomeContainerFragment
 import com.brareto.home.MainActivity
 import com.brareto.khadim.testing.StubServer
-import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -179,4 +178,19 @@ class CommonSupportTest {
         assertEquals(delegateTerms, text(R.id.action_mainFragment_to_termsFragment, bundleOf("from" to "upgrade")))
     }
 
+    @Test
+    fun aPointChosenOnTheMapIsHandedBack() {
+        val choose = open(null, R.id.action_mainFragment_to_chooseLocationFragment) as ChooseLocationFragment
+        var result: Bundle? = null
+        choose.parentFragmentManager.setFragmentResultListener("choose_location", navHost) { _, b -> result = b }
+        choose.binding.btnAdd.performClick(); idle()
+        assertTrue(result == null && shown === choose)
+        // The map host reports the point under its centre.
+        choose.onLocationPicked(LatLng(24.7136, 46.6753))
+        assertEquals("24.713600, 46.675300", choose.binding.tvLocation.text.toString())
+        choose.binding.btnAdd.performClick()
+        waitFor("the home screen") { shown as? HomeContainerFragment }
+        assertEquals(24.7136, result!!.getDouble("lat"), 0.0)
+        assertEquals(46.6753, result!!.getDouble("lng"), 0.0)
+    }
 }

@@ -25,10 +25,7 @@ class ChooseLocationFragment : Hilt_ChooseLocationFragment(FragmentChooseLocatio
         Utils.setBackToolbar(requireActivity() as BaseActivity, getString(R.string.choose_location), binding.toolbar.layoutToolbar)
         binding.mapView.onCreate(null)
         binding.mapView.getMapAsync { map ->
-            map.setOnCameraIdleListener {
-                location = map.cameraPosition.target
-                binding.tvLocation.text = String.format(Locale.US, "%.6f, %.6f", location!!.latitude, location!!.longitude)
-            }
+            map.setOnCameraIdleListener { onLocationPicked(map.cameraPosition.target) }
         }
         binding.btnAdd.setOnClickListener {
             location?.let {
@@ -36,6 +33,12 @@ class ChooseLocationFragment : Hilt_ChooseLocationFragment(FragmentChooseLocatio
                 findNavController().popBackStack()
             }
         }
+    }
+
+    /** The map reports the point under its centre once the camera stops. */
+    fun onLocationPicked(point: LatLng) {
+        location = point
+        binding.tvLocation.text = String.format(Locale.US, "%.6f, %.6f", point.latitude, point.longitude)
     }
 
     override fun onResume() {
