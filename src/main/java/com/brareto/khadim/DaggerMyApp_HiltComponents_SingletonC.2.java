@@ -43,8 +43,6 @@ import com.brareto.home_domain.repository.HomeRepository;
 import com.brareto.home_domain.usecase.DelegateOrdersUseCase;
 import com.brareto.home_domain.usecase.DelegateWaitingOrdersUseCase;
 import com.brareto.home_domain.usecase.NotiCountUseCase;
-import com.brareto.khadim.fcm.FirebaseMessagingReceiver;
-import com.brareto.khadim.fcm.FirebaseMessagingReceiver_MembersInjector;
 import com.brareto.orders.common.report.ReportViewModel;
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel;
 import com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel;
@@ -213,21 +211,5 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
             return new FAQsViewModel(getFAQsUseCase());
     }
 
-    // Service-scoped component; it only performs member injection into the messaging receiver.
-    private static final class ServiceCImpl extends MyApp_HiltComponents.ServiceC {
-        @Override
-        public void injectFirebaseMessagingReceiver(FirebaseMessagingReceiver receiver) {
-            // The public override delegates to a private method that returns the receiver; the
-            // return value is not used here.
-            injectFirebaseMessagingReceiver2(receiver);
-        }
-
-        private FirebaseMessagingReceiver injectFirebaseMessagingReceiver2(FirebaseMessagingReceiver receiver) {
-            // The preference repository comes from the singleton component, so every injected
-            // receiver shares the same instance that the rest of the app uses.
-            FirebaseMessagingReceiver_MembersInjector.injectPreferenceRepository(receiver, (PreferenceRepository) singletonC.providePreferencesRepositoryProvider.get());
-            return receiver;
-        }
-    }
 
 }

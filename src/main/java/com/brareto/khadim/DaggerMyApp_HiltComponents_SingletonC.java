@@ -244,6 +244,8 @@ import com.brareto.homedata.di.HomeRepositoryModule_ProvidesHomeRepositoryFactor
 import com.brareto.homedata.remote.endpoint.HomeEndPoint;
 import com.brareto.coreui.base.BaseBottomSheetFragment_MembersInjector;
 import com.brareto.coreui.base.BaseFragment_MembersInjector;
+import com.brareto.khadim.fcm.FirebaseMessagingReceiver;
+import com.brareto.khadim.fcm.FirebaseMessagingReceiver_MembersInjector;
 import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet;
 import com.brareto.orders.common.messages.SuccessBottomSheet;
 import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet;
@@ -2304,6 +2306,20 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     private ServiceCImpl(DaggerMyApp_HiltComponents_SingletonC singletonC, Service service) {
       this.singletonC = singletonC;
+    }
+
+    @Override
+    public void injectFirebaseMessagingReceiver(FirebaseMessagingReceiver receiver) {
+      // The public override delegates to a private method that returns the receiver; the
+      // return value is not used here.
+      injectFirebaseMessagingReceiver2(receiver);
+    }
+
+    private FirebaseMessagingReceiver injectFirebaseMessagingReceiver2(FirebaseMessagingReceiver receiver) {
+      // The preference repository comes from the singleton component, so every injected
+      // receiver shares the same instance that the rest of the app uses.
+      FirebaseMessagingReceiver_MembersInjector.injectPreferenceRepository(receiver, (PreferenceRepository) singletonC.providePreferencesRepositoryProvider.get());
+      return receiver;
     }
   }
 

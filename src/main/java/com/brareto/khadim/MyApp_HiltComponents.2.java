@@ -58,7 +58,6 @@ import com.brareto.common.terms.TermsViewModel_HiltModules;
 import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletViewModel_HiltModules;
-import com.brareto.khadim.fcm.FirebaseMessagingReceiver_GeneratedInjector;
 import com.brareto.orders.common.report.ReportFragment_GeneratedInjector;
 import com.brareto.orders.common.report.ReportViewModel_HiltModules;
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileFragment_GeneratedInjector;
@@ -208,8 +207,5 @@ public final class MyApp_HiltComponents {
       }
   )
   public abstract static class ActivityRetainedC {
-  }
-
-  public abstract static class ServiceC implements FirebaseMessagingReceiver_GeneratedInjector {
   }
 }

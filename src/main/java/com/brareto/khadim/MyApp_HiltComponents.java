@@ -95,6 +95,7 @@ import com.brareto.home.orders.orders.OrdersViewModel_HiltModules;
 import com.brareto.homedata.di.HomeDataSourceModule;
 import com.brareto.homedata.di.HomeNetworkModule;
 import com.brareto.homedata.di.HomeRepositoryModule;
+import com.brareto.khadim.fcm.FirebaseMessagingReceiver_GeneratedInjector;
 import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet_GeneratedInjector;
 import com.brareto.orders.common.messages.SuccessBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet_GeneratedInjector;
@@ -546,7 +547,8 @@ public final class MyApp_HiltComponents {
    * bindings. FirebaseMessagingReceiver is the only class injected through it.
    */
   @Subcomponent
-  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+  public abstract static class ServiceC implements FirebaseMessagingReceiver_GeneratedInjector,
+      ServiceComponent, GeneratedComponent {
     /**
      * Takes the service instance being injected.
      */

@@ -29,7 +29,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class FirebaseMessagingReceiver : FirebaseMessagingService() {
+class FirebaseMessagingReceiver : Hilt_FirebaseMessagingReceiver() {
 
     @Inject
     lateinit var preferenceRepository: PreferenceRepository
