@@ -58,7 +58,6 @@ import com.brareto.common.terms.TermsViewModel_HiltModules;
 import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletViewModel_HiltModules;
-import com.brareto.khadim.fcm.FirebaseMessagingReceiver_GeneratedInjector;
 import com.brareto.orders.order_details.filter_offers.FilterOffersBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.order_details.OrderDetailsViewModel_HiltModules;
 import com.brareto.rooms.RoomsFragment_GeneratedInjector;
@@ -143,8 +142,5 @@ public final class MyApp_HiltComponents {
       }
   )
   public abstract static class ActivityRetainedC {
-  }
-
-  public abstract static class ServiceC implements FirebaseMessagingReceiver_GeneratedInjector {
   }
 }
