@@ -12,6 +12,7 @@ import com.brareto.common.comments.CommentsFragment
 import com.brareto.home.MainActivity
 import com.brareto.khadim.MyApp
 import com.brareto.khadim.testing.StubServer
+import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -64,11 +65,16 @@ class PushTest {
         }
 
     @Test
-    fun aReviewPushOpensMyReviewsAndABlockLogsOut() {
+    fun reviewAndOfferPushesOpenTheirScreensAndABlockLogsOut() {
         runBlocking { receiver.preferenceRepository.run { setLanguage("en"); setToken("session") } }
         val review = push("type" to "new_review", "title_en" to "Title", "title_ar" to "عنوان")
         assertEquals(MainActivity::class.java.name, review.component?.className)
         assertEquals(CommentsFragment::class.java, shown(MainActivity::class.java, review, com.brareto.home.R.id.nav_host_fragment).javaClass)
+
+        val offer = push("type" to "delegate_made_offer", "order_id" to "7", "title_en" to "Title")
+        val details = shown(MainActivity::class.java, offer, com.brareto.home.R.id.nav_host_fragment)
+        assertEquals(UserOrderDetailsFragment::class.java, details.javaClass)
+        assertEquals(7, details.requireArguments().getInt("order_id"))
 
         val blocked = push("type" to "block_notify", "title_en" to "Title")
         assertEquals("", runBlocking { receiver.preferenceRepository.getToken().first() })
