@@ -13,21 +13,12 @@ import com.brareto.authdomain.usecase.ForgetPasswordVerificationUseCase;
 import com.brareto.authdomain.usecase.VerificationUseCase;
 import com.brareto.chat.ChatViewModel;
 import com.brareto.chatpot.ChatPotViewModel;
-import com.brareto.common.about.AboutViewModel;
 import com.brareto.common.change_pass.ChangePasswordProfileViewModel;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel;
-import com.brareto.common.comments.CommentsViewModel;
-import com.brareto.common.complaint_details.ComplaintDetailsViewModel;
-import com.brareto.common.complaints.ComplaintsViewModel;
-import com.brareto.common.contactus.ContactUsViewModel;
-import com.brareto.common.faqs.FAQsViewModel;
 import com.brareto.common.financials.FinancialsViewModel;
 import com.brareto.common.notifications.NotificationsViewModel;
 import com.brareto.common.notifications_settings.NotificationsSettingsViewModel;
-import com.brareto.common.policy.PolicyViewModel;
 import com.brareto.common.profile.ProfileViewModel;
-import com.brareto.common.report_comment.ReportCommentViewModel;
-import com.brareto.common.terms.TermsViewModel;
 import com.brareto.common.wallet.WalletViewModel;
 import com.brareto.commondomain.usecase.WalletUseCase;
 import com.brareto.home.MainViewModel;
@@ -94,12 +85,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      * Reading one before initialize causes a NullPointerException.
      */
     private Provider<AboutViewModel> aboutViewModelProvider;
+    private Provider<AddCouponViewModel> addCouponViewModelProvider;
 
     private Provider<CancelOrderBottomSheetViewModel> cancelOrderBottomSheetViewModelProvider;
 
     private Provider<CancelOrderTaxBottomSheetViewModel> cancelOrderTaxBottomSheetViewModelProvider;
-
-    private Provider<ChangePasswordProfileViewModel> changePasswordProfileViewModelProvider;
 
     private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
 
@@ -107,15 +97,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<ChatViewModel> chatViewModelProvider;
 
-    private Provider<CommentsViewModel> commentsViewModelProvider;
-
-    private Provider<ComplaintDetailsViewModel> complaintDetailsViewModelProvider;
-
-    private Provider<ComplaintsViewModel> complaintsViewModelProvider;
-
     private Provider<CompleteRegisterViewModel> completeRegisterViewModelProvider;
-
-    private Provider<ContactUsViewModel> contactUsViewModelProvider;
 
     private Provider<CreateInvoiceViewModel> createInvoiceViewModelProvider;
 
@@ -123,27 +105,16 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
-    private Provider<FAQsViewModel> fAQsViewModelProvider;
-
-    private Provider<FinancialsViewModel> financialsViewModelProvider;
 
     private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
 
     private Provider<LoginViewModel> loginViewModelProvider;
 
-    private Provider<NotificationsSettingsViewModel> notificationsSettingsViewModelProvider;
-
-    private Provider<NotificationsViewModel> notificationsViewModelProvider;
-
-    private Provider<OnlinePaymentMethodsViewModel> onlinePaymentMethodsViewModelProvider;
-
     private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
+
+
     private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
-
-    private Provider<PolicyViewModel> policyViewModelProvider;
-
-    private Provider<ProfileViewModel> profileViewModelProvider;
 
     private Provider<ProviderCompleteRegisterViewModel> providerCompleteRegisterViewModelProvider;
 
@@ -152,8 +123,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private Provider<RatingStoreBottomSheetViewModel> ratingStoreBottomSheetViewModelProvider;
 
     private Provider<RatingUserBottomSheetViewModel> ratingUserBottomSheetViewModelProvider;
-
-    private Provider<ReportCommentViewModel> reportCommentViewModelProvider;
 
     private Provider<ReportViewModel> reportViewModelProvider;
 
@@ -164,6 +133,19 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private Provider<ShowProviderProfileViewModel> showProviderProfileViewModelProvider;
 
     private Provider<TermsViewModel> termsViewModelProvider;
+    private Provider<SpecialOrderViewModel> specialOrderViewModelProvider;
+
+    private Provider<StoreBranchesViewModel> storeBranchesViewModelProvider;
+
+    private Provider<StoreCompleteOrderViewModel> storeCompleteOrderViewModelProvider;
+
+    private Provider<StoreDetailsViewModel> storeDetailsViewModelProvider;
+
+    private Provider<StoreProductDetailsViewModel> storeProductDetailsViewModelProvider;
+
+    private Provider<StoreReviewsViewModel> storeReviewsViewModelProvider;
+
+    private Provider<StoresViewModel> storesViewModelProvider;
 
     private Provider<TrackingViewModel> trackingViewModelProvider;
 
@@ -203,22 +185,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     /**
-     * Backed by the common repository, not the orders repository. The wallet screen's data
-     * therefore comes through a different singleton than the order screens use.
-     */
-    private WalletUseCase walletUseCase() {
-      return new WalletUseCase(singletonC.providesCommonRepositoryProvider.get());
-    }
-
-    /**
-     * A new WalletUseCase is built each time, so two wallet view models never share a use case
-     * instance.
-     */
-    private WalletViewModel walletViewModel() {
-      return new WalletViewModel(walletUseCase());
-    }
-
-    /**
      * This view model and the next one take the orders repository directly, with no use case in
      * between. Any change to how orders are reached must account for both paths: through use cases
      * and directly.
@@ -247,41 +213,39 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // renumbering every later id and the matching branch together; a mismatch makes a provider
       // silently return the wrong type.
       this.aboutViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 0);
+      this.addCouponViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 1);
       this.cancelOrderBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 2);
       this.cancelOrderTaxBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 3);
-      this.changePasswordProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 4);
       this.changePasswordViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 5);
       this.chatPotViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 6);
       this.chatViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 7);
-      this.commentsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 8);
-      this.complaintDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 9);
-      this.complaintsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 10);
       this.completeRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 11);
-      this.contactUsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 12);
       this.createInvoiceViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 13);
       this.delegateCompleteRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 14);
       this.delegateOrderDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 15);
+      this.deliveryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 16);
       this.fAQsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 17);
       this.financialsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 18);
       this.forgetPasswordViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 19);
       this.loginViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 21);
-      this.notificationsSettingsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 25);
-      this.notificationsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 26);
-      this.onlinePaymentMethodsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 27);
       this.orderDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 28);
       this.paymentMethodsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 32);
-      this.policyViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 33);
-      this.profileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 34);
       this.providerCompleteRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 35);
       this.ratingDelegateBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 36);
       this.ratingStoreBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 37);
       this.ratingUserBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 38);
-      this.reportCommentViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 39);
       this.reportViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 40);
       this.roomsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 41);
       this.sendOfferBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 45);
       this.showProviderProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 46);
       this.termsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 54);
+      this.specialOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 47);
+      this.storeBranchesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 48);
+      this.storeCompleteOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 49);
+      this.storeDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 50);
+      this.storeProductDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 51);
+      this.storeReviewsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 52);
+      this.storesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 53);
       this.trackingViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 55);
       this.userCompleteRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 57);
       // Id 58 builds the user order details view model from the six order use cases above. A new
@@ -291,8 +255,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // Id 60 pairs with verificationViewModel(). The three use cases and the direct repository
       // reference it builds share one auth repository.
       this.verificationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 60);
-      // Id 61 pairs with walletViewModel(), which builds a new WalletUseCase on every call.
-      this.walletViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 61);
       this.withdrawOrderBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 62);
       // The highest id, 63, marks the end of the sequence. A new view model appended after it
       // takes id 64 and needs a matching branch under that same number.

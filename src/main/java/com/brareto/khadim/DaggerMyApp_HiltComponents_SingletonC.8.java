@@ -2,25 +2,15 @@ package com.brareto.khadim;
 
 import com.brareto.chat.ChatFragment;
 import com.brareto.chatpot.ChatPotFragment;
-import com.brareto.common.about.AboutFragment;
 import com.brareto.common.change_pass.ChangePasswordProfileFragment;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsBottomSheet;
-import com.brareto.common.choose_location.ChooseLocationFragment;
-import com.brareto.common.comments.CommentsFragment;
-import com.brareto.common.complaint_details.ComplaintDetailsFragment;
-import com.brareto.common.complaints.ComplaintsFragment;
-import com.brareto.common.contactus.ContactUsFragment;
-import com.brareto.common.faqs.FAQsFragment;
 import com.brareto.common.financials.FinancialsFragment;
 import com.brareto.common.invite_friend.InviteFriendFragment;
 import com.brareto.common.join_as_delegate.JoinAsDelegateFragment;
 import com.brareto.common.language_settings.LanguageSettingsFragment;
 import com.brareto.common.notifications.NotificationsFragment;
 import com.brareto.common.notifications_settings.NotificationsSettingsFragment;
-import com.brareto.common.policy.PolicyFragment;
 import com.brareto.common.profile.ProfileFragment;
-import com.brareto.common.report_comment.ReportCommentFragment;
-import com.brareto.common.terms.TermsFragment;
 import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment;
 import com.brareto.common.wallet.WalletFragment;
 import com.brareto.coredomain.repository.PreferenceRepository;
@@ -91,8 +81,10 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     /**
-     * Base-class members only; no fragment-specific fields are set here.
+     * Base-class members only.
      */
+    private DeliveryFragment injectDeliveryFragment2(DeliveryFragment instance) {
+     * Base-class members only; no fragment-specific fields are set here.
     private AboutFragment injectAboutFragment2(AboutFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
@@ -101,7 +93,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     /**
      * Base-class members only, through the regular fragment injector.
-     */
     private ChangePasswordProfileFragment injectChangePasswordProfileFragment2(
         ChangePasswordProfileFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
@@ -114,7 +105,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      * unlike the other bottom sheets below. Moving it to the bottom-sheet base class would require
      * switching this call to BaseBottomSheetFragment_MembersInjector, or the types would no longer
      * match.
-     */
     private OnlinePaymentMethodsBottomSheet injectOnlinePaymentMethodsBottomSheet2(
         OnlinePaymentMethodsBottomSheet instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
@@ -125,6 +115,17 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     /**
      * Base-class members only.
      */
+    private MyDeliveryFragment injectMyDeliveryFragment2(MyDeliveryFragment instance) {
+      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
+      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-class members only. Each item fragment instance is injected separately, but all of them
+     * draw from the same providers.
+     */
+    private MyDeliveryItemFragment injectMyDeliveryItemFragment2(MyDeliveryItemFragment instance) {
     private ChooseLocationFragment injectChooseLocationFragment2(ChooseLocationFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
@@ -134,6 +135,8 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     /**
      * Base-class members only.
      */
+    private MySpecialDeliveryFragment injectMySpecialDeliveryFragment2(
+        MySpecialDeliveryFragment instance) {
     private CommentsFragment injectCommentsFragment2(CommentsFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
@@ -143,6 +146,8 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     /**
      * Base-class members only.
      */
+    private MySpecialDeliveryItemFragment injectMySpecialDeliveryItemFragment2(
+        MySpecialDeliveryItemFragment instance) {
     private ComplaintDetailsFragment injectComplaintDetailsFragment2(
         ComplaintDetailsFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
@@ -153,6 +158,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     /**
      * Base-class members only.
      */
+    private PackagesPlansFragment injectPackagesPlansFragment2(PackagesPlansFragment instance) {
     private ComplaintsFragment injectComplaintsFragment2(ComplaintsFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
@@ -162,6 +168,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     /**
      * Base-class members only.
      */
+    private UpgradeProfileFragment injectUpgradeProfileFragment2(UpgradeProfileFragment instance) {
     private ContactUsFragment injectContactUsFragment2(ContactUsFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
@@ -171,6 +178,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     /**
      * Base-class members only.
      */
+    private MyOrdersFragment injectMyOrdersFragment2(MyOrdersFragment instance) {
     private FAQsFragment injectFAQsFragment2(FAQsFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
@@ -180,6 +188,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     /**
      * Base-class members only.
      */
+    private MyOrdersItemFragment injectMyOrdersItemFragment2(MyOrdersItemFragment instance) {
     private FinancialsFragment injectFinancialsFragment2(FinancialsFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
@@ -189,6 +198,8 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     /**
      * Base-class members only.
      */
+    private MySpecialOrdersFragment injectMySpecialOrdersFragment2(
+        MySpecialOrdersFragment instance) {
     private InviteFriendFragment injectInviteFriendFragment2(InviteFriendFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
@@ -198,6 +209,8 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     /**
      * Base-class members only.
      */
+    private MySpecialOrdersItemFragment injectMySpecialOrdersItemFragment2(
+        MySpecialOrdersItemFragment instance) {
     private JoinAsDelegateFragment injectJoinAsDelegateFragment2(JoinAsDelegateFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
@@ -207,6 +220,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     /**
      * Base-class members only.
      */
+    private OrdersFragment injectOrdersFragment2(OrdersFragment instance) {
     private LanguageSettingsFragment injectLanguageSettingsFragment2(
         LanguageSettingsFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
@@ -288,120 +302,5 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return instance;
     }
 
-    /**
-     * Base-class members only.
-     */
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     */
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     */
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Base-class members only.
-     */
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
   }
 }

@@ -22,6 +22,22 @@ import com.brareto.chat.ChatFragment_GeneratedInjector;
 import com.brareto.chat.ChatViewModel_HiltModules;
 import com.brareto.chatpot.ChatPotFragment_GeneratedInjector;
 import com.brareto.chatpot.ChatPotViewModel_HiltModules;
+import com.brareto.home.delivery.deliveries.DeliveryFragment_GeneratedInjector;
+import com.brareto.home.delivery.deliveries.DeliveryViewModel_HiltModules;
+import com.brareto.home.delivery.my_delivery.MyDeliveryFragment_GeneratedInjector;
+import com.brareto.home.delivery.my_delivery.MyDeliveryItemFragment_GeneratedInjector;
+import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryFragment_GeneratedInjector;
+import com.brareto.home.delivery.my_special_delivery.MySpecialDeliveryItemFragment_GeneratedInjector;
+import com.brareto.home.delivery.packages_plan.PackagesPlansFragment_GeneratedInjector;
+import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel_HiltModules;
+import com.brareto.home.delivery.upgrade_profile.UpgradProfileViewModel_HiltModules;
+import com.brareto.home.delivery.upgrade_profile.UpgradeProfileFragment_GeneratedInjector;
+import com.brareto.home.orders.my_orders.MyOrdersFragment_GeneratedInjector;
+import com.brareto.home.orders.my_orders.MyOrdersItemFragment_GeneratedInjector;
+import com.brareto.home.orders.my_special_orders.MySpecialOrdersFragment_GeneratedInjector;
+import com.brareto.home.orders.my_special_orders.MySpecialOrdersItemFragment_GeneratedInjector;
+import com.brareto.home.orders.orders.OrdersFragment_GeneratedInjector;
+import com.brareto.home.orders.orders.OrdersViewModel_HiltModules;
 import com.brareto.common.about.AboutFragment_GeneratedInjector;
 import com.brareto.common.about.AboutViewModel_HiltModules;
 import com.brareto.common.change_pass.ChangePasswordProfileFragment_GeneratedInjector;
@@ -109,6 +125,13 @@ public final class MyApp_HiltComponents {
       UserCompleteRegisterFragment_GeneratedInjector, ForgetPasswordFragment_GeneratedInjector,
       LoginFragment_GeneratedInjector, VerificationFragment_GeneratedInjector,
       ChatFragment_GeneratedInjector, ChatPotFragment_GeneratedInjector,
+      DeliveryFragment_GeneratedInjector, MyDeliveryFragment_GeneratedInjector,
+      MyDeliveryItemFragment_GeneratedInjector, MySpecialDeliveryFragment_GeneratedInjector,
+      MySpecialDeliveryItemFragment_GeneratedInjector, PackagesPlansFragment_GeneratedInjector,
+      UpgradeProfileFragment_GeneratedInjector,
+      MyOrdersFragment_GeneratedInjector,
+      MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
+      MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
       AboutFragment_GeneratedInjector, ChangePasswordProfileFragment_GeneratedInjector,
       OnlinePaymentMethodsBottomSheet_GeneratedInjector,
       ChooseLocationFragment_GeneratedInjector, CommentsFragment_GeneratedInjector,
@@ -130,53 +153,49 @@ public final class MyApp_HiltComponents {
       CancelOrderTaxBottomSheet_GeneratedInjector, PaymentMethodsBottomSheet_GeneratedInjector,
       FilterOffersBottomSheet_GeneratedInjector, OnlinePaymentFragment_GeneratedInjector,
       RatingDelegateBottomSheet_GeneratedInjector,
-      RatingStoreBottomSheet_GeneratedInjector,
-      TrackingFragment_GeneratedInjector, RoomsFragment_GeneratedInjector {
+      RatingStoreBottomSheet_GeneratedInjector, TrackingFragment_GeneratedInjector, RoomsFragment_GeneratedInjector {
   }
 
   @Subcomponent(
       modules = {
           AboutViewModel_HiltModules.BindsModule.class,
+          AddCouponViewModel_HiltModules.BindsModule.class,
           CancelOrderBottomSheetViewModel_HiltModules.BindsModule.class,
           CancelOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class,
-          ChangePasswordProfileViewModel_HiltModules.BindsModule.class,
           ChangePasswordViewModel_HiltModules.BindsModule.class,
           ChatPotViewModel_HiltModules.BindsModule.class,
           ChatViewModel_HiltModules.BindsModule.class,
-          CommentsViewModel_HiltModules.BindsModule.class,
-          ComplaintDetailsViewModel_HiltModules.BindsModule.class,
-          ComplaintsViewModel_HiltModules.BindsModule.class,
           CompleteRegisterViewModel_HiltModules.BindsModule.class,
-          ContactUsViewModel_HiltModules.BindsModule.class,
           CreateInvoiceViewModel_HiltModules.BindsModule.class,
           DelegateCompleteRegisterViewModel_HiltModules.BindsModule.class,
           DelegateOrderDetailsViewModel_HiltModules.BindsModule.class,
+          DeliveryViewModel_HiltModules.BindsModule.class,
           FAQsViewModel_HiltModules.BindsModule.class,
           FinancialsViewModel_HiltModules.BindsModule.class,
           ForgetPasswordViewModel_HiltModules.BindsModule.class,
           LoginViewModel_HiltModules.BindsModule.class,
-          NotificationsSettingsViewModel_HiltModules.BindsModule.class,
-          NotificationsViewModel_HiltModules.BindsModule.class,
-          OnlinePaymentMethodsViewModel_HiltModules.BindsModule.class,
           OrderDetailsViewModel_HiltModules.BindsModule.class,
           PaymentMethodsViewModel_HiltModules.BindsModule.class,
-          PolicyViewModel_HiltModules.BindsModule.class,
-          ProfileViewModel_HiltModules.BindsModule.class,
           ProviderCompleteRegisterViewModel_HiltModules.BindsModule.class,
           RatingDelegateBottomSheetViewModel_HiltModules.BindsModule.class,
           RatingStoreBottomSheetViewModel_HiltModules.BindsModule.class,
           RatingUserBottomSheetViewModel_HiltModules.BindsModule.class,
-          ReportCommentViewModel_HiltModules.BindsModule.class,
           ReportViewModel_HiltModules.BindsModule.class,
           RoomsViewModel_HiltModules.BindsModule.class,
           SendOfferBottomSheetViewModel_HiltModules.BindsModule.class,
           ShowProviderProfileViewModel_HiltModules.BindsModule.class,
           TermsViewModel_HiltModules.BindsModule.class,
+          SpecialOrderViewModel_HiltModules.BindsModule.class,
+          StoreBranchesViewModel_HiltModules.BindsModule.class,
+          StoreCompleteOrderViewModel_HiltModules.BindsModule.class,
+          StoreDetailsViewModel_HiltModules.BindsModule.class,
+          StoreProductDetailsViewModel_HiltModules.BindsModule.class,
+          StoreReviewsViewModel_HiltModules.BindsModule.class,
+          StoresViewModel_HiltModules.BindsModule.class,
           TrackingViewModel_HiltModules.BindsModule.class,
           UserCompleteRegisterViewModel_HiltModules.BindsModule.class,
           VerificationCodeViewModel_HiltModules.BindsModule.class,
           VerificationViewModel_HiltModules.BindsModule.class,
-          WalletViewModel_HiltModules.BindsModule.class,
           WithdrawOrderBottomSheetViewModel_HiltModules.BindsModule.class,
           WithdrawOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class
       }
@@ -187,46 +206,43 @@ public final class MyApp_HiltComponents {
   @Subcomponent(
       modules = {
           AboutViewModel_HiltModules.KeyModule.class,
+          AddCouponViewModel_HiltModules.KeyModule.class,
           CancelOrderBottomSheetViewModel_HiltModules.KeyModule.class,
           CancelOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class,
-          ChangePasswordProfileViewModel_HiltModules.KeyModule.class,
           ChangePasswordViewModel_HiltModules.KeyModule.class,
           ChatPotViewModel_HiltModules.KeyModule.class,
           ChatViewModel_HiltModules.KeyModule.class,
-          CommentsViewModel_HiltModules.KeyModule.class,
-          ComplaintDetailsViewModel_HiltModules.KeyModule.class,
-          ComplaintsViewModel_HiltModules.KeyModule.class,
           CompleteRegisterViewModel_HiltModules.KeyModule.class,
-          ContactUsViewModel_HiltModules.KeyModule.class,
           CreateInvoiceViewModel_HiltModules.KeyModule.class,
           DelegateCompleteRegisterViewModel_HiltModules.KeyModule.class,
           DelegateOrderDetailsViewModel_HiltModules.KeyModule.class,
+          DeliveryViewModel_HiltModules.KeyModule.class,
           FAQsViewModel_HiltModules.KeyModule.class,
           FinancialsViewModel_HiltModules.KeyModule.class,
           ForgetPasswordViewModel_HiltModules.KeyModule.class,
           LoginViewModel_HiltModules.KeyModule.class,
-          NotificationsSettingsViewModel_HiltModules.KeyModule.class,
-          NotificationsViewModel_HiltModules.KeyModule.class,
-          OnlinePaymentMethodsViewModel_HiltModules.KeyModule.class,
           OrderDetailsViewModel_HiltModules.KeyModule.class,
           PaymentMethodsViewModel_HiltModules.KeyModule.class,
-          PolicyViewModel_HiltModules.KeyModule.class,
-          ProfileViewModel_HiltModules.KeyModule.class,
           ProviderCompleteRegisterViewModel_HiltModules.KeyModule.class,
           RatingDelegateBottomSheetViewModel_HiltModules.KeyModule.class,
           RatingStoreBottomSheetViewModel_HiltModules.KeyModule.class,
           RatingUserBottomSheetViewModel_HiltModules.KeyModule.class,
-          ReportCommentViewModel_HiltModules.KeyModule.class,
           ReportViewModel_HiltModules.KeyModule.class,
           RoomsViewModel_HiltModules.KeyModule.class,
           SendOfferBottomSheetViewModel_HiltModules.KeyModule.class,
           ShowProviderProfileViewModel_HiltModules.KeyModule.class,
           TermsViewModel_HiltModules.KeyModule.class,
+          SpecialOrderViewModel_HiltModules.KeyModule.class,
+          StoreBranchesViewModel_HiltModules.KeyModule.class,
+          StoreCompleteOrderViewModel_HiltModules.KeyModule.class,
+          StoreDetailsViewModel_HiltModules.KeyModule.class,
+          StoreProductDetailsViewModel_HiltModules.KeyModule.class,
+          StoreReviewsViewModel_HiltModules.KeyModule.class,
+          StoresViewModel_HiltModules.KeyModule.class,
           TrackingViewModel_HiltModules.KeyModule.class,
           UserCompleteRegisterViewModel_HiltModules.KeyModule.class,
           VerificationCodeViewModel_HiltModules.KeyModule.class,
           VerificationViewModel_HiltModules.KeyModule.class,
-          WalletViewModel_HiltModules.KeyModule.class,
           WithdrawOrderBottomSheetViewModel_HiltModules.KeyModule.class,
           WithdrawOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class
       }

@@ -6,6 +6,44 @@ import com.brareto.authdata.di.AuthRepositoryModule;
 import com.brareto.chatdata.di.DataSourceModule;
 import com.brareto.chatdata.di.NetworkModule;
 import com.brareto.chatdata.di.RepositoryModule;
+import com.brareto.common.about.AboutFragment_GeneratedInjector;
+import com.brareto.common.about.AboutViewModel_HiltModules;
+import com.brareto.common.change_pass.ChangePasswordProfileFragment_GeneratedInjector;
+import com.brareto.common.change_pass.ChangePasswordProfileViewModel_HiltModules;
+import com.brareto.common.charge_wallet.OnlinePaymentMethodsBottomSheet_GeneratedInjector;
+import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel_HiltModules;
+import com.brareto.common.choose_location.ChooseLocationFragment_GeneratedInjector;
+import com.brareto.common.comments.CommentsFragment_GeneratedInjector;
+import com.brareto.common.comments.CommentsViewModel_HiltModules;
+import com.brareto.common.complaint_details.ComplaintDetailsFragment_GeneratedInjector;
+import com.brareto.common.complaint_details.ComplaintDetailsViewModel_HiltModules;
+import com.brareto.common.complaints.ComplaintsFragment_GeneratedInjector;
+import com.brareto.common.complaints.ComplaintsViewModel_HiltModules;
+import com.brareto.common.contactus.ContactUsFragment_GeneratedInjector;
+import com.brareto.common.contactus.ContactUsViewModel_HiltModules;
+import com.brareto.common.faqs.FAQsFragment_GeneratedInjector;
+import com.brareto.common.faqs.FAQsViewModel_HiltModules;
+import com.brareto.common.financials.FinancialsFragment_GeneratedInjector;
+import com.brareto.common.financials.FinancialsViewModel_HiltModules;
+import com.brareto.common.images_preview.ImagesPreviewFragment_GeneratedInjector;
+import com.brareto.common.invite_friend.InviteFriendFragment_GeneratedInjector;
+import com.brareto.common.join_as_delegate.JoinAsDelegateFragment_GeneratedInjector;
+import com.brareto.common.language_settings.LanguageSettingsFragment_GeneratedInjector;
+import com.brareto.common.notifications.NotificationsFragment_GeneratedInjector;
+import com.brareto.common.notifications.NotificationsViewModel_HiltModules;
+import com.brareto.common.notifications_settings.NotificationsSettingsFragment_GeneratedInjector;
+import com.brareto.common.notifications_settings.NotificationsSettingsViewModel_HiltModules;
+import com.brareto.common.policy.PolicyFragment_GeneratedInjector;
+import com.brareto.common.policy.PolicyViewModel_HiltModules;
+import com.brareto.common.profile.ProfileFragment_GeneratedInjector;
+import com.brareto.common.profile.ProfileViewModel_HiltModules;
+import com.brareto.common.report_comment.ReportCommentFragment_GeneratedInjector;
+import com.brareto.common.report_comment.ReportCommentViewModel_HiltModules;
+import com.brareto.common.terms.TermsFragment_GeneratedInjector;
+import com.brareto.common.terms.TermsViewModel_HiltModules;
+import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment_GeneratedInjector;
+import com.brareto.common.wallet.WalletFragment_GeneratedInjector;
+import com.brareto.common.wallet.WalletViewModel_HiltModules;
 import com.brareto.commondata.di.CommonDataSourceModule;
 import com.brareto.commondata.di.CommonNetworkModule;
 import com.brareto.commondata.di.CommonRepositoryModule;
@@ -39,9 +77,9 @@ import com.brareto.home.orders.orders.OrdersViewModel_HiltModules;
 import com.brareto.homedata.di.HomeDataSourceModule;
 import com.brareto.homedata.di.HomeNetworkModule;
 import com.brareto.homedata.di.HomeRepositoryModule;
-import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet_GeneratedInjector;
 import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet_GeneratedInjector;
 import com.brareto.orders.common.messages.SuccessBottomSheet_GeneratedInjector;
+import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet_GeneratedInjector;
 import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment_GeneratedInjector;
 import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel_HiltModules;
 import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment_GeneratedInjector;
@@ -273,16 +311,21 @@ public final class MyApp_HiltComponents {
    */
   @Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
   public abstract static class FragmentC implements IntroFragment_GeneratedInjector,
+      AboutFragment_GeneratedInjector, ChooseLocationFragment_GeneratedInjector,
+      CommentsFragment_GeneratedInjector, ComplaintDetailsFragment_GeneratedInjector,
+      ComplaintsFragment_GeneratedInjector, ContactUsFragment_GeneratedInjector,
+      FAQsFragment_GeneratedInjector, ImagesPreviewFragment_GeneratedInjector,
+      PolicyFragment_GeneratedInjector, ReportCommentFragment_GeneratedInjector,
+      TermsFragment_GeneratedInjector,
       LanguageFragment_GeneratedInjector, SplashFragment_GeneratedInjector,
+      ChangePasswordProfileFragment_GeneratedInjector,
+      OnlinePaymentMethodsBottomSheet_GeneratedInjector, FinancialsFragment_GeneratedInjector,
+      InviteFriendFragment_GeneratedInjector, JoinAsDelegateFragment_GeneratedInjector,
+      LanguageSettingsFragment_GeneratedInjector, NotificationsFragment_GeneratedInjector,
+      NotificationsSettingsFragment_GeneratedInjector, ProfileFragment_GeneratedInjector,
+      UpdateDelegateProfileFragment_GeneratedInjector, WalletFragment_GeneratedInjector,
       HomeContainerFragment_GeneratedInjector, ChooseTransportTypeBottomSheet_GeneratedInjector,
       MainFragment_GeneratedInjector, MoreFragment_GeneratedInjector,
-      DeliveryFragment_GeneratedInjector, MyDeliveryFragment_GeneratedInjector,
-      MyDeliveryItemFragment_GeneratedInjector, MySpecialDeliveryFragment_GeneratedInjector,
-      MySpecialDeliveryItemFragment_GeneratedInjector, PackagesPlansFragment_GeneratedInjector,
-      UpgradeProfileFragment_GeneratedInjector, MyOrdersFragment_GeneratedInjector,
-      MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
-      MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
-      WalletPaymentBottomSheet_GeneratedInjector,
       DeliveryTimeBottomSheet_GeneratedInjector, SuccessBottomSheet_GeneratedInjector,
       StoreCompleteOrderFragment_GeneratedInjector,
       StoreFinishOrderBottomSheetFragment_GeneratedInjector,
@@ -295,7 +338,13 @@ public final class MyApp_HiltComponents {
       AddCouponBottomSheet_GeneratedInjector, PackageOrderFragment_GeneratedInjector,
       SavedAddressesFragment_GeneratedInjector, SelectLocationFragment_GeneratedInjector,
       DeleteAddressBottomSheet_GeneratedInjector,
-      UserOrderDetailsFragment_GeneratedInjector,
+      DeliveryFragment_GeneratedInjector, MyDeliveryFragment_GeneratedInjector,
+      MyDeliveryItemFragment_GeneratedInjector, MySpecialDeliveryFragment_GeneratedInjector,
+      MySpecialDeliveryItemFragment_GeneratedInjector, PackagesPlansFragment_GeneratedInjector,
+      UpgradeProfileFragment_GeneratedInjector, MyOrdersFragment_GeneratedInjector,
+      MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
+      MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
+      WalletPaymentBottomSheet_GeneratedInjector, UserOrderDetailsFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
@@ -338,13 +387,25 @@ public final class MyApp_HiltComponents {
       modules = {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           IntroViewModel_HiltModules.BindsModule.class,
+          AboutViewModel_HiltModules.BindsModule.class,
+          CommentsViewModel_HiltModules.BindsModule.class,
+          ComplaintDetailsViewModel_HiltModules.BindsModule.class,
+          ComplaintsViewModel_HiltModules.BindsModule.class,
+          ContactUsViewModel_HiltModules.BindsModule.class,
+          FAQsViewModel_HiltModules.BindsModule.class,
+          PolicyViewModel_HiltModules.BindsModule.class,
+          ReportCommentViewModel_HiltModules.BindsModule.class,
+          TermsViewModel_HiltModules.BindsModule.class,
+          ChangePasswordProfileViewModel_HiltModules.BindsModule.class,
+          FinancialsViewModel_HiltModules.BindsModule.class,
+          NotificationsSettingsViewModel_HiltModules.BindsModule.class,
+          NotificationsViewModel_HiltModules.BindsModule.class,
+          OnlinePaymentMethodsViewModel_HiltModules.BindsModule.class,
+          ProfileViewModel_HiltModules.BindsModule.class,
+          WalletViewModel_HiltModules.BindsModule.class,
           MainViewModel_HiltModules.BindsModule.class,
           com.brareto.home.main.MainViewModel_HiltModules.BindsModule.class,
           MoreViewModel_HiltModules.BindsModule.class,
-          DeliveryViewModel_HiltModules.BindsModule.class,
-          OrdersViewModel_HiltModules.BindsModule.class,
-          PackagesPlansViewModel_HiltModules.BindsModule.class,
-          UpgradProfileViewModel_HiltModules.BindsModule.class,
           StoreBranchesViewModel_HiltModules.BindsModule.class,
           StoreCompleteOrderViewModel_HiltModules.BindsModule.class,
           StoreDetailsViewModel_HiltModules.BindsModule.class,
@@ -357,7 +418,11 @@ public final class MyApp_HiltComponents {
           SavedAddressesViewModel_HiltModules.BindsModule.class,
           SelectLocationViewModel_HiltModules.BindsModule.class,
           SelectedLocationViewModel_HiltModules.BindsModule.class,
-          SpecialOrderViewModel_HiltModules.BindsModule.class
+          SpecialOrderViewModel_HiltModules.BindsModule.class,
+          DeliveryViewModel_HiltModules.BindsModule.class,
+          OrdersViewModel_HiltModules.BindsModule.class,
+          PackagesPlansViewModel_HiltModules.BindsModule.class,
+          UpgradProfileViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -379,13 +444,25 @@ public final class MyApp_HiltComponents {
       modules = {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           IntroViewModel_HiltModules.KeyModule.class,
+          AboutViewModel_HiltModules.KeyModule.class,
+          CommentsViewModel_HiltModules.KeyModule.class,
+          ComplaintDetailsViewModel_HiltModules.KeyModule.class,
+          ComplaintsViewModel_HiltModules.KeyModule.class,
+          ContactUsViewModel_HiltModules.KeyModule.class,
+          FAQsViewModel_HiltModules.KeyModule.class,
+          PolicyViewModel_HiltModules.KeyModule.class,
+          ReportCommentViewModel_HiltModules.KeyModule.class,
+          TermsViewModel_HiltModules.KeyModule.class,
+          ChangePasswordProfileViewModel_HiltModules.KeyModule.class,
+          FinancialsViewModel_HiltModules.KeyModule.class,
+          NotificationsSettingsViewModel_HiltModules.KeyModule.class,
+          NotificationsViewModel_HiltModules.KeyModule.class,
+          OnlinePaymentMethodsViewModel_HiltModules.KeyModule.class,
+          ProfileViewModel_HiltModules.KeyModule.class,
+          WalletViewModel_HiltModules.KeyModule.class,
           MainViewModel_HiltModules.KeyModule.class,
           com.brareto.home.main.MainViewModel_HiltModules.KeyModule.class,
           MoreViewModel_HiltModules.KeyModule.class,
-          DeliveryViewModel_HiltModules.KeyModule.class,
-          OrdersViewModel_HiltModules.KeyModule.class,
-          PackagesPlansViewModel_HiltModules.KeyModule.class,
-          UpgradProfileViewModel_HiltModules.KeyModule.class,
           StoreBranchesViewModel_HiltModules.KeyModule.class,
           StoreCompleteOrderViewModel_HiltModules.KeyModule.class,
           StoreDetailsViewModel_HiltModules.KeyModule.class,
@@ -399,6 +476,10 @@ public final class MyApp_HiltComponents {
           SelectLocationViewModel_HiltModules.KeyModule.class,
           SelectedLocationViewModel_HiltModules.KeyModule.class,
           SpecialOrderViewModel_HiltModules.KeyModule.class,
+          DeliveryViewModel_HiltModules.KeyModule.class,
+          OrdersViewModel_HiltModules.KeyModule.class,
+          PackagesPlansViewModel_HiltModules.KeyModule.class,
+          UpgradProfileViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class
       }
