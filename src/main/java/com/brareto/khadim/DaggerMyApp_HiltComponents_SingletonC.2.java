@@ -14,9 +14,6 @@ import com.brareto.auth.verification.VerificationViewModel;
 import com.brareto.authdomain.repository.AuthRepository;
 import com.brareto.authdomain.usecase.ChangePasswordUseCase;
 import com.brareto.authdomain.usecase.UserCompleteProfileUseCase;
-import com.brareto.chat.ChatViewModel;
-import com.brareto.chatdomain.repository.ChatRepository;
-import com.brareto.chatpot.ChatPotViewModel;
 import com.brareto.common.change_pass.ChangePasswordProfileViewModel;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel;
 import com.brareto.common.financials.FinancialsViewModel;
@@ -65,7 +62,6 @@ import com.brareto.ordersdomain.repository.OrdersRepository;
 import com.brareto.ordersdomain.repository.StoresRepository;
 import com.brareto.ordersdomain.usecase.CreateInvoiceUseCase;
 import com.brareto.ordersdomain.usecase.VerifyCouponUseCase;
-import com.brareto.rooms.RoomsViewModel;
 import com.brareto.splash.intro.IntroViewModel;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -100,9 +96,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
 
-        private Provider<ChatPotViewModel> chatPotViewModelProvider;
 
-        private Provider<ChatViewModel> chatViewModelProvider;
 
         private Provider<CompleteRegisterViewModel> completeRegisterViewModelProvider;
 
@@ -133,7 +127,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private Provider<ReportViewModel> reportViewModelProvider;
 
-        private Provider<RoomsViewModel> roomsViewModelProvider;
 
         private Provider<SendOfferBottomSheetViewModel> sendOfferBottomSheetViewModelProvider;
 
@@ -196,12 +189,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private ChangePasswordViewModel changePasswordViewModel() {
             return new ChangePasswordViewModel(changePasswordUseCase());
-        }
-
-        private ChatViewModel chatViewModel() {
-            // The chat view model needs both the socket repository and the chat repository; both
-            // are singletons, so every chat screen shares one socket connection source.
-            return new ChatViewModel((SocketRepository) singletonC.provideSocketRepositoryProvider.get(), (ChatRepository) singletonC.provideChatRepositoryProvider.get());
         }
 
         private UserCompleteProfileUseCase userCompleteProfileUseCase() {

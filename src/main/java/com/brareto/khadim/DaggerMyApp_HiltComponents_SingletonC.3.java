@@ -9,8 +9,6 @@ import com.brareto.authdomain.usecase.LoginAsVisitorUseCase;
 import com.brareto.authdomain.usecase.LoginUseCase;
 import com.brareto.authdomain.usecase.ProviderCompleteProfileUseCase;
 import com.brareto.authdomain.usecase.SocialLoginUseCase;
-import com.brareto.chatdomain.repository.ChatRepository;
-import com.brareto.chatdomain.usecase.RoomsUseCase;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel;
 import com.brareto.common.financials.FinancialsViewModel;
 import com.brareto.common.notifications.NotificationsViewModel;
@@ -65,7 +63,6 @@ import com.brareto.ordersdomain.usecase.RangePriceUseCase;
 import com.brareto.ordersdomain.usecase.RateDelegateUseCase;
 import com.brareto.ordersdomain.usecase.RateStoreUseCase;
 import com.brareto.ordersdomain.usecase.RateUserUseCase;
-import com.brareto.rooms.RoomsViewModel;
 import com.brareto.splash.intro.IntroViewModel;
 
 /**
@@ -192,14 +189,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private ReportViewModel reportViewModel() {
       // Takes the orders repository directly and also through the ticket use case.
       return new ReportViewModel(singletonC.provideOrdersRepositoryProvider.get(), createTicketUseCase());
-    }
-
-    private RoomsUseCase roomsUseCase() {
-      return new RoomsUseCase(singletonC.provideChatRepositoryProvider.get());
-    }
-
-    private RoomsViewModel roomsViewModel() {
-      return new RoomsViewModel(roomsUseCase());
     }
 
     private MakeDeliveryOfferUseCase makeDeliveryOfferUseCase() {

@@ -11,8 +11,6 @@ import com.brareto.auth.verification.VerificationViewModel;
 import com.brareto.authdomain.usecase.ChangedPhoneVerificationUseCase;
 import com.brareto.authdomain.usecase.ForgetPasswordVerificationUseCase;
 import com.brareto.authdomain.usecase.VerificationUseCase;
-import com.brareto.chat.ChatViewModel;
-import com.brareto.chatpot.ChatPotViewModel;
 import com.brareto.common.change_pass.ChangePasswordProfileViewModel;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel;
 import com.brareto.common.financials.FinancialsViewModel;
@@ -49,7 +47,6 @@ import com.brareto.ordersdomain.usecase.UserFinishOrderUseCase;
 import com.brareto.ordersdomain.usecase.UserOrderDetailsUseCase;
 import com.brareto.ordersdomain.usecase.UserPayWalletOrderUseCase;
 import com.brareto.ordersdomain.usecase.UserRefuseOfferUseCase;
-import com.brareto.rooms.RoomsViewModel;
 import com.brareto.splash.intro.IntroViewModel;
 
 import javax.inject.Provider;
@@ -93,9 +90,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
 
-    private Provider<ChatPotViewModel> chatPotViewModelProvider;
 
-    private Provider<ChatViewModel> chatViewModelProvider;
 
     private Provider<CompleteRegisterViewModel> completeRegisterViewModelProvider;
 
@@ -126,7 +121,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<ReportViewModel> reportViewModelProvider;
 
-    private Provider<RoomsViewModel> roomsViewModelProvider;
 
     private Provider<SendOfferBottomSheetViewModel> sendOfferBottomSheetViewModelProvider;
 
@@ -217,8 +211,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       this.cancelOrderBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 2);
       this.cancelOrderTaxBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 3);
       this.changePasswordViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 5);
-      this.chatPotViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 6);
-      this.chatViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 7);
       this.completeRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 11);
       this.createInvoiceViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 13);
       this.delegateCompleteRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 14);
@@ -235,7 +227,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       this.ratingStoreBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 37);
       this.ratingUserBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 38);
       this.reportViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 40);
-      this.roomsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 41);
       this.sendOfferBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 45);
       this.showProviderProfileViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 46);
       this.termsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 54);

@@ -71,9 +71,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
 
-    private Provider<ChatPotViewModel> chatPotViewModelProvider;
 
-    private Provider<ChatViewModel> chatViewModelProvider;
 
     private Provider<CompleteRegisterViewModel> completeRegisterViewModelProvider;
 
@@ -105,7 +103,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<ReportViewModel> reportViewModelProvider;
 
-    private Provider<RoomsViewModel> roomsViewModelProvider;
 
     private Provider<SendOfferBottomSheetViewModel> sendOfferBottomSheetViewModelProvider;
 
@@ -212,16 +209,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 5: // com.brareto.auth.change_password.ChangePasswordViewModel 
           return (T) viewModelCImpl.changePasswordViewModel();
 
-          // ChatPotViewModel is built with its no-argument constructor directly, not through a
-          // factory method on viewModelCImpl. That means it takes no injected dependencies. If it
-          // ever gains constructor parameters, this case has to change to call a method that
-          // supplies them.
-          case 6: // com.brareto.chatpot.ChatPotViewModel 
-          return (T) new ChatPotViewModel();
-
-          case 7: // com.brareto.chat.ChatViewModel 
-          return (T) viewModelCImpl.chatViewModel();
-
           case 11: // com.brareto.auth.complete_register.CompleteRegisterViewModel 
           return (T) viewModelCImpl.completeRegisterViewModel();
 
@@ -268,9 +255,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
           case 40: // com.brareto.orders.common.report.ReportViewModel 
           return (T) viewModelCImpl.reportViewModel();
-
-          case 41: // com.brareto.rooms.RoomsViewModel 
-          return (T) viewModelCImpl.roomsViewModel();
 
           case 45: // com.brareto.orders.delegate.send_offer.SendOfferBottomSheetViewModel 
           return (T) viewModelCImpl.sendOfferBottomSheetViewModel();

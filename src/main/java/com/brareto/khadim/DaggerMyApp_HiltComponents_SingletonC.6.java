@@ -22,9 +22,7 @@ import com.brareto.auth.login.LoginFragment;
 import com.brareto.auth.login.LoginViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.auth.verification.VerificationFragment;
 import com.brareto.auth.verification.VerificationViewModel_HiltModules_KeyModule_ProvideFactory;
-import com.brareto.chat.ChatFragment;
 import com.brareto.chat.ChatViewModel_HiltModules_KeyModule_ProvideFactory;
-import com.brareto.chatpot.ChatPotFragment;
 import com.brareto.chatpot.ChatPotViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.common.change_pass.ChangePasswordProfileViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -182,16 +180,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     public void injectVerificationFragment(
         VerificationFragment verificationFragment) {
       injectVerificationFragment2(verificationFragment);
-    }
-
-    @Override
-    public void injectChatFragment(ChatFragment chatFragment) {
-      injectChatFragment2(chatFragment);
-    }
-
-    @Override
-    public void injectChatPotFragment(ChatPotFragment chatPotFragment) {
-      injectChatPotFragment2(chatPotFragment);
     }
 
   }

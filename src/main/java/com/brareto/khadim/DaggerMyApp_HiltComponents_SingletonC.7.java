@@ -54,7 +54,6 @@ import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBot
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheet;
 import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet;
 import com.brareto.orders.tracking.TrackingFragment;
-import com.brareto.rooms.RoomsFragment;
 import com.brareto.splash.intro.IntroFragment;
 import com.brareto.splash.language.LanguageFragment;
 import com.brareto.splash.splash.SplashFragment;
@@ -174,11 +173,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     @Override
     public void injectTrackingFragment(TrackingFragment trackingFragment) {
       injectTrackingFragment2(trackingFragment);
-    }
-
-    @Override
-    public void injectRoomsFragment(RoomsFragment roomsFragment) {
-      injectRoomsFragment2(roomsFragment);
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.brareto.khadim;
 
-import com.brareto.chat.ChatFragment;
-import com.brareto.chatpot.ChatPotFragment;
 import com.brareto.common.change_pass.ChangePasswordProfileFragment;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsBottomSheet;
 import com.brareto.common.financials.FinancialsFragment;
@@ -57,28 +55,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      * activity receives that activity's utility.
      */
     private final ActivityCImpl activityCImpl;
-
-    /**
-     * Every method in this class has the same shape. It sets the progress utility, then the
-     * preference repository, on an already constructed instance and returns that same instance so
-     * callers can chain. The two setters are independent, so their order carries no meaning.
-     * Neither value exists before injection, so a fragment must not touch these fields before its
-     * injection point runs.
-     */
-    private ChatFragment injectChatFragment2(ChatFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Same two-field injection as above; the fragment only needs the base-class members.
-     */
-    private ChatPotFragment injectChatPotFragment2(ChatPotFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
 
     /**
      * Base-class members only.

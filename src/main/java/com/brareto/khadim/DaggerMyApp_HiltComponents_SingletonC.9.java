@@ -26,7 +26,6 @@ import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBot
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheet;
 import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet;
 import com.brareto.orders.tracking.TrackingFragment;
-import com.brareto.rooms.RoomsFragment;
 import com.brareto.splash.intro.IntroFragment;
 import com.brareto.splash.language.LanguageFragment;
 import com.brareto.splash.splash.SplashFragment;
@@ -173,12 +172,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     }
 
     private TrackingFragment injectTrackingFragment2(TrackingFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private RoomsFragment injectRoomsFragment2(RoomsFragment instance) {
       BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
       BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
       return instance;

@@ -18,10 +18,6 @@ import com.brareto.auth.login.LoginFragment_GeneratedInjector;
 import com.brareto.auth.login.LoginViewModel_HiltModules;
 import com.brareto.auth.verification.VerificationFragment_GeneratedInjector;
 import com.brareto.auth.verification.VerificationViewModel_HiltModules;
-import com.brareto.chat.ChatFragment_GeneratedInjector;
-import com.brareto.chat.ChatViewModel_HiltModules;
-import com.brareto.chatpot.ChatPotFragment_GeneratedInjector;
-import com.brareto.chatpot.ChatPotViewModel_HiltModules;
 import com.brareto.home.delivery.deliveries.DeliveryFragment_GeneratedInjector;
 import com.brareto.home.delivery.deliveries.DeliveryViewModel_HiltModules;
 import com.brareto.home.delivery.my_delivery.MyDeliveryFragment_GeneratedInjector;
@@ -109,8 +105,6 @@ import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomShe
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheet_GeneratedInjector;
 import com.brareto.orders.tracking.TrackingFragment_GeneratedInjector;
 import com.brareto.orders.tracking.TrackingViewModel_HiltModules;
-import com.brareto.rooms.RoomsFragment_GeneratedInjector;
-import com.brareto.rooms.RoomsViewModel_HiltModules;
 
 import dagger.Subcomponent;
 
@@ -124,7 +118,6 @@ public final class MyApp_HiltComponents {
       ProviderCompleteRegisterFragment_GeneratedInjector,
       UserCompleteRegisterFragment_GeneratedInjector, ForgetPasswordFragment_GeneratedInjector,
       LoginFragment_GeneratedInjector, VerificationFragment_GeneratedInjector,
-      ChatFragment_GeneratedInjector, ChatPotFragment_GeneratedInjector,
       DeliveryFragment_GeneratedInjector, MyDeliveryFragment_GeneratedInjector,
       MyDeliveryItemFragment_GeneratedInjector, MySpecialDeliveryFragment_GeneratedInjector,
       MySpecialDeliveryItemFragment_GeneratedInjector, PackagesPlansFragment_GeneratedInjector,
@@ -153,7 +146,7 @@ public final class MyApp_HiltComponents {
       CancelOrderTaxBottomSheet_GeneratedInjector, PaymentMethodsBottomSheet_GeneratedInjector,
       FilterOffersBottomSheet_GeneratedInjector, OnlinePaymentFragment_GeneratedInjector,
       RatingDelegateBottomSheet_GeneratedInjector,
-      RatingStoreBottomSheet_GeneratedInjector, TrackingFragment_GeneratedInjector, RoomsFragment_GeneratedInjector {
+      RatingStoreBottomSheet_GeneratedInjector, TrackingFragment_GeneratedInjector {
   }
 
   @Subcomponent(
@@ -163,8 +156,6 @@ public final class MyApp_HiltComponents {
           CancelOrderBottomSheetViewModel_HiltModules.BindsModule.class,
           CancelOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class,
           ChangePasswordViewModel_HiltModules.BindsModule.class,
-          ChatPotViewModel_HiltModules.BindsModule.class,
-          ChatViewModel_HiltModules.BindsModule.class,
           CompleteRegisterViewModel_HiltModules.BindsModule.class,
           CreateInvoiceViewModel_HiltModules.BindsModule.class,
           DelegateCompleteRegisterViewModel_HiltModules.BindsModule.class,
@@ -181,7 +172,6 @@ public final class MyApp_HiltComponents {
           RatingStoreBottomSheetViewModel_HiltModules.BindsModule.class,
           RatingUserBottomSheetViewModel_HiltModules.BindsModule.class,
           ReportViewModel_HiltModules.BindsModule.class,
-          RoomsViewModel_HiltModules.BindsModule.class,
           SendOfferBottomSheetViewModel_HiltModules.BindsModule.class,
           ShowProviderProfileViewModel_HiltModules.BindsModule.class,
           TermsViewModel_HiltModules.BindsModule.class,
@@ -210,8 +200,6 @@ public final class MyApp_HiltComponents {
           CancelOrderBottomSheetViewModel_HiltModules.KeyModule.class,
           CancelOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class,
           ChangePasswordViewModel_HiltModules.KeyModule.class,
-          ChatPotViewModel_HiltModules.KeyModule.class,
-          ChatViewModel_HiltModules.KeyModule.class,
           CompleteRegisterViewModel_HiltModules.KeyModule.class,
           CreateInvoiceViewModel_HiltModules.KeyModule.class,
           DelegateCompleteRegisterViewModel_HiltModules.KeyModule.class,
@@ -228,7 +216,6 @@ public final class MyApp_HiltComponents {
           RatingStoreBottomSheetViewModel_HiltModules.KeyModule.class,
           RatingUserBottomSheetViewModel_HiltModules.KeyModule.class,
           ReportViewModel_HiltModules.KeyModule.class,
-          RoomsViewModel_HiltModules.KeyModule.class,
           SendOfferBottomSheetViewModel_HiltModules.KeyModule.class,
           ShowProviderProfileViewModel_HiltModules.KeyModule.class,
           TermsViewModel_HiltModules.KeyModule.class,

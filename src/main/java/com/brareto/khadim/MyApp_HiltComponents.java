@@ -6,6 +6,10 @@ import com.brareto.authdata.di.AuthRepositoryModule;
 import com.brareto.chatdata.di.DataSourceModule;
 import com.brareto.chatdata.di.NetworkModule;
 import com.brareto.chatdata.di.RepositoryModule;
+import com.brareto.chat.ChatFragment_GeneratedInjector;
+import com.brareto.chat.ChatViewModel_HiltModules;
+import com.brareto.chatpot.ChatPotFragment_GeneratedInjector;
+import com.brareto.chatpot.ChatPotViewModel_HiltModules;
 import com.brareto.common.about.AboutFragment_GeneratedInjector;
 import com.brareto.common.about.AboutViewModel_HiltModules;
 import com.brareto.common.change_pass.ChangePasswordProfileFragment_GeneratedInjector;
@@ -68,6 +72,8 @@ import com.brareto.home.main.ChooseTransportTypeBottomSheet_GeneratedInjector;
 import com.brareto.home.main.MainFragment_GeneratedInjector;
 import com.brareto.home.more.MoreFragment_GeneratedInjector;
 import com.brareto.home.more.MoreViewModel_HiltModules;
+import com.brareto.rooms.RoomsFragment_GeneratedInjector;
+import com.brareto.rooms.RoomsViewModel_HiltModules;
 import com.brareto.home.orders.my_orders.MyOrdersFragment_GeneratedInjector;
 import com.brareto.home.orders.my_orders.MyOrdersItemFragment_GeneratedInjector;
 import com.brareto.home.orders.my_special_orders.MySpecialOrdersFragment_GeneratedInjector;
@@ -326,6 +332,8 @@ public final class MyApp_HiltComponents {
       UpdateDelegateProfileFragment_GeneratedInjector, WalletFragment_GeneratedInjector,
       HomeContainerFragment_GeneratedInjector, ChooseTransportTypeBottomSheet_GeneratedInjector,
       MainFragment_GeneratedInjector, MoreFragment_GeneratedInjector,
+      ChatFragment_GeneratedInjector, ChatPotFragment_GeneratedInjector,
+      RoomsFragment_GeneratedInjector,
       DeliveryTimeBottomSheet_GeneratedInjector, SuccessBottomSheet_GeneratedInjector,
       StoreCompleteOrderFragment_GeneratedInjector,
       StoreFinishOrderBottomSheetFragment_GeneratedInjector,
@@ -406,6 +414,9 @@ public final class MyApp_HiltComponents {
           MainViewModel_HiltModules.BindsModule.class,
           com.brareto.home.main.MainViewModel_HiltModules.BindsModule.class,
           MoreViewModel_HiltModules.BindsModule.class,
+          ChatPotViewModel_HiltModules.BindsModule.class,
+          ChatViewModel_HiltModules.BindsModule.class,
+          RoomsViewModel_HiltModules.BindsModule.class,
           StoreBranchesViewModel_HiltModules.BindsModule.class,
           StoreCompleteOrderViewModel_HiltModules.BindsModule.class,
           StoreDetailsViewModel_HiltModules.BindsModule.class,
@@ -463,6 +474,9 @@ public final class MyApp_HiltComponents {
           MainViewModel_HiltModules.KeyModule.class,
           com.brareto.home.main.MainViewModel_HiltModules.KeyModule.class,
           MoreViewModel_HiltModules.KeyModule.class,
+          ChatPotViewModel_HiltModules.KeyModule.class,
+          ChatViewModel_HiltModules.KeyModule.class,
+          RoomsViewModel_HiltModules.KeyModule.class,
           StoreBranchesViewModel_HiltModules.KeyModule.class,
           StoreCompleteOrderViewModel_HiltModules.KeyModule.class,
           StoreDetailsViewModel_HiltModules.KeyModule.class,
