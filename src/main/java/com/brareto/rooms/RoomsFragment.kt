@@ -10,7 +10,6 @@ import com.brareto.chat.databinding.FragmentRoomsBinding
 import com.brareto.chatdomain.model.RoomsItem
 import com.brareto.coredomain.entities.profile.User
 import com.brareto.coredomain.util.DataState
-import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.openActivity
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toVisible
@@ -23,7 +22,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class RoomsFragment :
-    BaseFragment<FragmentRoomsBinding>(FragmentRoomsBinding::inflate) {
+    Hilt_RoomsFragment(FragmentRoomsBinding::inflate) {
 
     /*************************** Variables ***************************/
     private val viewModel: RoomsViewModel by viewModels()
@@ -87,7 +86,7 @@ class RoomsFragment :
                         applyCommonSideEffects(it)
                     }
                     else -> {
-                        applyCommonSideEffects(it, onSuccessNavigation = {
+                        applyCommonSideEffects(it, onSuccess = {
                             if (it.data?.rooms?.isEmpty() == true) {
                                 binding.rvRooms.visibility = View.GONE
                                 binding.layoutEmpty.root.toVisible()

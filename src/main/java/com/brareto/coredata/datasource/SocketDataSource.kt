@@ -38,4 +38,14 @@ class SocketDataSource(private val socket: Socket) : SocketRepository {
     override fun exitChat(key: String, json: JSONObject) {
         socket.emit(key, json)
     }
+
+    override fun sendMessage(key: String, json: JSONObject) {
+        socket.emit(key, json)
+    }
+
+    override fun listen(key: String): Flow<JSONObject> = callbackFlow {
+        val listener = Emitter.Listener { args -> (args.firstOrNull() as? JSONObject)?.let { trySend(it) } }
+        socket.on(key, listener)
+        awaitClose { socket.off(key, listener) }
+    }
 }

@@ -11,4 +11,10 @@ interface SocketRepository {
     fun updateLocation(key: String, json: JSONObject)
     fun addUser(key: String, json: JSONObject)
     fun exitChat(key: String, json: JSONObject)
+    fun sendMessage(key: String, json: JSONObject)
+
+    /**
+     * Emits each payload the server sends under key, for as long as it is collected.
+     */
+    fun listen(key: String): Flow<JSONObject>
 }

@@ -20,8 +20,14 @@ class RoomsAdapter(
      */
     private var secondeUserId: Int? = null
 
-    var onItemClick: ((room_id: Int?, order_id: Int?, second_user_name: String?, second_user_id: Int?, status: String?) -> Unit)? = null
-    var dataList:List<RoomsItem>? = null
+    var onItemClick: ((room_id: Int, order_id: Int, second_user_name: String, second_user_id: Int, status: String) -> Unit)? = null
+    var dataList:List<RoomsItem?>? = null
+
+    @JvmName("setDataListAndNotify")
+    fun setDataList(list: List<RoomsItem?>?) { dataList = list; notifyDataSetChanged() }
+
+    @JvmName("setOnItemClickListener")
+    fun setOnItemClick(listener: (Int, Int, String, Int, String) -> Unit) { onItemClick = listener }
     inner class ViewHolder (val binding: ItemRoomsBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RoomsAdapter.ViewHolder {
