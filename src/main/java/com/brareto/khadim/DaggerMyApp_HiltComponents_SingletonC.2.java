@@ -90,34 +90,20 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         private Provider<AboutViewModel> aboutViewModelProvider;
         private Provider<AddCouponViewModel> addCouponViewModelProvider;
 
-        private Provider<CancelOrderBottomSheetViewModel> cancelOrderBottomSheetViewModelProvider;
-
-        private Provider<CancelOrderTaxBottomSheetViewModel> cancelOrderTaxBottomSheetViewModelProvider;
-
-        private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
 
 
 
-        private Provider<CompleteRegisterViewModel> completeRegisterViewModelProvider;
 
         private Provider<CreateInvoiceViewModel> createInvoiceViewModelProvider;
 
-        private Provider<DelegateCompleteRegisterViewModel> delegateCompleteRegisterViewModelProvider;
-
         private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
-
-        private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
-
-        private Provider<LoginViewModel> loginViewModelProvider;
 
         private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
 
 
         private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
-
-        private Provider<ProviderCompleteRegisterViewModel> providerCompleteRegisterViewModelProvider;
 
         private Provider<RatingDelegateBottomSheetViewModel> ratingDelegateBottomSheetViewModelProvider;
 
@@ -150,12 +136,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
         private Provider<TrackingViewModel> trackingViewModelProvider;
 
 
-        private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
-
-
-        private Provider<VerificationCodeViewModel> verificationCodeViewModelProvider;
-
-        private Provider<VerificationViewModel> verificationViewModelProvider;
 
         private Provider<WithdrawOrderBottomSheetViewModel> withdrawOrderBottomSheetViewModelProvider;
 
@@ -175,33 +155,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
             return new AddCouponViewModel(verifyCouponUseCase());
         }
 
-        private CancelOrderBottomSheetViewModel cancelOrderBottomSheetViewModel() {
-            return new CancelOrderBottomSheetViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
-        }
 
-        private CancelOrderTaxBottomSheetViewModel cancelOrderTaxBottomSheetViewModel() {
-            return new CancelOrderTaxBottomSheetViewModel((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
-        }
-
-        private ChangePasswordUseCase changePasswordUseCase() {
-            return new ChangePasswordUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
-        }
-
-        private ChangePasswordViewModel changePasswordViewModel() {
-            return new ChangePasswordViewModel(changePasswordUseCase());
-        }
-
-        private UserCompleteProfileUseCase userCompleteProfileUseCase() {
-            return new UserCompleteProfileUseCase((AuthRepository) singletonC.providesAuthRepositoryProvider.get());
-        }
-
-        /**
-         * Two separate use cases are built here, each taking the common repository from the
-         * singleton provider; both end up holding the same repository instance.
-         */
-        private CompleteRegisterViewModel completeRegisterViewModel() {
-            return new CompleteRegisterViewModel(userCompleteProfileUseCase(), getCountriesUseCase());
-        }
 
         private CreateInvoiceUseCase createInvoiceUseCase() {
             return new CreateInvoiceUseCase((OrdersRepository) singletonC.provideOrdersRepositoryProvider.get());
@@ -209,10 +163,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
         private CreateInvoiceViewModel createInvoiceViewModel() {
             return new CreateInvoiceViewModel(createInvoiceUseCase());
-        }
-
-        private DelegateCompleteRegisterViewModel delegateCompleteRegisterViewModel() {
-            return new DelegateCompleteRegisterViewModel(profileUseCase());
         }
 
         private DelegateOrderDetailsViewModel delegateOrderDetailsViewModel() {

@@ -84,34 +84,21 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
     private Provider<AboutViewModel> aboutViewModelProvider;
     private Provider<AddCouponViewModel> addCouponViewModelProvider;
 
-    private Provider<CancelOrderBottomSheetViewModel> cancelOrderBottomSheetViewModelProvider;
-
-    private Provider<CancelOrderTaxBottomSheetViewModel> cancelOrderTaxBottomSheetViewModelProvider;
-
-    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
 
 
 
-    private Provider<CompleteRegisterViewModel> completeRegisterViewModelProvider;
 
     private Provider<CreateInvoiceViewModel> createInvoiceViewModelProvider;
-
-    private Provider<DelegateCompleteRegisterViewModel> delegateCompleteRegisterViewModelProvider;
 
     private Provider<DelegateOrderDetailsViewModel> delegateOrderDetailsViewModelProvider;
 
 
-    private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
-
-    private Provider<LoginViewModel> loginViewModelProvider;
 
     private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
 
 
     private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
-
-    private Provider<ProviderCompleteRegisterViewModel> providerCompleteRegisterViewModelProvider;
 
     private Provider<RatingDelegateBottomSheetViewModel> ratingDelegateBottomSheetViewModelProvider;
 
@@ -143,39 +130,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
     private Provider<TrackingViewModel> trackingViewModelProvider;
 
-    private Provider<UserCompleteRegisterViewModel> userCompleteRegisterViewModelProvider;
-
-    /**
-     * The country and city use cases come from the same helper methods that other view models
-     * call. Each call still returns a fresh use case object, not a shared one.
-     */
-    private UserCompleteRegisterViewModel userCompleteRegisterViewModel() {
-      return new UserCompleteRegisterViewModel(userCompleteProfileUseCase(), getCountriesUseCase(), getCitiesUseCase());
-    }
-
-    /**
-     * The three verification use cases share the auth repository. Each use case is a new object,
-     * but the repository underneath is the same instance every time.
-     */
-    private VerificationUseCase verificationUseCase() {
-      return new VerificationUseCase(singletonC.providesAuthRepositoryProvider.get());
-    }
-
-    private ChangedPhoneVerificationUseCase changedPhoneVerificationUseCase() {
-      return new ChangedPhoneVerificationUseCase(singletonC.providesAuthRepositoryProvider.get());
-    }
-
-    private ForgetPasswordVerificationUseCase forgetPasswordVerificationUseCase() {
-      return new ForgetPasswordVerificationUseCase(singletonC.providesAuthRepositoryProvider.get());
-    }
-
-    /**
-     * Besides the three use cases, this view model also receives the auth repository directly. The
-     * repository it holds is the same instance its use cases hold, so changes made through either
-     * path are seen by both.
-     */
-    private VerificationViewModel verificationViewModel() {
-      return new VerificationViewModel(verificationUseCase(), changedPhoneVerificationUseCase(), forgetPasswordVerificationUseCase(), singletonC.providesAuthRepositoryProvider.get());
     }
 
     /**
@@ -208,21 +162,13 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // silently return the wrong type.
       this.aboutViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 0);
       this.addCouponViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 1);
-      this.cancelOrderBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 2);
-      this.cancelOrderTaxBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 3);
-      this.changePasswordViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 5);
-      this.completeRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 11);
       this.createInvoiceViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 13);
-      this.delegateCompleteRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 14);
       this.delegateOrderDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 15);
       this.deliveryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 16);
       this.fAQsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 17);
       this.financialsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 18);
-      this.forgetPasswordViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 19);
-      this.loginViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 21);
       this.orderDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 28);
       this.paymentMethodsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 32);
-      this.providerCompleteRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 35);
       this.ratingDelegateBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 36);
       this.ratingStoreBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 37);
       this.ratingUserBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 38);
@@ -238,14 +184,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       this.storeReviewsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 52);
       this.storesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 53);
       this.trackingViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 55);
-      this.userCompleteRegisterViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 57);
       // Id 58 builds the user order details view model from the six order use cases above. A new
       // view model and new use cases are made per request, while the orders repository stays the
       // shared singleton.
-      this.verificationCodeViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 59);
-      // Id 60 pairs with verificationViewModel(). The three use cases and the direct repository
-      // reference it builds share one auth repository.
-      this.verificationViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 60);
       this.withdrawOrderBottomSheetViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 62);
       // The highest id, 63, marks the end of the sequence. A new view model appended after it
       // takes id 64 and needs a matching branch under that same number.

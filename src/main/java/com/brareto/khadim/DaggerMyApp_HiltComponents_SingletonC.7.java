@@ -131,17 +131,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       injectWithdrawOrderTaxBottomSheet2(withdrawOrderTaxBottomSheet);
     }
 
-    @Override
-    public void injectCancelOrderBottomSheet(
-        CancelOrderBottomSheet cancelOrderBottomSheet) {
-      injectCancelOrderBottomSheet2(cancelOrderBottomSheet);
-    }
 
-    @Override
-    public void injectCancelOrderTaxBottomSheet(
-        CancelOrderTaxBottomSheet cancelOrderTaxBottomSheet) {
-      injectCancelOrderTaxBottomSheet2(cancelOrderTaxBottomSheet);
-    }
 
     @Override
     public void injectPaymentMethodsBottomSheet(
@@ -175,93 +165,5 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       injectTrackingFragment2(trackingFragment);
     }
 
-    /**
-     * Fills the two fields declared on the shared base fragment type and returns the same object,
-     * so callers can chain on it. The ProgressUtil comes from the activity component and the
-     * preferences repository from the root. Each call invokes get() again. Whether two fragments
-     * share one instance depends only on how those providers are scoped, not on this method.
-     */
-    private ChangePasswordFragment injectChangePasswordFragment2(
-        ChangePasswordFragment instance) {
-      // Set before the repository only by statement order. The two setters are independent, so
-      // swapping them changes nothing. Any binding added later that reads the other field during
-      // injection would depend on this order.
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      // Read from the root component, so every fragment in the app shares whatever instance this
-      // provider returns.
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    private CompleteRegisterFragment injectCompleteRegisterFragment2(
-        CompleteRegisterFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Same base-type injection as its parent registration screen. The user variant receives the
-     * activity's ProgressUtil and the app-wide preferences repository, and nothing else.
-     */
-    private UserCompleteRegisterFragment injectUserCompleteRegisterFragment2(
-        UserCompleteRegisterFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * The delegate registration screen gets only the base-type members. Any delegate-specific
-     * dependency must be obtained at runtime, not through this method.
-     */
-    private DelegateCompleteRegisterFragment injectDelegateCompleteRegisterFragment2(
-        DelegateCompleteRegisterFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * The provider registration variant gets the same two base members, drawn from the same
-     * activity and root providers as its siblings.
-     */
-    private ProviderCompleteRegisterFragment injectProviderCompleteRegisterFragment2(
-        ProviderCompleteRegisterFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Injects the base members only. With no members of its own, this fragment's dependencies can
-     * be fully satisfied by an activity component plus the root.
-     */
-    private ForgetPasswordFragment injectForgetPasswordFragment2(
-        ForgetPasswordFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Login uses the same preferences repository instance as every other fragment, read from the
-     * root provider, so changes it stores are visible to screens injected afterwards.
-     */
-    private LoginFragment injectLoginFragment2(LoginFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
-
-    /**
-     * Verification receives the same pair of base members. As with the others, it returns the
-     * instance it was given rather than a new object.
-     */
-    private VerificationFragment injectVerificationFragment2(VerificationFragment instance) {
-      BaseFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
   }
 }

@@ -1,23 +1,5 @@
 package com.brareto.khadim;
 
-import com.brareto.auth.AuthActivity_GeneratedInjector;
-import com.brareto.auth.VerificationCodeViewModel_HiltModules;
-import com.brareto.auth.change_password.ChangePasswordFragment_GeneratedInjector;
-import com.brareto.auth.change_password.ChangePasswordViewModel_HiltModules;
-import com.brareto.auth.complete_register.CompleteRegisterFragment_GeneratedInjector;
-import com.brareto.auth.complete_register.CompleteRegisterViewModel_HiltModules;
-import com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterFragment_GeneratedInjector;
-import com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel_HiltModules;
-import com.brareto.auth.complete_register.provider.ProviderCompleteRegisterFragment_GeneratedInjector;
-import com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel_HiltModules;
-import com.brareto.auth.complete_register.user.UserCompleteRegisterFragment_GeneratedInjector;
-import com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel_HiltModules;
-import com.brareto.auth.forget_password.ForgetPasswordFragment_GeneratedInjector;
-import com.brareto.auth.forget_password.ForgetPasswordViewModel_HiltModules;
-import com.brareto.auth.login.LoginFragment_GeneratedInjector;
-import com.brareto.auth.login.LoginViewModel_HiltModules;
-import com.brareto.auth.verification.VerificationFragment_GeneratedInjector;
-import com.brareto.auth.verification.VerificationViewModel_HiltModules;
 import com.brareto.home.delivery.deliveries.DeliveryFragment_GeneratedInjector;
 import com.brareto.home.delivery.deliveries.DeliveryViewModel_HiltModules;
 import com.brareto.home.delivery.my_delivery.MyDeliveryFragment_GeneratedInjector;
@@ -90,10 +72,6 @@ import com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheetViewModel_Hi
 import com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheet_GeneratedInjector;
 import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheetViewModel_HiltModules;
 import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheet_GeneratedInjector;
-import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheetViewModel_HiltModules;
-import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheet_GeneratedInjector;
-import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheetViewModel_HiltModules;
-import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel_HiltModules;
 import com.brareto.orders.order_details.filter_offers.FilterOffersBottomSheet_GeneratedInjector;
@@ -109,15 +87,7 @@ import com.brareto.orders.tracking.TrackingViewModel_HiltModules;
 import dagger.Subcomponent;
 
 public final class MyApp_HiltComponents {
-  public abstract static class ActivityC implements AuthActivity_GeneratedInjector {
-  }
-
-  public abstract static class FragmentC implements ChangePasswordFragment_GeneratedInjector,
-      CompleteRegisterFragment_GeneratedInjector,
-      DelegateCompleteRegisterFragment_GeneratedInjector,
-      ProviderCompleteRegisterFragment_GeneratedInjector,
-      UserCompleteRegisterFragment_GeneratedInjector, ForgetPasswordFragment_GeneratedInjector,
-      LoginFragment_GeneratedInjector, VerificationFragment_GeneratedInjector,
+  public abstract static class FragmentC implements
       DeliveryFragment_GeneratedInjector, MyDeliveryFragment_GeneratedInjector,
       MyDeliveryItemFragment_GeneratedInjector, MySpecialDeliveryFragment_GeneratedInjector,
       MySpecialDeliveryItemFragment_GeneratedInjector, PackagesPlansFragment_GeneratedInjector,
@@ -142,32 +112,25 @@ public final class MyApp_HiltComponents {
       ShowProviderReviewsFragment_GeneratedInjector, CreateInvoiceFragment_GeneratedInjector,
       DelegateOrderDetailsFragment_GeneratedInjector, RatingUserBottomSheet_GeneratedInjector,
       SendOfferBottomSheet_GeneratedInjector, WithdrawOrderBottomSheet_GeneratedInjector,
-      WithdrawOrderTaxBottomSheet_GeneratedInjector, CancelOrderBottomSheet_GeneratedInjector,
-      CancelOrderTaxBottomSheet_GeneratedInjector, PaymentMethodsBottomSheet_GeneratedInjector,
+      WithdrawOrderTaxBottomSheet_GeneratedInjector, 
+      PaymentMethodsBottomSheet_GeneratedInjector,
       FilterOffersBottomSheet_GeneratedInjector, OnlinePaymentFragment_GeneratedInjector,
       RatingDelegateBottomSheet_GeneratedInjector,
-      RatingStoreBottomSheet_GeneratedInjector, TrackingFragment_GeneratedInjector {
+      RatingStoreBottomSheet_GeneratedInjector,
+      TrackingFragment_GeneratedInjector {
   }
 
   @Subcomponent(
       modules = {
           AboutViewModel_HiltModules.BindsModule.class,
           AddCouponViewModel_HiltModules.BindsModule.class,
-          CancelOrderBottomSheetViewModel_HiltModules.BindsModule.class,
-          CancelOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class,
-          ChangePasswordViewModel_HiltModules.BindsModule.class,
-          CompleteRegisterViewModel_HiltModules.BindsModule.class,
           CreateInvoiceViewModel_HiltModules.BindsModule.class,
-          DelegateCompleteRegisterViewModel_HiltModules.BindsModule.class,
           DelegateOrderDetailsViewModel_HiltModules.BindsModule.class,
           DeliveryViewModel_HiltModules.BindsModule.class,
           FAQsViewModel_HiltModules.BindsModule.class,
           FinancialsViewModel_HiltModules.BindsModule.class,
-          ForgetPasswordViewModel_HiltModules.BindsModule.class,
-          LoginViewModel_HiltModules.BindsModule.class,
           OrderDetailsViewModel_HiltModules.BindsModule.class,
           PaymentMethodsViewModel_HiltModules.BindsModule.class,
-          ProviderCompleteRegisterViewModel_HiltModules.BindsModule.class,
           RatingDelegateBottomSheetViewModel_HiltModules.BindsModule.class,
           RatingStoreBottomSheetViewModel_HiltModules.BindsModule.class,
           RatingUserBottomSheetViewModel_HiltModules.BindsModule.class,
@@ -183,9 +146,6 @@ public final class MyApp_HiltComponents {
           StoreReviewsViewModel_HiltModules.BindsModule.class,
           StoresViewModel_HiltModules.BindsModule.class,
           TrackingViewModel_HiltModules.BindsModule.class,
-          UserCompleteRegisterViewModel_HiltModules.BindsModule.class,
-          VerificationCodeViewModel_HiltModules.BindsModule.class,
-          VerificationViewModel_HiltModules.BindsModule.class,
           WithdrawOrderBottomSheetViewModel_HiltModules.BindsModule.class,
           WithdrawOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class
       }
@@ -197,21 +157,13 @@ public final class MyApp_HiltComponents {
       modules = {
           AboutViewModel_HiltModules.KeyModule.class,
           AddCouponViewModel_HiltModules.KeyModule.class,
-          CancelOrderBottomSheetViewModel_HiltModules.KeyModule.class,
-          CancelOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class,
-          ChangePasswordViewModel_HiltModules.KeyModule.class,
-          CompleteRegisterViewModel_HiltModules.KeyModule.class,
           CreateInvoiceViewModel_HiltModules.KeyModule.class,
-          DelegateCompleteRegisterViewModel_HiltModules.KeyModule.class,
           DelegateOrderDetailsViewModel_HiltModules.KeyModule.class,
           DeliveryViewModel_HiltModules.KeyModule.class,
           FAQsViewModel_HiltModules.KeyModule.class,
           FinancialsViewModel_HiltModules.KeyModule.class,
-          ForgetPasswordViewModel_HiltModules.KeyModule.class,
-          LoginViewModel_HiltModules.KeyModule.class,
           OrderDetailsViewModel_HiltModules.KeyModule.class,
           PaymentMethodsViewModel_HiltModules.KeyModule.class,
-          ProviderCompleteRegisterViewModel_HiltModules.KeyModule.class,
           RatingDelegateBottomSheetViewModel_HiltModules.KeyModule.class,
           RatingStoreBottomSheetViewModel_HiltModules.KeyModule.class,
           RatingUserBottomSheetViewModel_HiltModules.KeyModule.class,
@@ -227,9 +179,6 @@ public final class MyApp_HiltComponents {
           StoreReviewsViewModel_HiltModules.KeyModule.class,
           StoresViewModel_HiltModules.KeyModule.class,
           TrackingViewModel_HiltModules.KeyModule.class,
-          UserCompleteRegisterViewModel_HiltModules.KeyModule.class,
-          VerificationCodeViewModel_HiltModules.KeyModule.class,
-          VerificationViewModel_HiltModules.KeyModule.class,
           WithdrawOrderBottomSheetViewModel_HiltModules.KeyModule.class,
           WithdrawOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class
       }

@@ -1,5 +1,23 @@
 package com.brareto.khadim;
 
+import com.brareto.auth.AuthActivity_GeneratedInjector;
+import com.brareto.auth.VerificationCodeViewModel_HiltModules;
+import com.brareto.auth.change_password.ChangePasswordFragment_GeneratedInjector;
+import com.brareto.auth.change_password.ChangePasswordViewModel_HiltModules;
+import com.brareto.auth.complete_register.CompleteRegisterFragment_GeneratedInjector;
+import com.brareto.auth.complete_register.CompleteRegisterViewModel_HiltModules;
+import com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterFragment_GeneratedInjector;
+import com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterViewModel_HiltModules;
+import com.brareto.auth.complete_register.provider.ProviderCompleteRegisterFragment_GeneratedInjector;
+import com.brareto.auth.complete_register.provider.ProviderCompleteRegisterViewModel_HiltModules;
+import com.brareto.auth.complete_register.user.UserCompleteRegisterFragment_GeneratedInjector;
+import com.brareto.auth.complete_register.user.UserCompleteRegisterViewModel_HiltModules;
+import com.brareto.auth.forget_password.ForgetPasswordFragment_GeneratedInjector;
+import com.brareto.auth.forget_password.ForgetPasswordViewModel_HiltModules;
+import com.brareto.auth.login.LoginFragment_GeneratedInjector;
+import com.brareto.auth.login.LoginViewModel_HiltModules;
+import com.brareto.auth.verification.VerificationFragment_GeneratedInjector;
+import com.brareto.auth.verification.VerificationViewModel_HiltModules;
 import com.brareto.authdata.di.AuthDataSourceModule;
 import com.brareto.authdata.di.AuthNetworkModule;
 import com.brareto.authdata.di.AuthRepositoryModule;
@@ -128,7 +146,11 @@ import com.brareto.orders.special.SpecialOrderViewModel_HiltModules;
 import com.brareto.orders.special.add_coupon.AddCouponBottomSheet_GeneratedInjector;
 import com.brareto.orders.special.add_coupon.AddCouponViewModel_HiltModules;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment_GeneratedInjector;
+import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheet_GeneratedInjector;
+import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel_HiltModules;
+import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheetViewModel_HiltModules;
+import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheetViewModel_HiltModules;
 
 import dagger.Binds;
 import dagger.Component;
@@ -297,7 +319,7 @@ public final class MyApp_HiltComponents {
       }
   )
   public abstract static class ActivityC implements SplashActivity_GeneratedInjector,
-      MainActivity_GeneratedInjector,
+      MainActivity_GeneratedInjector, AuthActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -352,7 +374,14 @@ public final class MyApp_HiltComponents {
       UpgradeProfileFragment_GeneratedInjector, MyOrdersFragment_GeneratedInjector,
       MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
       MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
-      WalletPaymentBottomSheet_GeneratedInjector, UserOrderDetailsFragment_GeneratedInjector,
+      WalletPaymentBottomSheet_GeneratedInjector, ChangePasswordFragment_GeneratedInjector,
+      CompleteRegisterFragment_GeneratedInjector,
+      DelegateCompleteRegisterFragment_GeneratedInjector,
+      ProviderCompleteRegisterFragment_GeneratedInjector,
+      UserCompleteRegisterFragment_GeneratedInjector, ForgetPasswordFragment_GeneratedInjector,
+      LoginFragment_GeneratedInjector, VerificationFragment_GeneratedInjector,
+      UserOrderDetailsFragment_GeneratedInjector, CancelOrderTaxBottomSheet_GeneratedInjector,
+      CancelOrderBottomSheet_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
@@ -424,6 +453,8 @@ public final class MyApp_HiltComponents {
           StoreReviewsViewModel_HiltModules.BindsModule.class,
           StoresViewModel_HiltModules.BindsModule.class,
           UserOrderDetailsViewModel_HiltModules.BindsModule.class,
+          CancelOrderBottomSheetViewModel_HiltModules.BindsModule.class,
+          CancelOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class,
           AddCouponViewModel_HiltModules.BindsModule.class,
           PackageOrderViewModel_HiltModules.BindsModule.class,
           SavedAddressesViewModel_HiltModules.BindsModule.class,
@@ -433,7 +464,16 @@ public final class MyApp_HiltComponents {
           DeliveryViewModel_HiltModules.BindsModule.class,
           OrdersViewModel_HiltModules.BindsModule.class,
           PackagesPlansViewModel_HiltModules.BindsModule.class,
-          UpgradProfileViewModel_HiltModules.BindsModule.class
+          UpgradProfileViewModel_HiltModules.BindsModule.class,
+          ChangePasswordViewModel_HiltModules.BindsModule.class,
+          CompleteRegisterViewModel_HiltModules.BindsModule.class,
+          DelegateCompleteRegisterViewModel_HiltModules.BindsModule.class,
+          ForgetPasswordViewModel_HiltModules.BindsModule.class,
+          LoginViewModel_HiltModules.BindsModule.class,
+          ProviderCompleteRegisterViewModel_HiltModules.BindsModule.class,
+          UserCompleteRegisterViewModel_HiltModules.BindsModule.class,
+          VerificationCodeViewModel_HiltModules.BindsModule.class,
+          VerificationViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -484,6 +524,8 @@ public final class MyApp_HiltComponents {
           StoreReviewsViewModel_HiltModules.KeyModule.class,
           StoresViewModel_HiltModules.KeyModule.class,
           UserOrderDetailsViewModel_HiltModules.KeyModule.class,
+          CancelOrderBottomSheetViewModel_HiltModules.KeyModule.class,
+          CancelOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class,
           AddCouponViewModel_HiltModules.KeyModule.class,
           PackageOrderViewModel_HiltModules.KeyModule.class,
           SavedAddressesViewModel_HiltModules.KeyModule.class,
@@ -494,6 +536,15 @@ public final class MyApp_HiltComponents {
           OrdersViewModel_HiltModules.KeyModule.class,
           PackagesPlansViewModel_HiltModules.KeyModule.class,
           UpgradProfileViewModel_HiltModules.KeyModule.class,
+          ChangePasswordViewModel_HiltModules.KeyModule.class,
+          CompleteRegisterViewModel_HiltModules.KeyModule.class,
+          DelegateCompleteRegisterViewModel_HiltModules.KeyModule.class,
+          ForgetPasswordViewModel_HiltModules.KeyModule.class,
+          LoginViewModel_HiltModules.KeyModule.class,
+          ProviderCompleteRegisterViewModel_HiltModules.KeyModule.class,
+          UserCompleteRegisterViewModel_HiltModules.KeyModule.class,
+          VerificationCodeViewModel_HiltModules.KeyModule.class,
+          VerificationViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class
       }
