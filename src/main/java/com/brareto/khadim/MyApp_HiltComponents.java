@@ -120,6 +120,7 @@ import com.brareto.orders.stores.store_users_rates.StoreUsersRatesFragment_Gener
 import com.brareto.orders.stores.store_work_times.StoreWorkTimesBottomSheetFragment_GeneratedInjector;
 import com.brareto.orders.stores.stores_list.StoresFragment_GeneratedInjector;
 import com.brareto.orders.stores.stores_list.StoresViewModel_HiltModules;
+import com.brareto.orders.common.addresses.select_location.SelectedLocationViewModel_HiltModules;
 import com.brareto.ordersdata.di.OrdersDataSourceModule;
 import com.brareto.ordersdata.di.OrdersLocalModule;
 import com.brareto.ordersdata.di.OrdersRemoteModule;
@@ -233,6 +234,8 @@ public final class MyApp_HiltComponents {
           StoresRemoteModule.class,
           StoresRepositoryModule.class,
           StringsModule.class
+
+
       }
   )
   @Singleton
@@ -316,6 +319,8 @@ public final class MyApp_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
           FragmentCBuilderModule.class,
           ViewCBuilderModule.class
+
+
       }
   )
   public abstract static class ActivityC implements SplashActivity_GeneratedInjector,
@@ -339,6 +344,12 @@ public final class MyApp_HiltComponents {
    */
   @Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
   public abstract static class FragmentC implements IntroFragment_GeneratedInjector,
+      ChangePasswordFragment_GeneratedInjector,
+      CompleteRegisterFragment_GeneratedInjector,
+      DelegateCompleteRegisterFragment_GeneratedInjector,
+      ProviderCompleteRegisterFragment_GeneratedInjector,
+      UserCompleteRegisterFragment_GeneratedInjector, ForgetPasswordFragment_GeneratedInjector,
+      LoginFragment_GeneratedInjector, VerificationFragment_GeneratedInjector,
       AboutFragment_GeneratedInjector, ChooseLocationFragment_GeneratedInjector,
       CommentsFragment_GeneratedInjector, ComplaintDetailsFragment_GeneratedInjector,
       ComplaintsFragment_GeneratedInjector, ContactUsFragment_GeneratedInjector,
@@ -374,12 +385,7 @@ public final class MyApp_HiltComponents {
       UpgradeProfileFragment_GeneratedInjector, MyOrdersFragment_GeneratedInjector,
       MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
       MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
-      WalletPaymentBottomSheet_GeneratedInjector, ChangePasswordFragment_GeneratedInjector,
-      CompleteRegisterFragment_GeneratedInjector,
-      DelegateCompleteRegisterFragment_GeneratedInjector,
-      ProviderCompleteRegisterFragment_GeneratedInjector,
-      UserCompleteRegisterFragment_GeneratedInjector, ForgetPasswordFragment_GeneratedInjector,
-      LoginFragment_GeneratedInjector, VerificationFragment_GeneratedInjector,
+      WalletPaymentBottomSheet_GeneratedInjector,
       UserOrderDetailsFragment_GeneratedInjector, CancelOrderTaxBottomSheet_GeneratedInjector,
       CancelOrderBottomSheet_GeneratedInjector,
       FragmentComponent,
@@ -461,10 +467,6 @@ public final class MyApp_HiltComponents {
           SelectLocationViewModel_HiltModules.BindsModule.class,
           SelectedLocationViewModel_HiltModules.BindsModule.class,
           SpecialOrderViewModel_HiltModules.BindsModule.class,
-          DeliveryViewModel_HiltModules.BindsModule.class,
-          OrdersViewModel_HiltModules.BindsModule.class,
-          PackagesPlansViewModel_HiltModules.BindsModule.class,
-          UpgradProfileViewModel_HiltModules.BindsModule.class,
           ChangePasswordViewModel_HiltModules.BindsModule.class,
           CompleteRegisterViewModel_HiltModules.BindsModule.class,
           DelegateCompleteRegisterViewModel_HiltModules.BindsModule.class,
@@ -473,7 +475,12 @@ public final class MyApp_HiltComponents {
           ProviderCompleteRegisterViewModel_HiltModules.BindsModule.class,
           UserCompleteRegisterViewModel_HiltModules.BindsModule.class,
           VerificationCodeViewModel_HiltModules.BindsModule.class,
-          VerificationViewModel_HiltModules.BindsModule.class
+          VerificationViewModel_HiltModules.BindsModule.class,
+          DeliveryViewModel_HiltModules.BindsModule.class,
+          OrdersViewModel_HiltModules.BindsModule.class,
+          PackagesPlansViewModel_HiltModules.BindsModule.class,
+          UpgradProfileViewModel_HiltModules.BindsModule.class
+
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -532,6 +539,11 @@ public final class MyApp_HiltComponents {
           SelectLocationViewModel_HiltModules.KeyModule.class,
           SelectedLocationViewModel_HiltModules.KeyModule.class,
           SpecialOrderViewModel_HiltModules.KeyModule.class,
+          LoginViewModel_HiltModules.KeyModule.class,
+          ProviderCompleteRegisterViewModel_HiltModules.KeyModule.class,
+          UserCompleteRegisterViewModel_HiltModules.KeyModule.class,
+          VerificationCodeViewModel_HiltModules.KeyModule.class,
+          VerificationViewModel_HiltModules.KeyModule.class,
           DeliveryViewModel_HiltModules.KeyModule.class,
           OrdersViewModel_HiltModules.KeyModule.class,
           PackagesPlansViewModel_HiltModules.KeyModule.class,
@@ -540,13 +552,10 @@ public final class MyApp_HiltComponents {
           CompleteRegisterViewModel_HiltModules.KeyModule.class,
           DelegateCompleteRegisterViewModel_HiltModules.KeyModule.class,
           ForgetPasswordViewModel_HiltModules.KeyModule.class,
-          LoginViewModel_HiltModules.KeyModule.class,
-          ProviderCompleteRegisterViewModel_HiltModules.KeyModule.class,
-          UserCompleteRegisterViewModel_HiltModules.KeyModule.class,
-          VerificationCodeViewModel_HiltModules.KeyModule.class,
-          VerificationViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class
+
+
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, 
