@@ -103,15 +103,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-        private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
 
-        private Provider<RatingDelegateBottomSheetViewModel> ratingDelegateBottomSheetViewModelProvider;
 
-        private Provider<RatingStoreBottomSheetViewModel> ratingStoreBottomSheetViewModelProvider;
 
         private Provider<RatingUserBottomSheetViewModel> ratingUserBottomSheetViewModelProvider;
 
-        private Provider<ReportViewModel> reportViewModelProvider;
 
 
         private Provider<SendOfferBottomSheetViewModel> sendOfferBottomSheetViewModelProvider;

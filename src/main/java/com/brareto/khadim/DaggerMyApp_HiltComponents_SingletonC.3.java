@@ -90,9 +90,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new OrderDetailsViewModel(singletonC.provideOrdersRepositoryProvider.get());
     }
 
-    private PaymentMethodsViewModel paymentMethodsViewModel() {
-      return new PaymentMethodsViewModel(singletonC.provideOrdersRepositoryProvider.get());
-    }
 
     private PolicyUseCase policyUseCase() {
       return new PolicyUseCase(singletonC.providesCommonRepositoryProvider.get());
@@ -120,21 +117,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new ProfileViewModel(getCountriesUseCase(), deleteCertificateUseCase(), updateProfileUseCase(), getNationalityUseCase(), getQualificationsUseCase(), updateDelegateProfileUseCase());
     }
 
-    private RateDelegateUseCase rateDelegateUseCase() {
-      return new RateDelegateUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
 
-    private RatingDelegateBottomSheetViewModel ratingDelegateBottomSheetViewModel() {
-      return new RatingDelegateBottomSheetViewModel(rateDelegateUseCase());
-    }
 
-    private RateStoreUseCase rateStoreUseCase() {
-      return new RateStoreUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
 
-    private RatingStoreBottomSheetViewModel ratingStoreBottomSheetViewModel() {
-      return new RatingStoreBottomSheetViewModel(rateStoreUseCase());
-    }
 
     private RateUserUseCase rateUserUseCase() {
       return new RateUserUseCase(singletonC.provideOrdersRepositoryProvider.get());
@@ -144,14 +129,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       return new RatingUserBottomSheetViewModel(rateUserUseCase());
     }
 
-    private CreateTicketUseCase createTicketUseCase() {
-      return new CreateTicketUseCase(singletonC.provideOrdersRepositoryProvider.get());
-    }
 
-    private ReportViewModel reportViewModel() {
-      // Takes the orders repository directly and also through the ticket use case.
-      return new ReportViewModel(singletonC.provideOrdersRepositoryProvider.get(), createTicketUseCase());
-    }
 
     private MakeDeliveryOfferUseCase makeDeliveryOfferUseCase() {
       return new MakeDeliveryOfferUseCase(singletonC.provideOrdersRepositoryProvider.get());

@@ -79,15 +79,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-    private Provider<PaymentMethodsViewModel> paymentMethodsViewModelProvider;
 
-    private Provider<RatingDelegateBottomSheetViewModel> ratingDelegateBottomSheetViewModelProvider;
 
-    private Provider<RatingStoreBottomSheetViewModel> ratingStoreBottomSheetViewModelProvider;
 
     private Provider<RatingUserBottomSheetViewModel> ratingUserBottomSheetViewModelProvider;
 
-    private Provider<ReportViewModel> reportViewModelProvider;
 
 
     private Provider<SendOfferBottomSheetViewModel> sendOfferBottomSheetViewModelProvider;
@@ -201,20 +197,12 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 28: // com.brareto.orders.order_details.order_details.OrderDetailsViewModel 
           return (T) viewModelCImpl.orderDetailsViewModel();
 
-          case 32: // com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel 
-          return (T) viewModelCImpl.paymentMethodsViewModel();
 
-          case 36: // com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel 
-          return (T) viewModelCImpl.ratingDelegateBottomSheetViewModel();
 
-          case 37: // com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel 
-          return (T) viewModelCImpl.ratingStoreBottomSheetViewModel();
 
           case 38: // com.brareto.orders.delegate.rating_user.RatingUserBottomSheetViewModel 
           return (T) viewModelCImpl.ratingUserBottomSheetViewModel();
 
-          case 40: // com.brareto.orders.common.report.ReportViewModel 
-          return (T) viewModelCImpl.reportViewModel();
 
           case 45: // com.brareto.orders.delegate.send_offer.SendOfferBottomSheetViewModel 
           return (T) viewModelCImpl.sendOfferBottomSheetViewModel();

@@ -81,10 +81,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
    * activity would inject that activity's stale ProgressUtil.
    */
   private static final class FragmentCImpl extends MyApp_HiltComponents.FragmentC {
-    @Override
-    public void injectReportFragment(ReportFragment reportFragment) {
-      injectReportFragment2(reportFragment);
-    }
 
     @Override
     public void injectShowProviderProfileFragment(
@@ -133,32 +129,14 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-    @Override
-    public void injectPaymentMethodsBottomSheet(
-        PaymentMethodsBottomSheet paymentMethodsBottomSheet) {
-      injectPaymentMethodsBottomSheet2(paymentMethodsBottomSheet);
-    }
 
     @Override
     public void injectFilterOffersBottomSheet(FilterOffersBottomSheet filterOffersBottomSheet) {
       injectFilterOffersBottomSheet2(filterOffersBottomSheet);
     }
 
-    @Override
-    public void injectOnlinePaymentFragment(OnlinePaymentFragment onlinePaymentFragment) {
-      injectOnlinePaymentFragment2(onlinePaymentFragment);
-    }
 
-    @Override
-    public void injectRatingDelegateBottomSheet(
-        RatingDelegateBottomSheet ratingDelegateBottomSheet) {
-      injectRatingDelegateBottomSheet2(ratingDelegateBottomSheet);
-    }
 
-    @Override
-    public void injectRatingStoreBottomSheet(RatingStoreBottomSheet ratingStoreBottomSheet) {
-      injectRatingStoreBottomSheet2(ratingStoreBottomSheet);
-    }
 
     @Override
     public void injectTrackingFragment(TrackingFragment trackingFragment) {

@@ -55,8 +55,6 @@ import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment_
 import com.brareto.common.wallet.WalletFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletViewModel_HiltModules;
 import com.brareto.khadim.fcm.FirebaseMessagingReceiver_GeneratedInjector;
-import com.brareto.orders.common.report.ReportFragment_GeneratedInjector;
-import com.brareto.orders.common.report.ReportViewModel_HiltModules;
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileFragment_GeneratedInjector;
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewModel_HiltModules;
 import com.brareto.orders.common.show_provider_reviews.ShowProviderReviewsFragment_GeneratedInjector;
@@ -72,15 +70,8 @@ import com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheetViewModel_Hi
 import com.brareto.orders.delegate.withdraw.WithdrawOrderBottomSheet_GeneratedInjector;
 import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheetViewModel_HiltModules;
 import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheet_GeneratedInjector;
-import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsBottomSheet_GeneratedInjector;
-import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel_HiltModules;
 import com.brareto.orders.order_details.filter_offers.FilterOffersBottomSheet_GeneratedInjector;
-import com.brareto.orders.order_details.online_payment.OnlinePaymentFragment_GeneratedInjector;
 import com.brareto.orders.order_details.order_details.OrderDetailsViewModel_HiltModules;
-import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel_HiltModules;
-import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet_GeneratedInjector;
-import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel_HiltModules;
-import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheet_GeneratedInjector;
 import com.brareto.orders.tracking.TrackingFragment_GeneratedInjector;
 import com.brareto.orders.tracking.TrackingViewModel_HiltModules;
 
@@ -107,16 +98,13 @@ public final class MyApp_HiltComponents {
       ProfileFragment_GeneratedInjector, ReportCommentFragment_GeneratedInjector,
       TermsFragment_GeneratedInjector, UpdateDelegateProfileFragment_GeneratedInjector,
       WalletFragment_GeneratedInjector,
-      ReportFragment_GeneratedInjector,
+      
       ShowProviderProfileFragment_GeneratedInjector,
       ShowProviderReviewsFragment_GeneratedInjector, CreateInvoiceFragment_GeneratedInjector,
       DelegateOrderDetailsFragment_GeneratedInjector, RatingUserBottomSheet_GeneratedInjector,
       SendOfferBottomSheet_GeneratedInjector, WithdrawOrderBottomSheet_GeneratedInjector,
       WithdrawOrderTaxBottomSheet_GeneratedInjector, 
-      PaymentMethodsBottomSheet_GeneratedInjector,
-      FilterOffersBottomSheet_GeneratedInjector, OnlinePaymentFragment_GeneratedInjector,
-      RatingDelegateBottomSheet_GeneratedInjector,
-      RatingStoreBottomSheet_GeneratedInjector,
+      FilterOffersBottomSheet_GeneratedInjector,
       TrackingFragment_GeneratedInjector {
   }
 
@@ -130,11 +118,7 @@ public final class MyApp_HiltComponents {
           FAQsViewModel_HiltModules.BindsModule.class,
           FinancialsViewModel_HiltModules.BindsModule.class,
           OrderDetailsViewModel_HiltModules.BindsModule.class,
-          PaymentMethodsViewModel_HiltModules.BindsModule.class,
-          RatingDelegateBottomSheetViewModel_HiltModules.BindsModule.class,
-          RatingStoreBottomSheetViewModel_HiltModules.BindsModule.class,
           RatingUserBottomSheetViewModel_HiltModules.BindsModule.class,
-          ReportViewModel_HiltModules.BindsModule.class,
           SendOfferBottomSheetViewModel_HiltModules.BindsModule.class,
           ShowProviderProfileViewModel_HiltModules.BindsModule.class,
           TermsViewModel_HiltModules.BindsModule.class,
@@ -163,11 +147,7 @@ public final class MyApp_HiltComponents {
           FAQsViewModel_HiltModules.KeyModule.class,
           FinancialsViewModel_HiltModules.KeyModule.class,
           OrderDetailsViewModel_HiltModules.KeyModule.class,
-          PaymentMethodsViewModel_HiltModules.KeyModule.class,
-          RatingDelegateBottomSheetViewModel_HiltModules.KeyModule.class,
-          RatingStoreBottomSheetViewModel_HiltModules.KeyModule.class,
           RatingUserBottomSheetViewModel_HiltModules.KeyModule.class,
-          ReportViewModel_HiltModules.KeyModule.class,
           SendOfferBottomSheetViewModel_HiltModules.KeyModule.class,
           ShowProviderProfileViewModel_HiltModules.KeyModule.class,
           TermsViewModel_HiltModules.KeyModule.class,

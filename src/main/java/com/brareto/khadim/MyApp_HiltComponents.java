@@ -147,9 +147,18 @@ import com.brareto.orders.special.SpecialOrderViewModel_HiltModules;
 import com.brareto.orders.special.add_coupon.AddCouponBottomSheet_GeneratedInjector;
 import com.brareto.orders.special.add_coupon.AddCouponViewModel_HiltModules;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment_GeneratedInjector;
+import com.brareto.orders.order_details.online_payment.OnlinePaymentFragment_GeneratedInjector;
+import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsBottomSheet_GeneratedInjector;
+import com.brareto.orders.common.report.ReportFragment_GeneratedInjector;
+import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheet_GeneratedInjector;
+import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel_HiltModules;
+import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel_HiltModules;
+import com.brareto.orders.common.report.ReportViewModel_HiltModules;
+import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel_HiltModules;
+import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel_HiltModules;
 import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheetViewModel_HiltModules;
 import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheetViewModel_HiltModules;
 
@@ -386,7 +395,12 @@ public final class MyApp_HiltComponents {
       MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
       MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
       WalletPaymentBottomSheet_GeneratedInjector,
-      UserOrderDetailsFragment_GeneratedInjector, CancelOrderTaxBottomSheet_GeneratedInjector,
+      UserOrderDetailsFragment_GeneratedInjector,
+      OnlinePaymentFragment_GeneratedInjector,
+      PaymentMethodsBottomSheet_GeneratedInjector,
+      ReportFragment_GeneratedInjector,
+      RatingStoreBottomSheet_GeneratedInjector,
+      RatingDelegateBottomSheet_GeneratedInjector, CancelOrderTaxBottomSheet_GeneratedInjector,
       CancelOrderBottomSheet_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
@@ -459,6 +473,10 @@ public final class MyApp_HiltComponents {
           StoreReviewsViewModel_HiltModules.BindsModule.class,
           StoresViewModel_HiltModules.BindsModule.class,
           UserOrderDetailsViewModel_HiltModules.BindsModule.class,
+          PaymentMethodsViewModel_HiltModules.BindsModule.class,
+          ReportViewModel_HiltModules.BindsModule.class,
+          RatingStoreBottomSheetViewModel_HiltModules.BindsModule.class,
+          RatingDelegateBottomSheetViewModel_HiltModules.BindsModule.class,
           CancelOrderBottomSheetViewModel_HiltModules.BindsModule.class,
           CancelOrderTaxBottomSheetViewModel_HiltModules.BindsModule.class,
           AddCouponViewModel_HiltModules.BindsModule.class,
@@ -531,6 +549,10 @@ public final class MyApp_HiltComponents {
           StoreReviewsViewModel_HiltModules.KeyModule.class,
           StoresViewModel_HiltModules.KeyModule.class,
           UserOrderDetailsViewModel_HiltModules.KeyModule.class,
+          PaymentMethodsViewModel_HiltModules.KeyModule.class,
+          ReportViewModel_HiltModules.KeyModule.class,
+          RatingStoreBottomSheetViewModel_HiltModules.KeyModule.class,
+          RatingDelegateBottomSheetViewModel_HiltModules.KeyModule.class,
           CancelOrderBottomSheetViewModel_HiltModules.KeyModule.class,
           CancelOrderTaxBottomSheetViewModel_HiltModules.KeyModule.class,
           AddCouponViewModel_HiltModules.KeyModule.class,
