@@ -54,7 +54,6 @@ import com.brareto.common.terms.TermsViewModel_HiltModules;
 import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletViewModel_HiltModules;
-import com.brareto.khadim.fcm.FirebaseMessagingReceiver_GeneratedInjector;
 import com.brareto.orders.delegate.create_invoice.CreateInvoiceFragment_GeneratedInjector;
 import com.brareto.orders.delegate.create_invoice.CreateInvoiceViewModel_HiltModules;
 import com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsFragment_GeneratedInjector;
@@ -159,8 +158,5 @@ public final class MyApp_HiltComponents {
       }
   )
   public abstract static class ActivityRetainedC {
-  }
-
-  public abstract static class ServiceC implements FirebaseMessagingReceiver_GeneratedInjector {
   }
 }
