@@ -11,8 +11,6 @@ import com.brareto.auth.verification.VerificationViewModel;
 import com.brareto.authdomain.usecase.ChangedPhoneVerificationUseCase;
 import com.brareto.authdomain.usecase.ForgetPasswordVerificationUseCase;
 import com.brareto.authdomain.usecase.VerificationUseCase;
-import com.brareto.chat.ChatViewModel;
-import com.brareto.chatpot.ChatPotViewModel;
 import com.brareto.common.change_pass.ChangePasswordProfileViewModel;
 import com.brareto.common.charge_wallet.OnlinePaymentMethodsViewModel;
 import com.brareto.common.financials.FinancialsViewModel;
@@ -49,7 +47,6 @@ import com.brareto.ordersdomain.usecase.UserFinishOrderUseCase;
 import com.brareto.ordersdomain.usecase.UserOrderDetailsUseCase;
 import com.brareto.ordersdomain.usecase.UserPayWalletOrderUseCase;
 import com.brareto.ordersdomain.usecase.UserRefuseOfferUseCase;
-import com.brareto.rooms.RoomsViewModel;
 import com.brareto.splash.intro.IntroViewModel;
 
 import javax.inject.Provider;
@@ -89,9 +86,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-    private Provider<ChatPotViewModel> chatPotViewModelProvider;
 
-    private Provider<ChatViewModel> chatViewModelProvider;
 
 
 
@@ -106,7 +101,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-    private Provider<RoomsViewModel> roomsViewModelProvider;
 
 
 
@@ -153,13 +147,10 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
       // silently return the wrong type.
       this.aboutViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 0);
       this.addCouponViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 1);
-      this.chatPotViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 6);
-      this.chatViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 7);
       this.deliveryViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 16);
       this.fAQsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 17);
       this.financialsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 18);
       this.orderDetailsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 28);
-      this.roomsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 41);
       this.termsViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 54);
       this.specialOrderViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 47);
       this.storeBranchesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 48);

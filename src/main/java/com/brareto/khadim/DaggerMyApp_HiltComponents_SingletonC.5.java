@@ -67,9 +67,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-    private Provider<ChatPotViewModel> chatPotViewModelProvider;
 
-    private Provider<ChatViewModel> chatViewModelProvider;
 
 
 
@@ -84,7 +82,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-    private Provider<RoomsViewModel> roomsViewModelProvider;
 
 
 
@@ -177,16 +174,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-          // ChatPotViewModel is built with its no-argument constructor directly, not through a
-          // factory method on viewModelCImpl. That means it takes no injected dependencies. If it
-          // ever gains constructor parameters, this case has to change to call a method that
-          // supplies them.
-          case 6: // com.brareto.chatpot.ChatPotViewModel 
-          return (T) new ChatPotViewModel();
-
-          case 7: // com.brareto.chat.ChatViewModel 
-          return (T) viewModelCImpl.chatViewModel();
-
 
 
           case 16: // com.brareto.home.delivery.deliveries.DeliveryViewModel 
@@ -204,9 +191,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-
-          case 41: // com.brareto.rooms.RoomsViewModel 
-          return (T) viewModelCImpl.roomsViewModel();
 
 
 

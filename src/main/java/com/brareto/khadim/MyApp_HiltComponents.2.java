@@ -1,9 +1,5 @@
 package com.brareto.khadim;
 
-import com.brareto.chat.ChatFragment_GeneratedInjector;
-import com.brareto.chat.ChatViewModel_HiltModules;
-import com.brareto.chatpot.ChatPotFragment_GeneratedInjector;
-import com.brareto.chatpot.ChatPotViewModel_HiltModules;
 import com.brareto.home.delivery.deliveries.DeliveryFragment_GeneratedInjector;
 import com.brareto.home.delivery.deliveries.DeliveryViewModel_HiltModules;
 import com.brareto.home.delivery.my_delivery.MyDeliveryFragment_GeneratedInjector;
@@ -60,14 +56,11 @@ import com.brareto.common.wallet.WalletFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletViewModel_HiltModules;
 import com.brareto.orders.order_details.filter_offers.FilterOffersBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.order_details.OrderDetailsViewModel_HiltModules;
-import com.brareto.rooms.RoomsFragment_GeneratedInjector;
-import com.brareto.rooms.RoomsViewModel_HiltModules;
 
 import dagger.Subcomponent;
 
 public final class MyApp_HiltComponents {
   public abstract static class FragmentC implements
-      ChatFragment_GeneratedInjector, ChatPotFragment_GeneratedInjector,
       DeliveryFragment_GeneratedInjector, MyDeliveryFragment_GeneratedInjector,
       MyDeliveryItemFragment_GeneratedInjector, MySpecialDeliveryFragment_GeneratedInjector,
       MySpecialDeliveryItemFragment_GeneratedInjector, PackagesPlansFragment_GeneratedInjector,
@@ -98,13 +91,10 @@ public final class MyApp_HiltComponents {
       modules = {
           AboutViewModel_HiltModules.BindsModule.class,
           AddCouponViewModel_HiltModules.BindsModule.class,
-          ChatPotViewModel_HiltModules.BindsModule.class,
-          ChatViewModel_HiltModules.BindsModule.class,
           DeliveryViewModel_HiltModules.BindsModule.class,
           FAQsViewModel_HiltModules.BindsModule.class,
           FinancialsViewModel_HiltModules.BindsModule.class,
           OrderDetailsViewModel_HiltModules.BindsModule.class,
-          RoomsViewModel_HiltModules.BindsModule.class,
           TermsViewModel_HiltModules.BindsModule.class,
           SpecialOrderViewModel_HiltModules.BindsModule.class,
           StoreBranchesViewModel_HiltModules.BindsModule.class,
@@ -123,13 +113,10 @@ public final class MyApp_HiltComponents {
       modules = {
           AboutViewModel_HiltModules.KeyModule.class,
           AddCouponViewModel_HiltModules.KeyModule.class,
-          ChatPotViewModel_HiltModules.KeyModule.class,
-          ChatViewModel_HiltModules.KeyModule.class,
           DeliveryViewModel_HiltModules.KeyModule.class,
           FAQsViewModel_HiltModules.KeyModule.class,
           FinancialsViewModel_HiltModules.KeyModule.class,
           OrderDetailsViewModel_HiltModules.KeyModule.class,
-          RoomsViewModel_HiltModules.KeyModule.class,
           TermsViewModel_HiltModules.KeyModule.class,
           SpecialOrderViewModel_HiltModules.KeyModule.class,
           StoreBranchesViewModel_HiltModules.KeyModule.class,

@@ -43,6 +43,10 @@ class SocketDataSource(private val socket: Socket) : SocketRepository {
         socket.emit(key, json)
     }
 
+    override fun sendMessage(key: String, json: JSONObject) {
+        socket.emit(key, json)
+    }
+
     override fun listen(key: String): Flow<JSONObject> = callbackFlow {
         val listener = Emitter.Listener { args -> (args.firstOrNull() as? JSONObject)?.let { trySend(it) } }
         socket.on(key, listener)

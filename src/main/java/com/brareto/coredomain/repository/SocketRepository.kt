@@ -12,6 +12,10 @@ interface SocketRepository {
     fun addUser(key: String, json: JSONObject)
     fun exitChat(key: String, json: JSONObject)
     fun addTracker(key: String, json: JSONObject)
-    /** The payloads of event key as they arrive, while collected. */
+    fun sendMessage(key: String, json: JSONObject)
+
+    /**
+     * Emits each payload the server sends under key, for as long as it is collected.
+     */
     fun listen(key: String): Flow<JSONObject>
 }
