@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.coreui.util.common.setFragmentResult
 import com.brareto.orders.R
 import com.brareto.orders.databinding.BottomSheetFilterOffersBinding
@@ -46,7 +46,7 @@ class FilterOffersBottomSheet :
         binding.btnConfirm.setOnClickListener {
             // Result goes out under SELECTED_FILTER with the key under SELECTED_FILTER_KEY;
             // callers must listen on the same names.
-            setFragmentResult(SELECTED_FILTER, bundleOf(SELECTED_FILTER_KEY to orderFilterOffersAdapter.selectedOfferKey))
+            setFragmentResult(SELECTED_FILTER, bundleOf(SELECTED_FILTER_KEY to orderFilterOffersAdapter.getSelectedOfferKey()))
             // Closes the sheet only after the result is posted, so the listener sees it on return.
             findNavController().navigateUp()
         }

@@ -11,36 +11,39 @@ import com.brareto.ordersdomain.model.UserOrderDetailsResponse
  */
 sealed class OrderDetailsStateView : BaseStateView {
 
-    data class SpecialStoresOrderPendingState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class SpecialStoresOrderInProgressState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class SpecialStoresOrderPreparedState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class SpecialStoresOrderInTransitState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class SpecialStoresOrderFinishedState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class SpecialStoresOrderCanceledState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class NoDeliveryOrderPendingState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class NoDeliveryOrderInProgressState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class NoDeliveryOrderPreparedState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class NoDeliveryOrderFinishedState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class NoDeliveryOrderCanceledState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class GoogleStoresOrderPendingState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class GoogleStoresOrderInProgressState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class GoogleStoresOrderReachedStoreState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class GoogleStoresOrderInvoiceCreatedState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class GoogleStoresOrderFinishedState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class GoogleStoresOrderCanceledState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class ParcelDeliveryOrderPendingState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class ParcelDeliveryOrderInProgressState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class ParcelDeliveryOrderReachedReceiveLocationState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class ParcelDeliveryOrderReachedDeliverLocationState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class ParcelDeliveryOrderFinishedState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class ParcelDeliveryOrderCanceledState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class SpecialOrderPendingState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class SpecialOrderInvoiceCreatedState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class SpecialOrderInProgressState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class SpecialOrderInTransitState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class SpecialOrderDeliveredState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class SpecialOrderFinishedState(val data: OrderDetailsData) : OrderDetailsStateView()
-    data class SpecialOrderCanceledState(val data: OrderDetailsData) : OrderDetailsStateView()
+    /** An order's state: the screen shows its order whatever the type and status. */
+    interface OrderState { val data: OrderDetailsData }
+
+    data class SpecialStoresOrderPendingState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class SpecialStoresOrderInProgressState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class SpecialStoresOrderPreparedState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class SpecialStoresOrderInTransitState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class SpecialStoresOrderFinishedState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class SpecialStoresOrderCanceledState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class NoDeliveryOrderPendingState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class NoDeliveryOrderInProgressState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class NoDeliveryOrderPreparedState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class NoDeliveryOrderFinishedState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class NoDeliveryOrderCanceledState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class GoogleStoresOrderPendingState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class GoogleStoresOrderInProgressState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class GoogleStoresOrderReachedStoreState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class GoogleStoresOrderInvoiceCreatedState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class GoogleStoresOrderFinishedState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class GoogleStoresOrderCanceledState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class ParcelDeliveryOrderPendingState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class ParcelDeliveryOrderInProgressState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class ParcelDeliveryOrderReachedReceiveLocationState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class ParcelDeliveryOrderReachedDeliverLocationState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class ParcelDeliveryOrderFinishedState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class ParcelDeliveryOrderCanceledState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class SpecialOrderPendingState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class SpecialOrderInvoiceCreatedState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class SpecialOrderInProgressState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class SpecialOrderInTransitState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class SpecialOrderDeliveredState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class SpecialOrderFinishedState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
+    data class SpecialOrderCanceledState(override val data: OrderDetailsData) : OrderDetailsStateView(), OrderState
 
     data class AcceptOfferSuccess(val data: BaseResponse<String>) : OrderDetailsStateView()
     data class RejectOfferSuccess(val data: BaseResponse<String>) : OrderDetailsStateView()
