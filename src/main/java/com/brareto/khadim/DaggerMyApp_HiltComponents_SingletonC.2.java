@@ -56,7 +56,6 @@ import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheetViewModel
 import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheetViewModel;
 import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheetViewModel;
 import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel;
-import com.brareto.orders.order_details.order_details.OrderDetailsViewModel;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel;
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel;
@@ -103,7 +102,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-        private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
 
 

@@ -52,7 +52,6 @@ import com.brareto.orders.common.show_provider_profile.ShowProviderProfileViewMo
 import com.brareto.orders.delegate.rating_user.RatingUserBottomSheetViewModel;
 import com.brareto.orders.delegate.send_offer.SendOfferBottomSheetViewModel;
 import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel;
-import com.brareto.orders.order_details.order_details.OrderDetailsViewModel;
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel;
 import com.brareto.orders.tracking.TrackingViewModel;
@@ -87,11 +86,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
      */
     private final DaggerMyApp_HiltComponents_SingletonC singletonC;
 
-    private OrderDetailsViewModel orderDetailsViewModel() {
-      // Order details, payment methods, saved addresses and location selection use the orders
-      // repository directly, with no use case.
-      return new OrderDetailsViewModel(singletonC.provideOrdersRepositoryProvider.get());
-    }
 
 
     private PolicyUseCase policyUseCase() {

@@ -32,7 +32,6 @@ import com.brareto.orders.delegate.send_offer.SendOfferBottomSheetViewModel;
 import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheetViewModel;
 import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheetViewModel;
 import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsViewModel;
-import com.brareto.orders.order_details.order_details.OrderDetailsViewModel;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel;
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheetViewModel;
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheetViewModel;
@@ -75,7 +74,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-    private Provider<OrderDetailsViewModel> orderDetailsViewModelProvider;
 
 
 
@@ -197,8 +195,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
           case 18: // com.brareto.common.financials.FinancialsViewModel 
           return (T) viewModelCImpl.financialsViewModel();
 
-          case 28: // com.brareto.orders.order_details.order_details.OrderDetailsViewModel 
-          return (T) viewModelCImpl.orderDetailsViewModel();
 
 
 

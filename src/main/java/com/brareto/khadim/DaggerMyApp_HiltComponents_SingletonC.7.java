@@ -47,7 +47,6 @@ import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheet;
 import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheet;
 import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheet;
 import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsBottomSheet;
-import com.brareto.orders.order_details.filter_offers.FilterOffersBottomSheet;
 import com.brareto.orders.order_details.online_payment.OnlinePaymentFragment;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment;
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet;
@@ -94,10 +93,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-    @Override
-    public void injectFilterOffersBottomSheet(FilterOffersBottomSheet filterOffersBottomSheet) {
-      injectFilterOffersBottomSheet2(filterOffersBottomSheet);
-    }
 
 
 

@@ -19,7 +19,6 @@ import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheet;
 import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheet;
 import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheet;
 import com.brareto.orders.order_details.change_payment_methods.PaymentMethodsBottomSheet;
-import com.brareto.orders.order_details.filter_offers.FilterOffersBottomSheet;
 import com.brareto.orders.order_details.online_payment.OnlinePaymentFragment;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment;
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet;
@@ -63,11 +62,6 @@ public final class DaggerMyApp_HiltComponents_SingletonC extends MyApp_HiltCompo
 
 
 
-    private FilterOffersBottomSheet injectFilterOffersBottomSheet2(FilterOffersBottomSheet instance) {
-      BaseBottomSheetFragment_MembersInjector.injectProgressUtil(instance, activityCImpl.provideProgressUtilProvider.get());
-      BaseBottomSheetFragment_MembersInjector.injectPreferenceRepository(instance, singletonC.providePreferencesRepositoryProvider.get());
-      return instance;
-    }
 
 
 

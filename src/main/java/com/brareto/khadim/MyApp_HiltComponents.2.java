@@ -59,8 +59,6 @@ import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment_
 import com.brareto.common.wallet.WalletFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletViewModel_HiltModules;
 import com.brareto.khadim.fcm.FirebaseMessagingReceiver_GeneratedInjector;
-import com.brareto.orders.order_details.filter_offers.FilterOffersBottomSheet_GeneratedInjector;
-import com.brareto.orders.order_details.order_details.OrderDetailsViewModel_HiltModules;
 import com.brareto.rooms.RoomsFragment_GeneratedInjector;
 import com.brareto.rooms.RoomsViewModel_HiltModules;
 
@@ -92,7 +90,6 @@ public final class MyApp_HiltComponents {
       RatingStoreBottomSheet_GeneratedInjector, RoomsFragment_GeneratedInjector {
       
       CreateInvoiceFragment_GeneratedInjector,
-      FilterOffersBottomSheet_GeneratedInjector, 
   }
 
   @Subcomponent(
@@ -104,7 +101,6 @@ public final class MyApp_HiltComponents {
           DeliveryViewModel_HiltModules.BindsModule.class,
           FAQsViewModel_HiltModules.BindsModule.class,
           FinancialsViewModel_HiltModules.BindsModule.class,
-          OrderDetailsViewModel_HiltModules.BindsModule.class,
           RoomsViewModel_HiltModules.BindsModule.class,
           TermsViewModel_HiltModules.BindsModule.class,
           SpecialOrderViewModel_HiltModules.BindsModule.class,
@@ -129,7 +125,6 @@ public final class MyApp_HiltComponents {
           DeliveryViewModel_HiltModules.KeyModule.class,
           FAQsViewModel_HiltModules.KeyModule.class,
           FinancialsViewModel_HiltModules.KeyModule.class,
-          OrderDetailsViewModel_HiltModules.KeyModule.class,
           RoomsViewModel_HiltModules.KeyModule.class,
           TermsViewModel_HiltModules.KeyModule.class,
           SpecialOrderViewModel_HiltModules.KeyModule.class,

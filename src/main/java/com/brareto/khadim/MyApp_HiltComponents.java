@@ -113,11 +113,14 @@ import com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheet_Generate
 import com.brareto.orders.tracking.TrackingFragment_GeneratedInjector;
 import com.brareto.orders.tracking.TrackingViewModel_HiltModules;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment_GeneratedInjector;
+import com.brareto.orders.order_details.order_details.OrderDetailsFragment_GeneratedInjector;
+import com.brareto.orders.order_details.filter_offers.FilterOffersBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheet_GeneratedInjector;
 import com.brareto.orders.order_details.cancel_order.CancelOrderBottomSheetViewModel_HiltModules;
 import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheetViewModel_HiltModules;
 import com.brareto.orders.order_details.order_details.UserOrderDetailsViewModel_HiltModules;
+import com.brareto.orders.order_details.order_details.OrderDetailsViewModel_HiltModules;
 import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment_GeneratedInjector;
 import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderViewModel_HiltModules;
 import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment_GeneratedInjector;
@@ -403,6 +406,7 @@ public final class MyApp_HiltComponents {
       MyOrdersItemFragment_GeneratedInjector, MySpecialOrdersFragment_GeneratedInjector,
       MySpecialOrdersItemFragment_GeneratedInjector, OrdersFragment_GeneratedInjector,
       WalletPaymentBottomSheet_GeneratedInjector, UserOrderDetailsFragment_GeneratedInjector,
+      OrderDetailsFragment_GeneratedInjector, FilterOffersBottomSheet_GeneratedInjector,
       CreateInvoiceFragment_GeneratedInjector, DelegateOrderDetailsFragment_GeneratedInjector,
       RatingUserBottomSheet_GeneratedInjector, SendOfferBottomSheet_GeneratedInjector,
       WithdrawOrderBottomSheet_GeneratedInjector, WithdrawOrderTaxBottomSheet_GeneratedInjector,
@@ -482,6 +486,7 @@ public final class MyApp_HiltComponents {
           StoreReviewsViewModel_HiltModules.BindsModule.class,
           StoresViewModel_HiltModules.BindsModule.class,
           UserOrderDetailsViewModel_HiltModules.BindsModule.class,
+          OrderDetailsViewModel_HiltModules.BindsModule.class,
           ShowProviderProfileViewModel_HiltModules.BindsModule.class,
           PaymentMethodsViewModel_HiltModules.BindsModule.class,
           ReportViewModel_HiltModules.BindsModule.class,
@@ -563,6 +568,7 @@ public final class MyApp_HiltComponents {
           StoreReviewsViewModel_HiltModules.KeyModule.class,
           StoresViewModel_HiltModules.KeyModule.class,
           UserOrderDetailsViewModel_HiltModules.KeyModule.class,
+          OrderDetailsViewModel_HiltModules.KeyModule.class,
           ShowProviderProfileViewModel_HiltModules.KeyModule.class,
           PaymentMethodsViewModel_HiltModules.KeyModule.class,
           ReportViewModel_HiltModules.KeyModule.class,

@@ -24,6 +24,10 @@ import com.brareto.orders.order_details.cancel_order.CancelOrderTaxBottomSheet
 import com.brareto.orders.order_details.rating.rating_delegate.RatingDelegateBottomSheet
 import com.example.navigation.MainNavDirections
 import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment
+import com.brareto.orders.order_details.order_details.OrderDetailsFragment
+import com.brareto.orders.order_details.adapters.OrderDetailsOffersAdapter
+import com.brareto.orders.order_details.filter_offers.FilterOffersBottomSheet
+import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheet
 import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet
 import com.brareto.splash.SplashActivity
 import kotlinx.coroutines.runBlocking
@@ -89,15 +93,27 @@ class OrderDetailsTest {
 
     /** Signs in through the splash screen and opens the order as an Orders tab item does. */
     private fun openOrder(id: Int): UserOrderDetailsFragment {
+        signIn()
+        host().navController.navigate(R.id.action_mainFragment_to_userOrderDetailsFragment, bundleOf("order_id" to id))
+        waitUntil("the order details") { (shown() as? UserOrderDetailsFragment)?.order?.id == id }
+        return shown() as UserOrderDetailsFragment
+    }
+
+    /** Opens the order's screen as a notification of it does. */
+    private fun openOrderScreen(id: Int): OrderDetailsFragment {
+        signIn()
+        host().navController.navigate(R.id.action_notificationsFragment_to_orderDetailsFragment, bundleOf("order_id" to id))
+        waitUntil("the order screen") { (shown() as? OrderDetailsFragment)?.order?.id == id }
+        return shown() as OrderDetailsFragment
+    }
+
+    private fun signIn() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val first = (splash.supportFragmentManager.findFragmentById(com.brareto.splash.R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as BaseFragment<*>
         runBlocking { first.preferenceRepository.run { setToken(token); setIsActivated(true) } }
         waitUntil("the splash screen to leave") { splash.isFinishing }
         activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity as Intent).setup().get()
-        host().navController.navigate(R.id.action_mainFragment_to_userOrderDetailsFragment, bundleOf("order_id" to id))
-        waitUntil("the order details") { (shown() as? UserOrderDetailsFragment)?.order?.id == id }
-        return shown() as UserOrderDetailsFragment
     }
 
     private fun offers(f: UserOrderDetailsFragment) = f.binding.rvOffers
@@ -294,5 +310,33 @@ class OrderDetailsTest {
         assertEquals(2, profile.binding.rvComments.adapter!!.itemCount)
         profile.binding.tvAllReviews.performClick()
         waitUntil("all reviews") { (shown() as? ShowProviderReviewsFragment)?.binding?.rvComments?.adapter?.itemCount == 2 }
+    }
+
+    /** Job 24 on the order's own screen (a notification's): its offers, sorted lowest price first through the filter sheet. */
+    @Test
+    fun sortsTheOffersThroughTheFilter() {
+        val screen = openOrderScreen(orderWithTwoOffers())
+        val prices = { (screen.binding.rvOffers.adapter as? OrderDetailsOffersAdapter)?.dataList?.map { it.price } }
+        waitUntil("the offers") { prices() == listOf("30.00", "20.00") }
+        screen.binding.ivFilter.performClick()
+        val filter = sheet<FilterOffersBottomSheet>()
+        filter.binding.rvFilters.row(0).performClick()
+        filter.binding.btnConfirm.performClick()
+        waitUntil("the sorted offers") { prices() == listOf("20.00", "30.00") }
+    }
+
+    /** Job 31: a finished store order's screen opens its store's rating, which the store gets. */
+    @Test
+    fun ratesTheStore() {
+        token = login("500000001")
+        val id = api("POST", "create-order", mapOf("store_id" to 1, "groups" to "[{\"product_id\":1}]", "payment_type" to "cash",
+            "deliver_lat" to "24.75", "deliver_long" to "46.70")).getJSONObject("data").getInt("order_id")
+        listOf("delegate-accept-order" to emptyMap(), "delegate-intransit-order" to mapOf("delivery_status" to "intransit"), "delegate-finish-order" to emptyMap())
+            .forEach { (path, fields) -> api("POST", path, fields + ("order_id" to id), login("500000003")) }
+        openOrderScreen(id).binding.btnReceiptOrder.performClick()
+        val rate = sheet<RatingStoreBottomSheet>()
+        rate.binding.ratingBar.rating = 5f
+        rate.binding.btnConfirm.performClick()
+        waitUntil("the store's rating") { order(id).getBoolean("is_store_rated") }
     }
 }
