@@ -28,6 +28,7 @@ import com.brareto.orders.order_details.order_details.OrderDetailsFragment
 import com.brareto.orders.order_details.adapters.OrderDetailsOffersAdapter
 import com.brareto.orders.order_details.filter_offers.FilterOffersBottomSheet
 import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomSheet
+import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment
 import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet
 import com.brareto.splash.SplashActivity
 import kotlinx.coroutines.runBlocking
@@ -325,7 +326,7 @@ class OrderDetailsTest {
         waitUntil("the sorted offers") { prices() == listOf("20.00", "30.00") }
     }
 
-    /** Job 31: a finished store order's screen opens its store's rating, which the store gets. */
+    /** Job 31: a finished store order's screen, opened as the store checkout's last sheet does, opens its store's rating. */
     @Test
     fun ratesTheStore() {
         token = login("500000001")
@@ -333,7 +334,11 @@ class OrderDetailsTest {
             "deliver_lat" to "24.75", "deliver_long" to "46.70")).getJSONObject("data").getInt("order_id")
         listOf("delegate-accept-order" to emptyMap(), "delegate-intransit-order" to mapOf("delivery_status" to "intransit"), "delegate-finish-order" to emptyMap())
             .forEach { (path, fields) -> api("POST", path, fields + ("order_id" to id), login("500000003")) }
-        openOrderScreen(id).binding.btnReceiptOrder.performClick()
+        signIn()
+        host().navController.navigate(com.brareto.orders.R.id.storeFinishOrderBottomSheetFragment, bundleOf("orderId" to id))
+        sheet<StoreFinishOrderBottomSheetFragment>().binding.btnContinue.performClick()
+        waitUntil("the order screen") { (shown() as? OrderDetailsFragment)?.order?.id == id }
+        (shown() as OrderDetailsFragment).binding.btnReceiptOrder.performClick()
         val rate = sheet<RatingStoreBottomSheet>()
         rate.binding.ratingBar.rating = 5f
         rate.binding.btnConfirm.performClick()
