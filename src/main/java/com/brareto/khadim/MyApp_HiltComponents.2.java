@@ -54,8 +54,6 @@ import com.brareto.common.terms.TermsViewModel_HiltModules;
 import com.brareto.common.update_delegate_profile.UpdateDelegateProfileFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletFragment_GeneratedInjector;
 import com.brareto.common.wallet.WalletViewModel_HiltModules;
-import com.brareto.orders.order_details.filter_offers.FilterOffersBottomSheet_GeneratedInjector;
-import com.brareto.orders.order_details.order_details.OrderDetailsViewModel_HiltModules;
 
 import dagger.Subcomponent;
 
@@ -84,7 +82,6 @@ public final class MyApp_HiltComponents {
       RatingStoreBottomSheet_GeneratedInjector, RoomsFragment_GeneratedInjector {
       
       CreateInvoiceFragment_GeneratedInjector,
-      FilterOffersBottomSheet_GeneratedInjector, 
   }
 
   @Subcomponent(
@@ -94,7 +91,6 @@ public final class MyApp_HiltComponents {
           DeliveryViewModel_HiltModules.BindsModule.class,
           FAQsViewModel_HiltModules.BindsModule.class,
           FinancialsViewModel_HiltModules.BindsModule.class,
-          OrderDetailsViewModel_HiltModules.BindsModule.class,
           TermsViewModel_HiltModules.BindsModule.class,
           SpecialOrderViewModel_HiltModules.BindsModule.class,
           StoreBranchesViewModel_HiltModules.BindsModule.class,
@@ -116,7 +112,6 @@ public final class MyApp_HiltComponents {
           DeliveryViewModel_HiltModules.KeyModule.class,
           FAQsViewModel_HiltModules.KeyModule.class,
           FinancialsViewModel_HiltModules.KeyModule.class,
-          OrderDetailsViewModel_HiltModules.KeyModule.class,
           TermsViewModel_HiltModules.KeyModule.class,
           SpecialOrderViewModel_HiltModules.KeyModule.class,
           StoreBranchesViewModel_HiltModules.KeyModule.class,
