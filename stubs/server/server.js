@@ -103,11 +103,13 @@ A['POST register'] = (p, c) => {
   if (p.type === 'factory') return registerProvider(p, c);
   must(p.name && p.phone && p.password, 'missing_fields');
   must(p.password === p.password_confirmation, 'password_mismatch');
-  freePhone(p.phone);
-  const u = newUser({ name: p.name, phone: p.phone, country_key: p.country_key || '', password: hash(p.password),
-    completed_info: true, devices: p.device_id ? [p.device_id] : [], ...(p.avatar && { avatar: p.avatar }) });
+  const social = c.user && c.user.social_id && !c.user.completed_info && c.user; // a social account completing its profile
+  freePhone(p.phone, social);
+  const u = social || newUser({ devices: p.device_id ? [p.device_id] : [] });
+  Object.assign(u, { name: p.name, phone: p.phone, country_key: p.country_key || '', password: hash(p.password),
+    completed_info: true, activated: false, ...(p.avatar && { avatar: p.avatar }) });
   sendCode(u.phone, 'activation');
-  return profile(u, issue(u));
+  return profile(u, social ? c.token : issue(u));
 };
 function registerProvider(p, c) {
   must(p.name && p.phone && p.email && p.commercial_id && p.commercial_licence, 'missing_fields');

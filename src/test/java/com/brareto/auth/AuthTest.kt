@@ -157,19 +157,27 @@ class AuthTest {
         assertEquals("", runBlocking { prefs().getToken().first() })
     }
 
-    /** Google's account picker (the host's part) returns the account; its name and email fill the profile. */
+    /** Google's account picker (the host's part) returns the account; its name and email fill the profile, whose phone is activated. */
     @Test
-    fun googleSignInLeadsToTheProfileToComplete() {
+    fun googleSignInCompletesTheProfileAndActivatesItsPhone() {
         val activity = launch()
         screen<LoginFragment>().binding.ivGoogle.performClick()
         val picker = shadowOf(activity).nextStartedActivityForResult
         val account = GoogleSignInAccount.zaa("g-42", null, "lina@example.com", "Lina", null, null, null, 0L, "g-42", emptySet())
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
             Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
+        shadowOf(activity).clearNextStartedActivities()
         val profile = screen<CompleteRegisterFragment>()
         waitUntil("the social profile") { profile.binding.etEmail.text.toString().isNotEmpty() }
         assertEquals("Lina", profile.binding.etUserName.text.toString())
         assertEquals("lina@example.com", profile.binding.etEmail.text.toString())
+        profile.binding.etPhoneNo.type("522222222")
+        profile.binding.btnConfirmRegister.performClick()
+        val verification = screen<VerificationFragment>()
+        verification.binding.etCode.type(server.lastCode("522222222"))
+        verification.binding.btnConfirmCode.performClick()
+        assertEquals("com.brareto.home.MainActivity", leftFor())
+        assertEquals("522222222" to "lina@example.com", storedUser().phone to storedUser().email)
     }
 
     /** Register, then activate with the code the SMS consent prompt hands over (the host's part), after a wrong one and a resend. */

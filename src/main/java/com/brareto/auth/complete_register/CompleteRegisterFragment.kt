@@ -7,6 +7,8 @@ import androidx.navigation.fragment.findNavController
 import com.brareto.auth.databinding.FragmentCompleteRegisterBinding
 import com.brareto.coredomain.entities.profile.User
 import com.brareto.coreui.common.setCountryCodeSpinnerAdapter
+import com.brareto.coreui.util.common.fetchText
+import com.brareto.coreui.util.common.toJson
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.first
@@ -25,18 +27,23 @@ class CompleteRegisterFragment :
     Hilt_CompleteRegisterFragment(FragmentCompleteRegisterBinding::inflate) {
 
     private val viewModel: CompleteRegisterViewModel by viewModels()
+    private var countryKey: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         countriesListener()
+        registerListener()
     }
 
     override fun onCreateView() {
         if (arguments?.getBoolean(IS_SOCIAL) == true) fillFromStoredUser()
         binding.btnConfirmRegister.setOnClickListener {
-            findNavController().navigate(
-                CompleteRegisterFragmentDirections.actionCompleteRegisterFragmentToVerificationFragment()
-            )
+            lifecycleScope.launchWhenCreated {
+                viewModel.completeProfile(
+                    binding.etUserName.fetchText(), countryKey, binding.etPhoneNo.fetchText(),
+                    preferenceRepository.getFirebaseToken().first()
+                )
+            }
         }
         viewModel.getCountries()
     }
@@ -56,7 +63,27 @@ class CompleteRegisterFragment :
             viewModel.getCountriesResponse.collect { state ->
                 state.applyCommonSideEffects {
                     it.data?.countries?.let { list ->
-                        setCountryCodeSpinnerAdapter(requireContext(), binding.spinnerCountryCode, list) {}
+                        setCountryCodeSpinnerAdapter(requireContext(), binding.spinnerCountryCode, list) {
+                            countryKey = list[it].callingCode
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** Keeps the account with its phone, whose activation code the server has sent, and goes on to it. */
+    private fun registerListener() {
+        lifecycleScope.launchWhenCreated {
+            viewModel.registerResponse.collect { state ->
+                state.applyCommonSideEffects { response ->
+                    val data = response.data ?: return@applyCommonSideEffects
+                    lifecycleScope.launchWhenCreated {
+                        preferenceRepository.setUserData(data.user.toJson())
+                        preferenceRepository.setToken(data.token)
+                        findNavController().navigate(
+                            CompleteRegisterFragmentDirections.actionCompleteRegisterFragmentToVerificationFragment()
+                        )
                     }
                 }
             }

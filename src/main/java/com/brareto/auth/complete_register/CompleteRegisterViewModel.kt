@@ -8,6 +8,7 @@ import com.brareto.commondomain.usecase.GetCountriesUseCase
 import com.brareto.coredomain.entities.BaseResponse
 import com.brareto.coredomain.entities.profile.ProfileData
 import com.brareto.coredomain.util.DataState
+import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,9 +16,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-/**
- * Holds no registration call here; registerResponse stays Idle unless set elsewhere.
- */
 class CompleteRegisterViewModel @Inject constructor(
     private val userCompleteProfileUseCase: UserCompleteProfileUseCase,
     private val getCountriesUseCase: GetCountriesUseCase
@@ -48,4 +46,15 @@ class CompleteRegisterViewModel @Inject constructor(
         }
     }
 
+    /**
+     * Sends the social account's profile through the register form; the account signs in with its
+     * social provider, so the form's password is a random one that nobody types.
+     */
+    fun completeProfile(name: String, countryKey: String, phone: String, deviceId: String) {
+        val password = UUID.randomUUID().toString()
+        viewModelScope.launch {
+            userCompleteProfileUseCase.invoke(null, name, countryKey, phone, password, password, deviceId, true)
+                .collect { _registerResponse.value = it }
+        }
+    }
 }
