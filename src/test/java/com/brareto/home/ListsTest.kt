@@ -8,15 +8,18 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.coredata.di.NetworkModule
 import com.brareto.coredomain.entities.profile.User
+import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.util.common.toJson
 import com.brareto.home.databinding.FragmentRecyclerBinding
 import com.brareto.home.delivery.deliveries.DeliveryFragment
 import com.brareto.home.delivery.packages_plan.PackagesPlansFragment
+import com.brareto.home.delivery.packages_plan.PackagesPlansViewModel
 import com.brareto.home.delivery.upgrade_profile.UpgradeProfileFragment
 import com.brareto.home.more.MoreFragment
 import com.brareto.home.orders.orders.OrdersFragment
@@ -186,15 +189,20 @@ class ListsTest {
         return screen(activity) as PackagesPlansFragment
     }
 
-    /** Picks a plan, pays it from the wallet and confirms on the wallet sheet. */
-    private fun payFromWallet(activity: MainActivity, plans: PackagesPlansFragment, row: Int) {
+    /** Picks a plan and a payment method on the sheet (1 wallet, 2 online). */
+    private fun choose(plans: PackagesPlansFragment, row: Int, method: Int) {
         val rows = plans.binding.rvPackagesPlan.apply { scrollToPosition(row) }
         waitUntil("plan $row") { rows.findViewHolderForAdapterPosition(row) != null }
         rows.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
         plans.binding.btnConfirm.performClick()
         val methods = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_payment_methods)!!
         waitUntil("the payment methods") { methods.childCount == 3 }
-        methods.getChildAt(1).performClick() // wallet
+        methods.getChildAt(method).performClick()
+    }
+
+    /** Picks a plan, pays it from the wallet and confirms on the wallet sheet. */
+    private fun payFromWallet(activity: MainActivity, plans: PackagesPlansFragment, row: Int) {
+        choose(plans, row, 1)
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         fun sheet() = host.childFragmentManager.fragments.firstOrNull { it is WalletPaymentBottomSheet && it.view != null } as WalletPaymentBottomSheet?
         waitUntil("the wallet sheet") { sheet() != null }
@@ -225,6 +233,14 @@ class ListsTest {
         plans.binding.btnRemovePlan.performClick()
         waitUntil("the plan cancelled") { screen(activity) is HomeContainerFragment }
         assertTrue(profile(delegate).isNull("plan"))
+
+        plans = openPlans(activity)
+        val answer = ViewModelProvider(plans)[PackagesPlansViewModel::class.java].selectPlansResponse
+        choose(plans, 1, 2) // online, 130
+        waitUntil("the online subscription") { screen(activity) is HomeContainerFragment }
+        assertTrue(profile(delegate).isNull("plan"))
+        server.pay((answer.value as DataState.Success).data.data!!) // the payment host reports it paid
+        assertEquals(2 to "50.00", profile(delegate).getJSONObject("plan").getInt("id") to profile(delegate).getString("wallet"))
     }
 
     /** Answers the document picker the screen opened with a file of this name. */

@@ -56,6 +56,7 @@ class PackagesPlansFragment :
         getPaymentMethodsObserve()
         payOrderWithWalletObserve()
         removePackageObserve()
+        selectPackageObserve()
     }
 
     override fun onCreateView() {
@@ -102,8 +103,7 @@ class PackagesPlansFragment :
 
 
     private fun selectPackageCall() = lifecycleScope.launchWhenCreated {
-        // paymentType is never assigned in this class, so this call throws if it runs.
-        viewModel.selectPlans(planId = planId, paymentType = paymentType!!)
+        viewModel.selectPlans(planId = planIdSelected!!, paymentType = paymentType!!)
     }
 
     private fun selectPackageObserve() = lifecycleScope.launchWhenCreated {
@@ -233,7 +233,8 @@ class PackagesPlansFragment :
     }
 
     private fun onlinePayment(){
-
+        paymentType = methodKey
+        selectPackageCall()
     }
 
     private fun handleClicks() {
