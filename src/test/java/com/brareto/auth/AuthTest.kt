@@ -187,6 +187,9 @@ class AuthTest {
         screen<LoginFragment>().binding.tvRegister.performClick()
         val register = screen<UserCompleteRegisterFragment>()
         waitUntil("the countries") { register.binding.spinnerCountryCodee.count > 0 }
+        register.binding.ivAvatar.performClick()
+        val photo = File.createTempFile("huda", ".png").apply { writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47)) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         register.binding.tvTerms.performClick()
         val terms = screen<TermsFragment>()
         waitUntil("the terms") { terms.binding.tvContent.text.isNotEmpty() }
@@ -230,6 +233,7 @@ class AuthTest {
         verification.binding.btnConfirmCode.performClick()
         assertEquals("com.brareto.home.MainActivity", leftFor())
         assertTrue(runBlocking { prefs().getIsActivated().first() })
+        assertTrue(storedUser().avatar!!.contains("/uploads/"))
     }
 
     @Test

@@ -165,10 +165,12 @@ class AccountScreensTest {
 
         files.getChildAt(0).findViewById<View>(R.id.iv_cancel).performClick()
         waitUntil("the deletion") { profile(DELEGATE).getJSONArray("user_certificates").length() == 0 }
+        fun pick(name: String) = shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent,
+            Activity.RESULT_OK, Intent().setData(Uri.fromFile(File.createTempFile(name, ".png").apply { writeText("png") })))
+        edit.binding.ivAvatar.performClick()
+        pick("avatar")
         edit.binding.tvQualifications.performClick()
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        val picked = File.createTempFile("new", ".png").apply { writeText("png") }
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        pick("new")
         edit.binding.rvServices.getChildAt(0).performClick()
         edit.binding.btnConfirm.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -177,6 +179,7 @@ class AccountScreensTest {
         waitUntil("the saved profile") { shown() is ProfileFragment }
         val user = profile(DELEGATE)
         assertEquals(1, user.getJSONArray("user_certificates").length())
+        assertTrue(user.getString("avatar").contains("/uploads/"))
         assertEquals(listOf(2), (0 until user.getJSONArray("services").length()).map { user.getJSONArray("services").getJSONObject(it).getInt("id") })
     }
 

@@ -304,9 +304,7 @@ class UpdateDelegateProfileFragment : Hilt_UpdateDelegateProfileFragment(Fragmen
         }
     }
 
-    // Picking an avatar from the gallery currently does nothing.
-    private fun openGallery() {
-    }
+    private fun openGallery() = pickImage.launch(arrayOf("image/*")) { it?.let(::saveImage) }
 
     private fun saveImage(uri: Uri) {
         // The image is copied into app storage and its path is later sent as the avatar.

@@ -97,8 +97,7 @@ class UserCompleteRegisterFragment :
 
     }
 
-    private fun openGallery() {
-    }
+    private fun openGallery() = pickImage.launch(arrayOf("image/*")) { it?.let(::saveImage) }
 
     private fun saveImage(uri: Uri) {
         // The path kept in avatar is the one FileUtils returns for the stored copy, while the
