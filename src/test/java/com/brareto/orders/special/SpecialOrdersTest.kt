@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.brareto.commondomain.entity.CategoryModel
 import com.brareto.coreui.util.Constants.CategorySlug
 import com.brareto.home.MainActivity
 import com.brareto.home.main.MainFragment
@@ -77,10 +76,13 @@ class SpecialOrdersTest {
     }
 
     /** The home tab's category tile with this slug is tapped. */
-    private fun openCategory(slug: String, id: Int = 0) {
+    private fun openCategory(slug: String) {
         val tabs = shown<com.brareto.home.HomeContainerFragment>().childFragmentManager.findFragmentById(com.brareto.home.R.id.home_container)!!
         waitUntil("the home tab") { tabs.childFragmentManager.primaryNavigationFragment is MainFragment }
-        (tabs.childFragmentManager.primaryNavigationFragment as MainFragment).onCategoryCLicked(CategoryModel(id, slug, slug))
+        val slugs = JSONObject(server.call("GET", "/api/categories")).getJSONObject("data").getJSONArray("categories").let { a -> List(a.length()) { a.getJSONObject(it).getString("slug") } }
+        val tiles = { (tabs.childFragmentManager.primaryNavigationFragment as MainFragment).binding.rvHome.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(com.brareto.home.R.id.rv_cats) }
+        waitUntil("the category $slug") { slug in slugs && tiles().adapter!!.itemCount == slugs.size }
+        tiles().click(slugs.indexOf(slug))
     }
 
     private fun addAddress(title: String, lat: Double) =
@@ -131,7 +133,7 @@ class SpecialOrdersTest {
     @Test
     fun specialOrderFromTheTransportSheetSendsTwoDeliveryLocationsAndTwoImages() {
         listOf("Pick" to 24.7, "Drop1" to 24.8, "Drop2" to 24.9).forEach { (title, lat) -> addAddress(title, lat) }
-        openCategory(CategorySlug.SMALL, id = 9)
+        openCategory(CategorySlug.SMALL)
         shown<com.brareto.home.main.ChooseTransportTypeBottomSheet>().binding.btnPrivateTransfer.performClick()
         val order = shown<SpecialOrderFragment>()
         order.binding.btnConfirmOrder.performClick()
