@@ -111,7 +111,7 @@ class SpecialOrderFragment : Hilt_SpecialOrderFragment(FragmentSpecialOrderBindi
         findNavController().currentBackStackEntry?.savedStateHandle?.let { handle ->
             handle.getLiveData<String>(ATTACHMENT_TYPE).observe(viewLifecycleOwner) { type ->
                 if (type == null) return@observe
-                handle.remove<String>(ATTACHMENT_TYPE)
+                handle.set<String>(ATTACHMENT_TYPE, null)
                 if (type == "image") imagePicker.show(attachments.size) else filePicker.show()
             }
         }

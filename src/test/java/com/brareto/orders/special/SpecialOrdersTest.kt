@@ -1,7 +1,6 @@
 package com.brareto.orders.special
 
 import android.app.Activity
-import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -148,14 +147,15 @@ class SpecialOrdersTest {
         order.binding.rvDeliveryLocations.click(0, com.brareto.orders.R.id.tv_delivery_location)
         shown<SavedAddressesFragment>().choose("Drop2")
 
-        shown<SpecialOrderFragment>().binding.rvImages.click(0, com.brareto.orders.R.id.btn_add)
-        shown<ImageFileBottomSheetFragment>().binding.btnImage.performClick()
-        waitUntil("the image picker") { shadowOf(activity).peekNextStartedActivityForResult() != null }
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
-        val images = listOf("a.png", "b.png").map { Uri.fromFile(File(activity.filesDir, it).apply { writeBytes(byteArrayOf(1, 2, 3)) }) }
-        val picked = Intent().apply { clipData = ClipData.newRawUri("", images[0]).apply { addItem(ClipData.Item(images[1])) } }
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, picked)
-        waitUntil("two images") { order.binding.rvImages.adapter!!.itemCount == 3 }
+        listOf("a.png", "b.png").forEachIndexed { i, name ->
+            shown<SpecialOrderFragment>().binding.rvImages.click(0, com.brareto.orders.R.id.btn_add)
+            shown<ImageFileBottomSheetFragment>().binding.btnImage.performClick()
+            waitUntil("the image picker") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+            val picked = Intent().setData(Uri.fromFile(File(activity.filesDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) }))
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, picked)
+            waitUntil("image ${i + 1}") { order.binding.rvImages.adapter!!.itemCount == i + 2 }
+        }
 
         order.binding.tvAddCoupon.performClick()
         shown<com.brareto.orders.special.add_coupon.AddCouponBottomSheet>().binding.run { etCoupon.setText("KHADIM10"); btnConfirm.performClick() }
