@@ -528,9 +528,9 @@ function specialFields(p) {
     immediate_shipping: +p.immediate_shipping || 0, items_count: +p.items_count || 0, with_assemble: +p.with_assemble || 0,
     cargo_type: lookup(S.cargo_types, p.cargo_type_id), expected_price: p.expected_price || '', transport_type: p.transport_type || '' };
 }
-A['POST order-enquiry'] = p => {
+A['POST order-enquiry'] = (p, c) => {
   must(p.receive_lat && p.receive_long && p.deliver_lat && p.deliver_long, 'missing_fields');
-  const o = { price: 0, delivery_price: +quote(p.receive_lat, p.receive_long, p.deliver_lat, p.deliver_long).toFixed(2), coupon: p.coupon ? couponOf(p.coupon) : null };
+  const o = { price: 0, delivery_price: +quote(p.receive_lat, p.receive_long, p.deliver_lat, p.deliver_long).toFixed(2), coupon: p.coupon ? couponOf(p.coupon, c.user) : null };
   totals(o);
   return { distance: km(+p.receive_lat, +p.receive_long, +p.deliver_lat, +p.deliver_long).toFixed(1), delivery_price: money(o.delivery_price),
     discount: money(o.discount), app_percentage: money(o.app_percentage), added_value: money(o.added_value), total_price: money(o.total_price) };

@@ -177,6 +177,8 @@ class SpecialOrdersTest {
     fun parcelIsPricedWithTheCouponThenOrdered() {
         addAddress("Pick", 24.7)
         addAddress("Drop", 24.8)
+        server.call("POST", "/api/create-order", mapOf("type" to "parcel_delivery", "payment_type" to "cash", "coupon" to "KHADIM10",
+            "receive_lat" to 24.7, "receive_long" to 46.7, "deliver_lat" to 24.8, "deliver_long" to 46.7), token)
         openCategory(CategorySlug.SLUG_PARCEL_DELIVERY)
         val parcel = shown<com.brareto.orders.packages.PackageOrderFragment>()
         parcel.binding.etReceiptLocation.performClick()
@@ -187,6 +189,9 @@ class SpecialOrdersTest {
             .getJSONObject("data").getString("total_price").toDouble()
         fun total() = parcel.binding.tvTotal.text.split(" ")[0].toDoubleOrNull()
         waitUntil("the price") { top() === parcel && total() == quote }
+        parcel.binding.etCoupon.setText("KHADIM10")
+        parcel.binding.tvConfirmCoupon.performClick()
+        waitUntil("the used coupon's refusal") { ShadowToast.getTextOfLatestToast() == "استخدمت كود الخصم هذا من قبل" }
         parcel.binding.etCoupon.setText("SAVE5")
         parcel.binding.tvConfirmCoupon.performClick()
         waitUntil("the discount") { total() == quote - 5 }
