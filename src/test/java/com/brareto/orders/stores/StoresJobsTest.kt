@@ -18,6 +18,7 @@ import com.brareto.home.main.MainFragment
 import com.brareto.khadim.testing.StubServer
 import com.brareto.orders.R
 import com.brareto.orders.common.delivery_time.DeliveryTimeBottomSheet
+import com.brareto.orders.order_details.order_details.OrderDetailsFragment
 import com.brareto.orders.stores.store_complete_order.StoreCompleteOrderFragment
 import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment
 import com.brareto.orders.stores.store_details.StoreClosedBottomSheetFragment
@@ -205,6 +206,11 @@ class StoresJobsTest {
         val order = placed(checkout)
         assertEquals("56.00", order.getString("total_price"))
         assertEquals("2", order.getJSONArray("products").getJSONObject(0).get("quantity").toString())
+
+        shown<StoreFinishOrderBottomSheetFragment>("the order placed").binding.btnContinue.performClick()
+        waitUntil("the order's screen") { host().childFragmentManager.primaryNavigationFragment is OrderDetailsFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(host().childFragmentManager.primaryNavigationFragment is OrderDetailsFragment)
     }
 
     @Test

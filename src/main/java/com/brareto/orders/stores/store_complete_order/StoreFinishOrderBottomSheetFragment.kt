@@ -58,11 +58,13 @@ class StoreFinishOrderBottomSheetFragment :
     }
 
     /**
-     * Any dismissal, including after a button press, also pops back to mainFragment, so the sheet
-     * never leaves the user on the screen beneath it.
+     * A dismissal that leaves the sheet on top pops back to mainFragment, so the sheet never leaves
+     * the user on the screen beneath it; following the order has by then put the order's screen
+     * over mainFragment (its action pops up to it), and that screen stays.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        if (findNavController().currentDestination?.id != R.id.storeFinishOrderBottomSheetFragment) return
         findNavController().popBackStack(
             R.id.mainFragment, false
         )
