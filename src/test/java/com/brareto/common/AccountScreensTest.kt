@@ -231,7 +231,7 @@ class AccountScreensTest {
 
     @Test
     fun delegateSeesFinishedOrdersAndTheirNotifications() {
-        repeat(2) {
+        repeat(11) {
             val order = JSONObject(server.call("POST", "/api/create-order", mapOf("type" to "parcel_delivery", "payment_type" to "cash",
                 "receive_lat" to "24.71", "receive_long" to "46.67", "deliver_lat" to "24.75", "deliver_long" to "46.70"), token(CUSTOMER)))
                 .getJSONObject("data").getInt("order_id")
@@ -249,7 +249,10 @@ class AccountScreensTest {
         activity.onBackPressedDispatcher.onBackPressed()
         more().binding.ivNotify.performClick()
         val notifications = screen<NotificationsFragment>()
-        waitUntil("the notifications") { notifications.binding.rvNotifications.childCount == 2 }
+        val list = notifications.binding.rvNotifications
+        waitUntil("the first page") { list.childCount > 0 && list.adapter!!.itemCount == 10 }
+        list.scrollToPosition(9)
+        waitUntil("the rest") { list.adapter!!.itemCount > 10 }
         assertEquals(View.GONE, notifications.binding.tvMessage.visibility)
     }
 

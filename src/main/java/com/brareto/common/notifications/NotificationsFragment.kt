@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.brareto.common.R
 import com.brareto.common.databinding.FragmentNotificationsBinding
 import com.brareto.commondomain.entity.NotificationsItem
@@ -44,6 +45,9 @@ class NotificationsFragment : Hilt_NotificationsFragment(FragmentNotificationsBi
 
     private val viewModel: NotificationsViewModel by viewModels()
     private val notificationsAdapter = NotificationsAdapter(::openNotification)
+    private val notifications = mutableListOf<NotificationsItem>()
+    private var page = 1
+    private var loading = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,8 +57,19 @@ class NotificationsFragment : Hilt_NotificationsFragment(FragmentNotificationsBi
     override fun onCreateView() {
         Utils.setBackToolbar(requireActivity() as BaseActivity, getString(R.string.notifications_title), binding.toolbar.layoutToolbar)
         binding.rvNotifications.adapter = notificationsAdapter
+        binding.rvNotifications.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (!loading && !recyclerView.canScrollVertically(1)) loadNotifications(page + 1)
+            }
+        })
+        loadNotifications(1)
+    }
+
+    private fun loadNotifications(page: Int) {
+        this.page = page
+        loading = true
         lifecycleScope.launchWhenCreated {
-            viewModel.getNotifications(1, preferenceRepository.getFirebaseToken().first())
+            viewModel.getNotifications(page, preferenceRepository.getFirebaseToken().first())
         }
     }
 
@@ -62,7 +77,9 @@ class NotificationsFragment : Hilt_NotificationsFragment(FragmentNotificationsBi
         lifecycleScope.launchWhenCreated {
             viewModel.notificationsResponse.collect { state ->
                 state.applyCommonSideEffects { response ->
-                    val notifications = response.data?.notifications.orEmpty()
+                    loading = false
+                    if (page == 1) notifications.clear()
+                    notifications += response.data?.notifications.orEmpty()
                     notificationsAdapter.submitList(notifications)
                     binding.tvMessage.visibility = if (notifications.isEmpty()) View.VISIBLE else View.GONE
                 }
