@@ -1,7 +1,6 @@
 package com.brareto.orders.special
 
 import android.app.Activity
-import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -11,7 +10,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.brareto.commondomain.entity.CategoryModel
 import com.brareto.coreui.util.Constants.CategorySlug
 import com.brareto.home.MainActivity
 import com.brareto.home.main.MainFragment
@@ -77,10 +75,13 @@ class SpecialOrdersTest {
     }
 
     /** The home tab's category tile with this slug is tapped. */
-    private fun openCategory(slug: String, id: Int = 0) {
+    private fun openCategory(slug: String) {
         val tabs = shown<com.brareto.home.HomeContainerFragment>().childFragmentManager.findFragmentById(com.brareto.home.R.id.home_container)!!
         waitUntil("the home tab") { tabs.childFragmentManager.primaryNavigationFragment is MainFragment }
-        (tabs.childFragmentManager.primaryNavigationFragment as MainFragment).onCategoryCLicked(CategoryModel(id, slug, slug))
+        val slugs = JSONObject(server.call("GET", "/api/categories")).getJSONObject("data").getJSONArray("categories").let { a -> List(a.length()) { a.getJSONObject(it).getString("slug") } }
+        val tiles = { (tabs.childFragmentManager.primaryNavigationFragment as MainFragment).binding.rvHome.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(com.brareto.home.R.id.rv_cats) }
+        waitUntil("the category $slug") { slug in slugs && tiles().adapter!!.itemCount == slugs.size }
+        tiles().click(slugs.indexOf(slug))
     }
 
     private fun addAddress(title: String, lat: Double) =
@@ -131,7 +132,7 @@ class SpecialOrdersTest {
     @Test
     fun specialOrderFromTheTransportSheetSendsTwoDeliveryLocationsAndTwoImages() {
         listOf("Pick" to 24.7, "Drop1" to 24.8, "Drop2" to 24.9).forEach { (title, lat) -> addAddress(title, lat) }
-        openCategory(CategorySlug.SMALL, id = 9)
+        openCategory(CategorySlug.SMALL)
         shown<com.brareto.home.main.ChooseTransportTypeBottomSheet>().binding.btnPrivateTransfer.performClick()
         val order = shown<SpecialOrderFragment>()
         order.binding.btnConfirmOrder.performClick()
@@ -146,14 +147,15 @@ class SpecialOrdersTest {
         order.binding.rvDeliveryLocations.click(0, com.brareto.orders.R.id.tv_delivery_location)
         shown<SavedAddressesFragment>().choose("Drop2")
 
-        shown<SpecialOrderFragment>().binding.rvImages.click(0, com.brareto.orders.R.id.btn_add)
-        shown<ImageFileBottomSheetFragment>().binding.btnImage.performClick()
-        waitUntil("the image picker") { shadowOf(activity).peekNextStartedActivityForResult() != null }
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
-        val images = listOf("a.png", "b.png").map { Uri.fromFile(File(activity.filesDir, it).apply { writeBytes(byteArrayOf(1, 2, 3)) }) }
-        val picked = Intent().apply { clipData = ClipData.newRawUri("", images[0]).apply { addItem(ClipData.Item(images[1])) } }
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, picked)
-        waitUntil("two images") { order.binding.rvImages.adapter!!.itemCount == 3 }
+        listOf("a.png", "b.png").forEachIndexed { i, name ->
+            shown<SpecialOrderFragment>().binding.rvImages.click(0, com.brareto.orders.R.id.btn_add)
+            shown<ImageFileBottomSheetFragment>().binding.btnImage.performClick()
+            waitUntil("the image picker") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+            val picked = Intent().setData(Uri.fromFile(File(activity.filesDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) }))
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, picked)
+            waitUntil("image ${i + 1}") { order.binding.rvImages.adapter!!.itemCount == i + 2 }
+        }
 
         order.binding.tvAddCoupon.performClick()
         shown<com.brareto.orders.special.add_coupon.AddCouponBottomSheet>().binding.run { etCoupon.setText("KHADIM10"); btnConfirm.performClick() }
@@ -175,6 +177,8 @@ class SpecialOrdersTest {
     fun parcelIsPricedWithTheCouponThenOrdered() {
         addAddress("Pick", 24.7)
         addAddress("Drop", 24.8)
+        server.call("POST", "/api/create-order", mapOf("type" to "parcel_delivery", "payment_type" to "cash", "coupon" to "KHADIM10",
+            "receive_lat" to 24.7, "receive_long" to 46.7, "deliver_lat" to 24.8, "deliver_long" to 46.7), token)
         openCategory(CategorySlug.SLUG_PARCEL_DELIVERY)
         val parcel = shown<com.brareto.orders.packages.PackageOrderFragment>()
         parcel.binding.etReceiptLocation.performClick()
@@ -185,6 +189,9 @@ class SpecialOrdersTest {
             .getJSONObject("data").getString("total_price").toDouble()
         fun total() = parcel.binding.tvTotal.text.split(" ")[0].toDoubleOrNull()
         waitUntil("the price") { top() === parcel && total() == quote }
+        parcel.binding.etCoupon.setText("KHADIM10")
+        parcel.binding.tvConfirmCoupon.performClick()
+        waitUntil("the used coupon's refusal") { ShadowToast.getTextOfLatestToast() == "استخدمت كود الخصم هذا من قبل" }
         parcel.binding.etCoupon.setText("SAVE5")
         parcel.binding.tvConfirmCoupon.performClick()
         waitUntil("the discount") { total() == quote - 5 }
