@@ -92,7 +92,7 @@ class HomeTest {
         val home = tab(activity) as MainFragment
 
         assertEquals(2, inner(home, 0, R.id.rv_banners).itemCount)
-        assertEquals(10, inner(home, 1, R.id.rv_cats).itemCount)
+        assertEquals(13, inner(home, 1, R.id.rv_cats).itemCount)
         assertEquals(View.GONE, home.binding.tvNoData.visibility)
     }
 
