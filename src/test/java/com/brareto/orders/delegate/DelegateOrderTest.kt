@@ -1,18 +1,21 @@
 package com.brareto.orders.delegate
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.coreui.base.BaseFragment
 import com.brareto.home.MainActivity
+import com.brareto.home.databinding.FragmentRecyclerBinding
+import com.brareto.home.delivery.deliveries.DeliveryFragment
 import com.brareto.khadim.testing.StubServer
 import com.brareto.orders.R
 import com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsFragment
@@ -33,10 +36,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** The delegate's side of an order a customer made through the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class DelegateOrderTest {
     companion object {
         @get:ClassRule
@@ -91,10 +96,22 @@ class DelegateOrderTest {
         activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity as Intent).setup().get()
     }
 
-    /** Opens the order as a Deliveries tab item does. */
-    private fun openOrder(id: Int): DelegateOrderDetailsFragment {
+    /** The list's row at i once the screen has laid it out. */
+    private fun RecyclerView.row(i: Int): View {
+        waitUntil("row $i") { findViewHolderForAdapterPosition(i) != null }
+        return findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    /** Opens the order from the Deliveries tab: the page its state falls in (new, current, finished), then its row. */
+    private fun openOrder(id: Int, page: Int = 0): DelegateOrderDetailsFragment {
         startAsDelegate()
-        host().navController.navigate(R.id.action_mainFragment_to_delegateOrderDetailsFragment, bundleOf("order_id" to id))
+        activity.findViewById<View>(com.brareto.home.R.id.deliversFragment).performClick()
+        val tabs = { (shown()!!.childFragmentManager.findFragmentById(com.brareto.home.R.id.home_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as? DeliveryFragment }
+        waitUntil("the Deliveries tab") { tabs()?.view != null && tabs()!!.binding.tabMyDelivers.tabCount == 3 }
+        tabs()!!.binding.tabMyDelivers.getTabAt(page)!!.view.performClick()
+        waitUntil("the page") { tabs()!!.childFragmentManager.findFragmentByTag("f$page")?.view != null }
+        ((tabs()!!.childFragmentManager.findFragmentByTag("f$page") as BaseFragment<*>).binding as FragmentRecyclerBinding).recycler.row(0).performClick()
         waitUntil("the order") { (shown() as? DelegateOrderDetailsFragment)?.order?.id == id }
         return shown() as DelegateOrderDetailsFragment
     }
@@ -143,15 +160,13 @@ class DelegateOrderTest {
         api(CUSTOMER, "POST", "user-accept-delivery-offer", mapOf("delivery_offer_id" to offer))
     }
 
-    private fun RecyclerView.row(i: Int) = run { measure(0, 0); layout(0, 0, 1000, 5000); findViewHolderForAdapterPosition(i)!!.itemView }
-
     /** Job 41: withdrawing shows the fine, needs a reason, and puts the order back to waiting for offers. */
     @Test
     fun withdrawsFromAnOrder() {
         val id = acceptedOrder("special_request")
         val wallet = { api(DELEGATE, "GET", "wallet").getJSONObject("data").getString("wallet").toDouble() }
         val before = wallet()
-        openOrder(id).binding.btnWithdraw.performClick()
+        openOrder(id, 1).binding.btnWithdraw.performClick()
         val tax = sheet<com.brareto.orders.delegate.withdraw.WithdrawOrderTaxBottomSheet>()
         waitUntil("the fine") { tax.binding.tvHint.text.contains("10.00") }
         tax.binding.btnConfirm.performClick()
@@ -177,7 +192,7 @@ class DelegateOrderTest {
             api(DELEGATE, "POST", "delegate-intransit-order", mapOf("order_id" to id, "delivery_status" to it))
         }
         api(DELEGATE, "POST", "delegate-finish-order", mapOf("order_id" to id))
-        openOrder(id).binding.btnDelegateActions.performClick()
+        openOrder(id, 2).binding.btnDelegateActions.performClick()
         val rate = sheet<com.brareto.orders.delegate.rating_user.RatingUserBottomSheet>()
         assertEquals("Sara Customer", rate.binding.tvName.text.toString())
         rate.binding.ratingBar.rating = 4f
@@ -186,18 +201,19 @@ class DelegateOrderTest {
         waitUntil("the rating") { order(id).getBoolean("is_rate") }
     }
 
-    /** Job 40: the invoice's amount and photo reach the order, whose total follows. */
+    /** Job 40: the invoice's amount and the photo added through its add-photo item reach the order, whose total follows. */
     @Test
     fun createsThePurchaseInvoice() {
         val id = acceptedOrder("special_request")
         api(DELEGATE, "POST", "delegate-intransit-order", mapOf("order_id" to id, "delivery_status" to "reached_receive_location"))
-        openOrder(id).binding.btnDelegateActions.performClick()
+        openOrder(id, 1).binding.btnDelegateActions.performClick()
         waitUntil("the invoice screen") { shown() is com.brareto.orders.delegate.create_invoice.CreateInvoiceFragment }
         val invoice = shown() as com.brareto.orders.delegate.create_invoice.CreateInvoiceFragment
         invoice.binding.etOrderPrice.setText("100")
+        invoice.binding.rvImages.row(0).findViewById<View>(R.id.btn_add).performClick()
         // The picker's part: a photo of the bill in the app's files.
-        val photo = java.io.File(activity.cacheDir, "bill.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
-        invoice.showImage(photo.path)
+        val photo = java.io.File(activity.filesDir, "bill.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         invoice.binding.btnSend.performClick()
         waitUntil("the invoice") { order(id).getBoolean("have_invoice") }
         assertEquals("100.00", order(id).getString("price"))

@@ -68,7 +68,7 @@ class CreateInvoiceFragment : Hilt_CreateInvoiceFragment(FragmentCreateInvoiceBi
 
     override fun removeUriImage(uri: String, position: Int) = showImage(null)
 
-    fun showImage(path: String?) {
+    private fun showImage(path: String?) {
         imagePath = path
         imagesAdapter.submitUriImagesList(listOfNotNull(path))
     }
