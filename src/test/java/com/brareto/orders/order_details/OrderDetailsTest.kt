@@ -2,6 +2,7 @@ package com.brareto.orders.order_details
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import android.os.Looper
@@ -11,9 +12,13 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.coreui.base.BaseFragment
 import com.brareto.home.MainActivity
+import com.brareto.home.databinding.FragmentRecyclerBinding
+import com.brareto.home.more.MoreFragment
+import com.brareto.home.orders.orders.OrdersFragment
 import com.brareto.khadim.testing.StubServer
 import com.brareto.orders.R
 import com.brareto.common.complaints.ComplaintsFragment
+import com.brareto.common.notifications.NotificationsFragment
 import com.brareto.orders.common.report.ReportFragment
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileFragment
 import com.brareto.orders.common.show_provider_reviews.ShowProviderReviewsFragment
@@ -31,6 +36,7 @@ import com.brareto.orders.order_details.rating.rating_store.RatingStoreBottomShe
 import com.brareto.orders.stores.store_complete_order.StoreFinishOrderBottomSheetFragment
 import com.brareto.orders.order_details.wallet_payment.WalletPaymentBottomSheet
 import com.brareto.splash.SplashActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -41,11 +47,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The customer's order screens, on orders made through the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class OrderDetailsTest {
     companion object {
         @get:ClassRule
@@ -92,18 +100,34 @@ class OrderDetailsTest {
 
     private fun shown(): Fragment? = host().childFragmentManager.primaryNavigationFragment
 
-    /** Signs in through the splash screen and opens the order as an Orders tab item does. */
+    /** Taps a tab of the bottom navigation and returns the screen it shows. */
+    private inline fun <reified T : Fragment> tab(id: Int): T {
+        activity.requireViewById<BottomNavigationView>(com.brareto.home.R.id.nav_view).selectedItemId = id
+        val tab = { (shown()?.childFragmentManager?.findFragmentById(com.brareto.home.R.id.home_container) as? NavHostFragment)?.childFragmentManager?.primaryNavigationFragment }
+        waitUntil("the tab") { (tab() as? T)?.view != null }
+        return tab() as T
+    }
+
+    /** Signs in through the splash screen and taps the order (the newest) on its page of the Orders tab. */
     private fun openOrder(id: Int): UserOrderDetailsFragment {
         signIn()
-        host().navController.navigate(R.id.action_mainFragment_to_userOrderDetailsFragment, bundleOf("order_id" to id))
+        val orders = tab<OrdersFragment>(com.brareto.home.R.id.ordersFragment)
+        val page = when (order(id).getString("status")) { "pending" -> 0; "finished", "canceled" -> 2; else -> 1 }
+        waitUntil("the order pages") { orders.binding.tabOrders.tabCount == 3 }
+        orders.binding.tabOrders.getTabAt(page)!!.select()
+        val list = { ((orders.childFragmentManager.findFragmentByTag("f$page") as? BaseFragment<*>)?.binding as? FragmentRecyclerBinding)?.recycler }
+        waitUntil("the orders page") { list() != null }
+        list()!!.row(0).performClick()
         waitUntil("the order details") { (shown() as? UserOrderDetailsFragment)?.order?.id == id }
         return shown() as UserOrderDetailsFragment
     }
 
-    /** Opens the order's screen as a notification of it does. */
+    /** Opens the order's screen by tapping its newest notification (More tab, bell). */
     private fun openOrderScreen(id: Int): OrderDetailsFragment {
         signIn()
-        host().navController.navigate(R.id.action_notificationsFragment_to_orderDetailsFragment, bundleOf("order_id" to id))
+        tab<MoreFragment>(com.brareto.home.R.id.moreFragment).binding.ivNotify.performClick()
+        waitUntil("the notifications") { (shown() as? NotificationsFragment)?.view != null }
+        (shown() as NotificationsFragment).binding.rvNotifications.row(0).performClick()
         waitUntil("the order screen") { (shown() as? OrderDetailsFragment)?.order?.id == id }
         return shown() as OrderDetailsFragment
     }
@@ -119,7 +143,12 @@ class OrderDetailsTest {
 
     private fun offers(f: UserOrderDetailsFragment) = f.binding.rvOffers
 
-    private fun RecyclerView.row(i: Int) = run { measure(0, 0); layout(0, 0, 1000, 5000); findViewHolderForAdapterPosition(i)!!.itemView }
+    /** Row i as the screen laid it out, scrolled into view. */
+    private fun RecyclerView.row(i: Int): View {
+        scrollToPosition(i)
+        waitUntil("row $i") { findViewHolderForAdapterPosition(i) != null }
+        return findViewHolderForAdapterPosition(i)!!.itemView.apply { requestRectangleOnScreen(Rect(0, 0, width, height), true) }
+    }
 
     /** Job 24: the two delegates' offers are shown; refusing one removes it, accepting the other assigns its delegate. */
     @Test
@@ -313,10 +342,11 @@ class OrderDetailsTest {
         waitUntil("all reviews") { (shown() as? ShowProviderReviewsFragment)?.binding?.rvComments?.adapter?.itemCount == 2 }
     }
 
-    /** Job 24 on the order's own screen (a notification's): its offers, sorted lowest price first through the filter sheet. */
+    /** Job 24 on the order's own screen (a notification's): its offers, sorted lowest price first through the filter sheet; the lowest is accepted. */
     @Test
     fun sortsTheOffersThroughTheFilter() {
-        val screen = openOrderScreen(orderWithTwoOffers())
+        val id = orderWithTwoOffers()
+        val screen = openOrderScreen(id)
         val prices = { (screen.binding.rvOffers.adapter as? OrderDetailsOffersAdapter)?.dataList?.map { it.price } }
         waitUntil("the offers") { prices() == listOf("30.00", "20.00") }
         screen.binding.ivFilter.performClick()
@@ -324,6 +354,8 @@ class OrderDetailsTest {
         filter.binding.rvFilters.row(0).performClick()
         filter.binding.btnConfirm.performClick()
         waitUntil("the sorted offers") { prices() == listOf("20.00", "30.00") }
+        screen.binding.rvOffers.row(0).findViewById<View>(R.id.btn_accept).performClick()
+        waitUntil("the accepted offer") { order(id).getInt("delegate_id") == 3 }
     }
 
     /** Job 31: a finished store order's screen, opened as the store checkout's last sheet does, opens its store's rating. */
