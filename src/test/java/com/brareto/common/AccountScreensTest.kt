@@ -248,7 +248,7 @@ class AccountScreensTest {
         val financials = screen<FinancialsFragment>()
         waitUntil("the transactions") { financials.binding.rvTransactions.childCount == 1 }
         assertEquals("1", text(financials.binding.tvOrdersNumber))
-        val captions = ArrayList<View>().also { financials.binding.rvTransactions.findViewsWithText(it, activity.getString(R.string.financial_total), View.FIND_VIEWS_WITH_TEXT) }
+        val captions = ArrayList<View>().also { financials.binding.rvTransactions.findViewsWithText(it, activity.getString(R.string.total_price), View.FIND_VIEWS_WITH_TEXT) }
         assertEquals(1, captions.size)
 
         activity.onBackPressedDispatcher.onBackPressed()
