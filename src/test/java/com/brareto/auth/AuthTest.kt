@@ -7,8 +7,12 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.brareto.auth.change_password.ChangePasswordFragment
 import com.brareto.auth.complete_register.CompleteRegisterFragment
 import com.brareto.auth.complete_register.delegate.DelegateCompleteRegisterFragment
@@ -20,6 +24,7 @@ import com.brareto.auth.verification.VerificationFragment
 import com.brareto.common.terms.TermsFragment
 import com.brareto.coredomain.entities.profile.User
 import com.brareto.coreui.base.BaseFragment
+import com.brareto.home.MainActivity
 import com.brareto.orders.common.addresses.select_location.SelectLocationFragment
 import com.google.android.gms.maps.model.LatLng
 import com.brareto.khadim.testing.StubServer
@@ -28,6 +33,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import java.io.File
 import java.time.Duration
@@ -70,7 +76,7 @@ class AuthTest {
         return activity
     }
 
-    private fun shown(): Fragment? = ((current as? AuthActivity)?.supportFragmentManager
+    private fun shown(): Fragment? = ((current as? FragmentActivity)?.supportFragmentManager
         ?.findFragmentById(R.id.nav_host_fragment) as? NavHostFragment)?.childFragmentManager?.primaryNavigationFragment
 
     private inline fun <reified F : Fragment> screen(): F {
@@ -244,10 +250,20 @@ class AuthTest {
         assertTrue(server.call("POST", "/api/login", mapOf("phone" to PHONE, "password" to "newpass1")).contains("\"key\":\"success\""))
     }
 
-    /** A customer registers a store; the document picker (the host's part) returns the licence image. */
+    /** A customer registers a store from More's row; the document picker (the host's part) returns the licence image. */
     @Test
     fun providerRegistersAStore() {
-        val provider = hostedAfterLogin(PHONE, ProviderCompleteRegisterFragment())
+        launch()
+        login(PHONE, "123456")
+        assertEquals("com.brareto.home.MainActivity", leftFor())
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.requireViewById<BottomNavigationView>(com.brareto.home.R.id.nav_view).selectedItemId = com.brareto.home.R.id.moreFragment
+        val label = main.getString(com.brareto.home.R.string.more_provider_register)
+        fun row() = main.findViewById<RecyclerView>(com.brareto.home.R.id.rv_profile_info)?.children
+            ?.firstOrNull { it.findViewById<TextView>(com.brareto.home.R.id.tv_txt).text == label }
+        waitUntil("the More row") { row() != null }
+        row()!!.performClick()
+        val provider = screen<ProviderCompleteRegisterFragment>()
         waitUntil("the cities and fields of work") {
             provider.binding.spinnerCity.count > 0 && provider.binding.rvEmployments.childCount > 0
         }
