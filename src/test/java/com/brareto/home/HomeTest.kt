@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.brareto.common.images_preview.ImagesPreviewFragment
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.base.BaseFragment
 import com.brareto.home.main.MainFragment
@@ -85,6 +86,7 @@ class HomeTest {
     private fun inner(home: MainFragment, row: Int, id: Int) =
         home.binding.rvHome.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<RecyclerView>(id).adapter!!
 
+    /** The feed, and its ads: a tap on an ad previews the ads' images. */
     @Test
     fun splashStartOpensTheHomeFeed() {
         val activity = startSignedIn(CUSTOMER)
@@ -94,6 +96,14 @@ class HomeTest {
         assertEquals(2, inner(home, 0, R.id.rv_banners).itemCount)
         assertEquals(10, inner(home, 1, R.id.rv_cats).itemCount)
         assertEquals(View.GONE, home.binding.tvNoData.visibility)
+
+        val ads = home.binding.rvHome.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.rv_banners)
+        waitUntil("the first ad") { ads.findViewHolderForAdapterPosition(0) != null }
+        ads.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil("the ads' images") {
+            (shownIn(activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)) as? ImagesPreviewFragment)?.view
+                ?.findViewById<RecyclerView>(com.brareto.common.R.id.rv_images)?.adapter?.itemCount == 2
+        }
     }
 
     @Test

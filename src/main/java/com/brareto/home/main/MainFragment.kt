@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import com.brareto.commondomain.entity.CategoryModel
+import com.brareto.commondomain.entity.ImageItem
 import com.brareto.coreui.util.Constants.CategorySlug
 import com.brareto.coreui.util.common.fetchText
 import com.brareto.coreui.util.common.toJson
@@ -92,7 +93,7 @@ class MainFragment : Hilt_MainFragment(FragmentMainBinding::inflate), HomeFragme
 
     override fun onAdsClicked(ads: List<AdsModel>, position: Int) {
         parentNavController.navigate(
-            HomeContainerFragmentDirections.navigateToImages(ads.map { it.image }.toJson(), position)
+            HomeContainerFragmentDirections.navigateToImages(ads.map { ImageItem(image = it.image) }.toJson(), position)
         )
     }
 
