@@ -727,7 +727,8 @@ A['GET rooms'] = (p, c) => {
     .sort(([a, x], [b, y]) => (y ? y.id : b.id) - (x ? x.id : a.id)).map(([r, m]) => {
       const other = user(r.user_id === u.id ? r.delegate_id : r.user_id), at = m ? m.created_at : r.created_at;
       return { id: r.id, order_id: r.order_id, status: r.status, room_type: byId(S.orders, r.order_id).type, name: other.name, avatar: other.avatar,
-        date: at.slice(0, 10), time: at.slice(11), message: m ? msgOut(m, u.id) : null };
+        date: at.slice(0, 10), time: at.slice(11), message: m ? msgOut(m, u.id)
+          : { type: 'text', content: '', user_id: r.user_id, user_name: user(r.user_id).name, delegate_id: r.delegate_id, delegate_name: user(r.delegate_id).name } };
     }) };
 };
 A['GET room-messages'] = (p, c) => {

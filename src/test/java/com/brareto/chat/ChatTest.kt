@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -111,17 +112,19 @@ class ChatTest {
         return host().childFragmentManager.primaryNavigationFragment as T
     }
 
-    private fun RecyclerView.row(i: Int) = run { measure(0, 0); layout(0, 0, 1000, 5000); findViewHolderForAdapterPosition(i)!!.itemView }
+    /** The row at i, once the list, scrolled to it as a user would, has laid it out. */
+    private fun RecyclerView.row(i: Int): View {
+        scrollToPosition(i)
+        waitUntil("row $i") { findViewHolderForAdapterPosition(i) != null }
+        return findViewHolderForAdapterPosition(i)!!.itemView
+    }
 
     private fun RecyclerView.text(i: Int, id: Int) = row(i).findViewById<TextView>(id).text.toString()
 
-    /** Job 35: More leads to my conversations; each shows the other member and the room's last message, and opens its chat. */
+    /** Job 35: More leads to my conversations; each shows the other member (before any message too) and the room's last message, and opens its chat. */
     @Test
     fun roomsListShowsTheLastMessage() {
         orderWithRoom()
-        delegateSays("Hello")
-        delegateSays("On my way")
-        waitUntil("the stored messages") { stored() == 2 }
         startApp()
         activity.findViewById<BottomNavigationView>(com.brareto.home.R.id.nav_view).selectedItemId = com.brareto.home.R.id.moreFragment
         waitUntil("the More items") {
@@ -130,13 +133,19 @@ class ChatTest {
                 .let { list.row(it).performClick() }
             true
         }
-        val rooms = shown<RoomsFragment>().binding.rvRooms
+        var rooms = shown<RoomsFragment>().binding.rvRooms
         waitUntil("the room") { rooms.adapter?.itemCount == 1 }
         assertEquals(delegate.getJSONObject("user").getString("name"), rooms.text(0, R.id.tv_name))
-        assertEquals("On my way", rooms.text(0, R.id.tv_desc))
-
         rooms.row(0).performClick()
         assertEquals(room, shown<ChatFragment>().requireArguments().getInt("conversationId"))
+
+        delegateSays("Hello")
+        delegateSays("On my way")
+        waitUntil("the stored messages") { stored() == 2 }
+        activity.onBackPressedDispatcher.onBackPressed()
+        rooms = shown<RoomsFragment>().binding.rvRooms
+        waitUntil("the last message") { rooms.text(0, R.id.tv_desc) == "On my way" }
+        assertEquals(delegate.getJSONObject("user").getString("name"), rooms.text(0, R.id.tv_name))
     }
 
     /** Job 34: from the order, the customer's chat loads the room, sends text and an image to the delegate and shows the delegate's reply live; a blank message is not sent. */
