@@ -699,7 +699,7 @@ A['POST delegate-finish-order'] = (p, c) => {
   const o = carried(delegate(c), p.order_id);
   must(step(o) === STEPS[o.type].length - 1, 'bad_state');
   if (o.type === 'special_request') o.status = 'delivered'; else finish(o);
-  notify(o.user_id, 'delegate_finished_order', o);
+  notify(o.delegate_id, 'delegate_finished_order', o);
   return null;
 };
 A['GET withdraw_tax'] = () => ({ withdraw_tax: money(S.settings.withdraw_tax) });

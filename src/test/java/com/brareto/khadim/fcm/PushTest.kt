@@ -12,10 +12,12 @@ import com.brareto.common.comments.CommentsFragment
 import com.brareto.home.MainActivity
 import com.brareto.khadim.MyApp
 import com.brareto.khadim.testing.StubServer
+import com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsFragment
 import com.brareto.orders.order_details.order_details.UserOrderDetailsFragment
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
@@ -80,6 +82,31 @@ class PushTest {
         assertEquals("", runBlocking { receiver.preferenceRepository.getToken().first() })
         assertEquals(AuthActivity::class.java.name, blocked.component?.className)
         assertEquals(LoginFragment::class.java, shown(AuthActivity::class.java, blocked, com.brareto.auth.R.id.nav_host_fragment).javaClass)
+    }
+
+    private fun api(method: String, path: String, token: String, fields: Map<String, Any> = emptyMap()) =
+        JSONObject(server.call(method, "/api/$path", fields, token)).optJSONObject("data") ?: JSONObject()
+
+    /** Job 58: each of an order's notifications, pushed to the side the server sent it to, opens that side's order screen. */
+    @Test
+    fun orderPushesOpenTheOrderScreenOfTheirSide() {
+        server.reset()
+        val (customer, delegate) = listOf("500000001", "500000002").map {
+            JSONObject(server.call("POST", "/api/login", mapOf("phone" to it, "password" to "123456"))).getJSONObject("data").getString("token")
+        }
+        val order = api("POST", "create-order", customer, mapOf("type" to "parcel_delivery", "payment_type" to "cash", "receive_lat" to "24.71",
+            "receive_long" to "46.67", "deliver_lat" to "24.75", "deliver_long" to "46.70")).getInt("order_id")
+        listOf("delegate-accept-order", "reached_receive_location", "reached_deliver_location", "delegate-finish-order").forEach {
+            api("POST", if (it.startsWith("delegate")) it else "delegate-intransit-order", delegate, mapOf("order_id" to order, "delivery_status" to it))
+        }
+        for ((token, side) in listOf(customer to UserOrderDetailsFragment::class.java, delegate to DelegateOrderDetailsFragment::class.java)) {
+            runBlocking { receiver.preferenceRepository.run { setLanguage("en"); setToken(token) } }
+            val sent = api("GET", "notifications", token).getJSONArray("notifications")
+            for (i in 0 until sent.length()) {
+                val opened = push("type" to sent.getJSONObject(i).getString("type"), "order_id" to "$order", "title_en" to "Title")
+                assertEquals(sent.getJSONObject(i).getString("type"), side, shown(MainActivity::class.java, opened, com.brareto.home.R.id.nav_host_fragment).javaClass)
+            }
+        }
     }
 
     @Test
