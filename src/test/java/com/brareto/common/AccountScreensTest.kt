@@ -27,6 +27,7 @@ import com.brareto.coredomain.entities.profile.ProfileData
 import com.brareto.home.MainActivity
 import com.brareto.home.more.MoreFragment
 import com.brareto.khadim.testing.StubServer
+import com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsFragment
 import com.example.navigation.MainNavDirections
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
@@ -249,8 +250,10 @@ class AccountScreensTest {
         activity.onBackPressedDispatcher.onBackPressed()
         more().binding.ivNotify.performClick()
         val notifications = screen<NotificationsFragment>()
-        waitUntil("the notifications") { notifications.binding.rvNotifications.childCount == 2 }
+        waitUntil("the notifications") { notifications.binding.rvNotifications.childCount == 3 }
         assertEquals(View.GONE, notifications.binding.tvMessage.visibility)
+        notifications.binding.rvNotifications.getChildAt(1).performClick() // the finished order's, between the two new orders'
+        screen<DelegateOrderDetailsFragment>()
     }
 
     @Test

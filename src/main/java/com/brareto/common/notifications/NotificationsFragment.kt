@@ -73,11 +73,11 @@ class NotificationsFragment : Hilt_NotificationsFragment(FragmentNotificationsBi
     private fun openNotification(notification: NotificationsItem) {
         when (notification.type) {
             DELEGATE_MADE_OFFER, DELEGATE_ACCEPTED_OFFER, DELEGATE_CREATED_INVOICE, ORDER_INTRANSIT,
-            DELEGATE_FINISHED_ORDER, WITHDRAW_ORDER -> findNavController().navigate(
+            WITHDRAW_ORDER -> findNavController().navigate(
                 R.id.action_notificationsFragment_to_orderDetailsFragment, bundleOf("order_id" to notification.orderId)
             )
             NEW_ORDER, USER_ACCEPT_OFFER, USER_REJECT_OFFER, CHANGE_PAYMENT_METHOD, PAY_WITH_WALLET, ORDER_PAID,
-            STORE_ACCEPT_ORDER, STORE_REFUSE_ORDER, ORDER_READY -> findNavController().navigate(
+            DELEGATE_FINISHED_ORDER, STORE_ACCEPT_ORDER, STORE_REFUSE_ORDER, ORDER_READY -> findNavController().navigate(
                 NotificationsFragmentDirections.actionNotificationsFragmentToDelegateOrderDetailsFragment(notification.orderId)
             )
             NEW_REVIEW -> findNavController().navigate(NotificationsFragmentDirections.actionNotificationsFragmentToCommentsFragment())
