@@ -27,6 +27,7 @@ import com.brareto.coredomain.entities.profile.ProfileData
 import com.brareto.home.MainActivity
 import com.brareto.home.more.MoreFragment
 import com.brareto.khadim.testing.StubServer
+import com.brareto.orders.delegate.delegate_order_details.DelegateOrderDetailsFragment
 import com.example.navigation.MainNavDirections
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
@@ -257,8 +258,12 @@ class AccountScreensTest {
         val list = notifications.binding.rvNotifications
         waitUntil("the first page") { list.childCount > 0 && list.adapter!!.itemCount == 10 }
         list.scrollToPosition(9)
-        waitUntil("the rest") { list.adapter!!.itemCount > 10 }
+        waitUntil("the rest") { list.adapter!!.itemCount == 12 }
         assertEquals(View.GONE, notifications.binding.tvMessage.visibility)
+        list.scrollToPosition(10)
+        waitUntil("the finished order's row") { list.findViewHolderForAdapterPosition(10) != null }
+        list.findViewHolderForAdapterPosition(10)!!.itemView.performClick() // the finished order's, before the first order's new-order row
+        screen<DelegateOrderDetailsFragment>()
     }
 
     @Test
