@@ -112,6 +112,7 @@ class StoresJobsTest {
     private fun openStore(category: Int, search: String = ""): StoreDetailsFragment {
         val stores = openCategory(category)
         if (search.isNotEmpty()) {
+            waitUntil("the category's stores") { stores.binding.rvStores.adapter!!.itemCount > 0 } // before the search answers
             stores.binding.etSearch.setText(search)
             stores.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         }
