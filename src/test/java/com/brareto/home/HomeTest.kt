@@ -117,7 +117,7 @@ class HomeTest {
         }
 
         search("delivery")
-        waitUntil("the matches") { rows(home) == 1 }
+        waitUntil("the matches") { rows(home) == 1 && home.binding.rvHome.findViewHolderForAdapterPosition(0) != null }
         assertEquals(2, inner(home, 0, R.id.rv_cats).itemCount)
 
         search("no such thing")
