@@ -477,7 +477,7 @@ function cart(s, groups) {
   return items.filter(i => i && typeof i === 'object').map(i => {
     const x = byId(s.products, i.product_id || i.id), q = Math.max(+(i.quantity || i.count) || 1, 1), has = l => [].concat(l || []).map(Number);
     const props = x.groups.flatMap(g => g.properties).filter(y => has(i.properties).includes(y.id)), adds = x.additions.filter(y => has(i.additions).includes(y.id));
-    return { id: x.id, name: x.name, image: x.image, quantity: q, price: money([...props, ...adds].reduce((a, y) => a + y.price, x.price) * q),
+    return { id: x.id, name: x.name, desc: x.desc, image: x.image, quantity: q, price: money([...props, ...adds].reduce((a, y) => a + y.price, x.price) * q),
       properties: props.map(y => y.name), additions: adds.map(y => y.name) };
   });
 }

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.common.images_preview.ImagesPreviewFragment
 import com.brareto.coredomain.util.DataState
@@ -86,7 +87,7 @@ class HomeTest {
     private fun inner(home: MainFragment, row: Int, id: Int) =
         home.binding.rvHome.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<RecyclerView>(id).adapter!!
 
-    /** The feed, and its ads: a tap on an ad previews the ads' images. */
+    /** The feed, and its ads: a tap on the second ad previews the ads' images from the second. */
     @Test
     fun splashStartOpensTheHomeFeed() {
         val activity = startSignedIn(CUSTOMER)
@@ -98,11 +99,13 @@ class HomeTest {
         assertEquals(View.GONE, home.binding.tvNoData.visibility)
 
         val ads = home.binding.rvHome.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.rv_banners)
-        waitUntil("the first ad") { ads.findViewHolderForAdapterPosition(0) != null }
-        ads.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        waitUntil("the ads' images") {
+        ads.scrollToPosition(1)
+        waitUntil("the second ad") { ads.findViewHolderForAdapterPosition(1) != null }
+        ads.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitUntil("the ads' images, at the second") {
             (shownIn(activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)) as? ImagesPreviewFragment)?.view
-                ?.findViewById<RecyclerView>(com.brareto.common.R.id.rv_images)?.adapter?.itemCount == 2
+                ?.findViewById<RecyclerView>(com.brareto.common.R.id.rv_images)
+                ?.let { it.adapter?.itemCount == 2 && (it.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() == 1 } == true
         }
     }
 

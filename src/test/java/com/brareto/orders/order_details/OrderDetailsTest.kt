@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import android.os.Looper
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -17,7 +18,9 @@ import com.brareto.home.more.MoreFragment
 import com.brareto.home.orders.orders.OrdersFragment
 import com.brareto.khadim.testing.StubServer
 import com.brareto.orders.R
+import com.brareto.chat.ChatFragment
 import com.brareto.common.complaints.ComplaintsFragment
+import com.brareto.common.images_preview.ImagesPreviewFragment
 import com.brareto.common.notifications.NotificationsFragment
 import com.brareto.orders.common.report.ReportFragment
 import com.brareto.orders.common.show_provider_profile.ShowProviderProfileFragment
@@ -88,7 +91,7 @@ class OrderDetailsTest {
     private fun orderWithTwoOffers(type: String = "special_request", prices: List<Int> = listOf(30, 20)): Int {
         token = login("500000001")
         val id = api("POST", "create-order", mapOf("type" to type, "description" to "A sofa", "payment_type" to "wallet",
-            "receive_lat" to "24.71", "receive_long" to "46.67", "deliver_lat" to "24.75", "deliver_long" to "46.70"))
+            "receive_address" to "King Fahd road", "receive_lat" to "24.71", "receive_long" to "46.67", "deliver_lat" to "24.75", "deliver_long" to "46.70"))
             .getJSONObject("data").getInt("order_id")
         listOf("500000002", "500000003").zip(prices).forEach { (phone, price) ->
             api("POST", "make-delivery-offer", mapOf("order_id" to id, "delivery_price" to price, "dates" to "today"), login(phone))
@@ -356,6 +359,40 @@ class OrderDetailsTest {
         waitUntil("the sorted offers") { prices() == listOf("20.00", "30.00") }
         screen.binding.rvOffers.row(0).findViewById<View>(R.id.btn_accept).performClick()
         waitUntil("the accepted offer") { order(id).getInt("delegate_id") == 3 }
+    }
+
+    /**
+     * Jobs 24 and 41 on the order's own screen (a notification's), for a special order its delegate invoiced: a location
+     * row opens the map, the invoice's image its preview; Call dials the delegate, Chat opens the order's room. It shows
+     * at invoice_created and, after the next step, at intransit.
+     */
+    @Test
+    fun showsAnInvoicedSpecialOrderAndItsDelegate() {
+        val id = orderWithTwoOffers()
+        accept(id)
+        val delegate = login("500000003")
+        api("POST", "delegate-intransit-order", mapOf("order_id" to id, "delivery_status" to "reached_receive_location"), delegate)
+        api("POST", "delegate-create-order-invoice", mapOf("order_id" to id, "price" to 40, "image" to "${server.url}/images/bill.png"), delegate)
+        val screen = openOrderScreen(id)
+        assertEquals("invoice_created", screen.order?.status)
+        val data = screen.binding.rvOrderData
+        val pickup = (0 until data.adapter!!.itemCount).map { data.row(it) }
+            .first { it.findViewById<TextView>(R.id.tv_title).text == activity.getString(R.string.special_receipt_location) }
+        pickup.findViewById<View>(R.id.tv_desc).performClick()
+        assertEquals("geo", shadowOf(activity).nextStartedActivity.data?.scheme)
+        screen.binding.layoutOrderDelegate.tvCall.performClick()
+        assertEquals("tel:${order(id).getString("delegate_phone")}", shadowOf(activity).nextStartedActivity.dataString)
+        screen.binding.rvInvoiceImages.row(0).findViewById<View>(R.id.iv_image).performClick()
+        waitUntil("the invoice's preview") { shown() is ImagesPreviewFragment }
+
+        api("POST", "delegate-intransit-order", mapOf("order_id" to id, "delivery_status" to "intransit"), delegate)
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed() }
+        waitUntil("the notifications") { (shown() as? NotificationsFragment)?.view != null }
+        (shown() as NotificationsFragment).binding.rvNotifications.row(0).performClick()
+        waitUntil("the order in transit") { (shown() as? OrderDetailsFragment)?.order?.status == "intransit" }
+        (shown() as OrderDetailsFragment).binding.layoutOrderDelegate.tvChat.performClick()
+        waitUntil("the chat") { shown() is ChatFragment }
+        assertEquals(order(id).getInt("room_id"), shown()!!.requireArguments().getInt("conversationId"))
     }
 
     /** Job 31: a finished store order's screen, opened as the store checkout's last sheet does, opens its store's rating. */

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
@@ -201,17 +202,26 @@ class StoresJobsTest {
             waitUntil("the price of two") { binding.tvProductPrice.text.startsWith("56.0") }
         }
         assertEquals("2", details.binding.tvSelectedCount.text.toString())
+        details.addProduct(1)
 
         val checkout = checkOut(details)
         checkout.binding.etOrderNotes.setText("no onions")
         val order = placed(checkout)
-        assertEquals("56.00", order.getString("total_price"))
+        assertEquals("64.00", order.getString("total_price"))
         assertEquals("2", order.getJSONArray("products").getJSONObject(0).get("quantity").toString())
 
         shown<StoreFinishOrderBottomSheetFragment>("the order placed").binding.btnContinue.performClick()
         waitUntil("the order's screen") { host().childFragmentManager.primaryNavigationFragment is OrderDetailsFragment }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(host().childFragmentManager.primaryNavigationFragment is OrderDetailsFragment)
+        // the order's screen shows its data, the total last, and its two products (in the app's first language, Arabic)
+        val screen = host().childFragmentManager.primaryNavigationFragment as OrderDetailsFragment
+        fun RecyclerView.texts(row: Int, vararg ids: Int) = ids.map { findViewHolderForAdapterPosition(row)!!.itemView.findViewById<TextView>(it).text.toString() }
+        val data = screen.binding.rvOrderData
+        waitUntil("the order's data") { data.texts(0, R.id.tv_title, R.id.tv_desc) == listOf(activity.getString(R.string.order_number), "${order.getInt("id")}") }
+        assertEquals(listOf(activity.getString(R.string.total_price), "64.00 SAR"), data.texts(data.adapter!!.itemCount - 1, R.id.tv_title, R.id.tv_desc))
+        assertEquals(listOf(listOf("وجبة دجاج", "56.00 SAR"), listOf("عصير برتقال", "8.00 SAR")),
+            (0..1).map { screen.binding.rvOrderProducts.texts(it, R.id.tv_product_title, R.id.tv_product_price) })
     }
 
     @Test

@@ -84,9 +84,9 @@ class HomeFragmentAdapter(
         fun bind(
             adsList: List<AdsModel>,
         ) {
-            val adapter = SliderAdapter(adsList) {
-                // Reports this row's adapter position, not the index of the tapped banner.
-                clickListener.onAdsClicked(adsList, adapterPosition)
+            val adapter = SliderAdapter(adsList) { ad ->
+                // Reports the index of the tapped banner in adsList.
+                clickListener.onAdsClicked(adsList, adsList.indexOf(ad))
             }
             layoutSliderBinding.rvBanners.adapter = adapter
         }

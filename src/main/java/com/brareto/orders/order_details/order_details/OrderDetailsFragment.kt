@@ -13,22 +13,31 @@ import com.brareto.coreui.base.BaseActivity
 import com.brareto.coreui.base.BaseStateView
 import com.brareto.coreui.util.common.Utils
 import com.brareto.coreui.util.common.loadImageFromUrl
+import com.brareto.coreui.util.common.onCallApp
 import com.brareto.coreui.util.common.setFragmentResultListener
+import com.brareto.coreui.util.common.toJson
 import com.brareto.orders.R
 import com.brareto.orders.common.adapters.OrderImagesAdapter
 import com.brareto.orders.common.adapters.StepperViewAdapter
 import com.brareto.orders.databinding.FragmentOrderDetailsBinding
+import com.brareto.orders.order_details.adapters.OrderDataAdapter
+import com.brareto.orders.order_details.adapters.OrderDataItem
+import com.brareto.orders.order_details.adapters.OrderDataKey
 import com.brareto.orders.order_details.adapters.OrderDetailsOffersAdapter
+import com.brareto.orders.order_details.adapters.OrderProductsAdapter
 import com.brareto.orders.order_details.filter_offers.SELECTED_FILTER
 import com.brareto.orders.order_details.filter_offers.SELECTED_FILTER_KEY
+import com.brareto.ordersdomain.model.ImageItem
 import com.brareto.ordersdomain.model.Offer
 import com.brareto.ordersdomain.model.OrderData
+import com.google.android.gms.maps.model.LatLng
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * A customer's order (arg order_id; opened from a notification and after a store checkout): its
- * offers (accepted, refused, sorted through the filter sheet), steps, store and delegate, payment,
- * cancel and, once finished, the rating of its store or delegate.
+ * data, products and invoice, offers (accepted, refused, sorted through the filter sheet), steps,
+ * store and delegate (call, chat), payment, cancel and, once finished, the rating of its store or
+ * delegate.
  */
 @AndroidEntryPoint
 class OrderDetailsFragment : Hilt_OrderDetailsFragment(FragmentOrderDetailsBinding::inflate) {
@@ -100,7 +109,12 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(FragmentOrderDetailsBindi
             layoutStore.ivLogo.loadImageFromUrl(it.icon)
         }
         layoutOrderImages.isVisible = !order.images.isNullOrEmpty()
-        rvImages.adapter = OrderImagesAdapter(requireActivity()).apply { submitList(order.images.orEmpty()) }
+        rvImages.adapter = imagesAdapter(order.images.orEmpty())
+        layoutInvoiceImages.isVisible = order.haveInvoice == true && !order.invoiceImage.isNullOrEmpty()
+        rvInvoiceImages.adapter = imagesAdapter(listOf(ImageItem(image = order.invoiceImage)))
+        layoutOrderDetails.isVisible = order.products.isNotEmpty()
+        rvOrderProducts.adapter = OrderProductsAdapter(order.products)
+        rvOrderData.adapter = OrderDataAdapter(orderData(order))
         layoutOffers.isVisible = pending
         layoutOffersTitle.isVisible = pending
         showOffers(order.deliveryOffers)
@@ -112,6 +126,12 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(FragmentOrderDetailsBindi
         layoutOrderDelegate.tvName.text = order.delegateName
         layoutOrderDelegate.tvRate.text = order.delegateRate
         layoutOrderDelegate.ivAvatar.loadImageFromUrl(order.delegateAvatar)
+        layoutOrderDelegate.tvCall.setOnClickListener { order.delegatePhone?.let { onCallApp(it, requireContext()) } }
+        layoutOrderDelegate.tvChat.setOnClickListener {
+            findNavController().navigate(R.id.action_to_chatFragment, bundleOf(
+                "conversationId" to order.roomId, "secondUserId" to order.delegateId, "orderId" to order.id,
+                "secondUserName" to order.delegateName, "canCommunicate" to !finished))
+        }
         layoutPayment.isVisible = order.paymentStatus == false && !pending && !finished
         tvPaymentType.text = order.paymentMethod?.name
         tvPaymentDesc.text = order.paymentMethod?.desc
@@ -137,6 +157,39 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(FragmentOrderDetailsBindi
             }
         }
         layoutActions.isVisible = btnCancelOrder.isVisible || btnReceiptOrder.isVisible
+    }
+
+    private fun imagesAdapter(images: List<ImageItem>) = OrderImagesAdapter(requireActivity()).apply {
+        submitList(images)
+        onItemClick = { _, position ->
+            findNavController().navigate(OrderDetailsFragmentDirections.navigateToImages(images.toJson(), position))
+        }
+    }
+
+    /** A row for each field that an OrderDataKey names and the order carries; the total is last. */
+    private fun orderData(order: OrderData): List<OrderDataItem> {
+        fun sar(value: String?) = value?.takeIf { it.isNotEmpty() }?.let { "$it ${getString(R.string.sar)}" }
+        fun latLng(lat: String?, lng: String?) = lat?.toDoubleOrNull()?.let { a -> lng?.toDoubleOrNull()?.let { LatLng(a, it) } }
+        fun row(key: OrderDataKey, title: Int, value: String?, latLng: LatLng? = null) =
+            value?.takeIf { it.isNotEmpty() }?.let { OrderDataItem(key.key, getString(title), it, latLng) }
+        return listOfNotNull(
+            row(OrderDataKey.OrderNumber, R.string.order_number, order.id?.toString()),
+            row(OrderDataKey.OrderDate, R.string.order_date, order.createdAt),
+            row(OrderDataKey.PaymentType, R.string.payment_type, order.paymentMethod?.name),
+            row(OrderDataKey.ItemsCount, R.string.special_items_count, order.itemsCount?.takeIf { it > 0 }?.toString()),
+            row(OrderDataKey.OrderCargoType, R.string.special_cargo_type, order.cargoType),
+            row(OrderDataKey.ReceiveCity, R.string.receive_city, order.receiveCity),
+            row(OrderDataKey.ReceiveLocation, R.string.special_receipt_location, order.receiveAddress, latLng(order.receiveLat, order.receiveLong)),
+            row(OrderDataKey.ReceiveLocationWritten, R.string.special_location_description, order.receiveAddressDesc),
+            row(OrderDataKey.DeliverCity, R.string.deliver_city, order.deliverCity),
+            row(OrderDataKey.DeliveryLocation, R.string.special_delivery_location, order.deliverAddress, latLng(order.deliverLat, order.deliverLng)),
+            row(OrderDataKey.DeliverLocationWritten, R.string.special_location_description, order.deliverAddressDesc),
+            row(OrderDataKey.OrderPrice, R.string.financial_order_price, sar(order.price)),
+            row(OrderDataKey.DeliveryPrice, R.string.delivery_price, sar(order.deliveryPrice)),
+            row(OrderDataKey.DiscountPrice, R.string.discount, sar(order.discount)),
+            row(OrderDataKey.AddedValue, R.string.vat, sar(order.addedValue)),
+            row(OrderDataKey.Total, R.string.total_price, sar(order.totalPrice))
+        )
     }
 
     private fun showOffers(offers: List<Offer>?) = with(binding) {

@@ -6,6 +6,7 @@ import com.brareto.coredomain.entities.BaseResponse
 import com.brareto.coredomain.util.DataState
 import com.brareto.coreui.base.BaseStateView
 import com.brareto.coreui.util.common.onPrintLog
+import com.brareto.orders.delegate.delegate_order_details.DelegateSpecialDeliveryOrderStatus
 import com.brareto.ordersdomain.model.FilteredOffersData
 import com.brareto.ordersdomain.model.OrderDetailsData
 import com.brareto.ordersdomain.repository.OrdersRepository
@@ -165,11 +166,12 @@ internal class OrderDetailsViewModel @Inject constructor(
                                         OrderDetailsStateView.SpecialOrderInProgressState(it)
                                 }
                             }
-                            // An explicit invoice_created status leads to the same view state as
-                            // an in-progress order that already has an invoice.
-                            SpecialDeliveryOrderStatus.INVOICE_CREATED.type -> _orderDetailsViewState.value =
+                            // Reaching the receive location (this enum's INVOICE_CREATED) and the
+                            // invoice_created status that the delegate's steps give lead to the same
+                            // view state as an in-progress order that already has an invoice.
+                            SpecialDeliveryOrderStatus.INVOICE_CREATED.type, DelegateSpecialDeliveryOrderStatus.INVOICE_CREATED.type -> _orderDetailsViewState.value =
                                 OrderDetailsStateView.SpecialOrderInvoiceCreatedState(it)
-                            SpecialDeliveryOrderStatus.IN_TRANSIT.type -> _orderDetailsViewState.value =
+                            SpecialDeliveryOrderStatus.IN_TRANSIT.type, DelegateSpecialDeliveryOrderStatus.IN_TRANSIT.type -> _orderDetailsViewState.value =
                                 OrderDetailsStateView.SpecialOrderInTransitState(it)
                             SpecialDeliveryOrderStatus.DELIVERED.type -> _orderDetailsViewState.value =
                                 OrderDetailsStateView.SpecialOrderDeliveredState(it)
