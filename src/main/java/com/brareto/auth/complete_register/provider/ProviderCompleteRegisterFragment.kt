@@ -95,7 +95,7 @@ class ProviderCompleteRegisterFragment :
             }.collect {
                 // A stored user with neither email nor name has only a phone number, so the phone
                 // and its country code are filled in and locked.
-                if (it?.email.isNullOrEmpty() && it?.name.isNullOrEmpty()) {
+                if (it != null && it.email.isNullOrEmpty() && it.name.isNullOrEmpty()) {
                     binding.etPhoneNo.setText(it?.phone)
                     binding.etPhoneNo.isEnabled = false
                     binding.spinnerCountryCode.isEnabled = false
