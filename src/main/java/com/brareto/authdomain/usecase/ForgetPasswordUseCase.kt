@@ -14,12 +14,11 @@ class ForgetPasswordUseCase @Inject constructor(private val authRepository: Auth
         countryKey: String?,
 
         ) = flow {
-        if (!CommonValidation.isValidPhone(phone)){
+        if (!CommonValidation.isValidPhone(phone) || countryKey == null){
             emit(DataState.Error(ValidationException.InValidPhoneException))
             return@flow
         }
-        // The phone is validated but countryKey is not, so a null countryKey throws
-        // NullPointerException inside the flow when it is collected, not when invoke is called.
-        this.emitAll(authRepository.forgetPass(phone,countryKey!!))
+        // The phone and countryKey are both validated above, so countryKey is non-null here.
+        this.emitAll(authRepository.forgetPass(phone,countryKey))
     }
 }
