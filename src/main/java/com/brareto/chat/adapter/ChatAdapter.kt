@@ -419,6 +419,7 @@ class ChatAdapter(
                     R.color.gray_F5F5F6
                 )
             )
+            avatar.visibility = View.VISIBLE
             avatar.loadImageFromUrl(dataList[position].avatar)
         }
     }
