@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
@@ -42,6 +43,7 @@ class CommonSupportTest {
         val server = StubServer()
     }
 
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private val navHost get() = activity.supportFragmentManager.findFragmentById(com.brareto.home.R.id.nav_host_fragment) as NavHostFragment
     private val shown get() = navHost.childFragmentManager.primaryNavigationFragment
@@ -87,7 +89,8 @@ class CommonSupportTest {
 
     /** Opens the main screen with the given session, then follows one of its actions. */
     private fun open(token: String?, action: Int, args: Bundle? = null, accType: String = "user"): Fragment {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         waitFor("the main screen") { shown as? HomeContainerFragment }
         runBlocking {
             token?.let { activity.preferenceRepository.setToken(it) }
@@ -177,6 +180,16 @@ class CommonSupportTest {
         val delegateTerms = content("provider-terms", "terms")
         assertEquals(delegateTerms, text(R.id.action_mainFragment_to_termsFragment, accType = "delegate"))
         assertEquals(delegateTerms, text(R.id.action_mainFragment_to_termsFragment, bundleOf("from" to "upgrade")))
+    }
+
+    /** The about screen shows its text again once the activity is rebuilt, as when the device turns. */
+    @Test
+    fun aboutShowsItsTextAgainWhenTheActivityIsRebuilt() {
+        open(null, R.id.action_mainFragment_to_aboutFragment)
+        fun text() = waitFor("the text") { shown?.view?.findViewById<android.widget.TextView>(R.id.tv_content)?.text?.toString()?.takeIf { it.isNotEmpty() } }
+        text()
+        activity = controller.recreate().get()
+        assertEquals(content("about-us", "about"), text())
     }
 
     @Test

@@ -16,16 +16,16 @@ class AboutFragment : Hilt_AboutFragment(FragmentAboutBinding::inflate) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        contentListener()
     }
 
     override fun onCreateView() {
         Utils.setBackToolbar(requireActivity() as BaseActivity, getString(R.string.about_app), binding.toolbar.layoutToolbar)
+        contentListener()
         viewModel.getAbout()
     }
 
     private fun contentListener() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.aboutResponse.collect {
                 it.applyCommonSideEffects { response -> binding.tvContent.text = response.data?.about }
             }
