@@ -24,16 +24,16 @@ class ComplaintDetailsFragment : Hilt_ComplaintDetailsFragment(FragmentComplaint
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        detailsListener()
     }
 
     override fun onCreateView() {
         Utils.setBackToolbar(requireActivity() as BaseActivity, getString(R.string.complaint_details), binding.toolbar.layoutToolbar)
+        detailsListener()
         viewModel.getComplaintDetails(requireArguments().getString("ticket_id")!!)
     }
 
     private fun detailsListener() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.complaintDetailsResponse.collect {
                 it.applyCommonSideEffects { response ->
                     response.data?.ticket?.let { ticket ->
