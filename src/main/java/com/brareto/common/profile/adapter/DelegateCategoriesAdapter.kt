@@ -24,9 +24,10 @@ class DelegateCategoriesAdapter (val activity: Context, var type: String) :
             binding.cbCategory.isChecked = image.is_selected == true
             binding.cbCategory.text = image.name
 
-            // The click is on the row root, not the checkbox, so the toggle below runs whatever
-            // the enabled state.
+            // The click is on the row root, not the checkbox, so the toggle below checks the
+            // type itself.
             binding.root.setOnClickListener {
+                if (type != "delegate") return@setOnClickListener
                 // A null is_selected counts as false, so the first click sets it to true.
                 image.is_selected = !(image.is_selected ?: false)
                 // The callback gets a new Services built from the updated values, while the list
