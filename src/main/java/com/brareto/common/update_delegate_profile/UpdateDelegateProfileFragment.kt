@@ -1,6 +1,7 @@
 package com.brareto.common.update_delegate_profile
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -116,9 +117,9 @@ class UpdateDelegateProfileFragment : Hilt_UpdateDelegateProfileFragment(Fragmen
         // Cleared first so that pressing confirm again does not send duplicate ids from the
         // previous attempt.
         selectedServicesIdList.clear()
-        // Throws if services is null. addUserDataToView replaces it with the user's services list,
-        // which may be null for a delegate.
-        for (service in services!!) {
+        // A null services list is treated as empty. addUserDataToView replaces it with the user's
+        // services list, which may be null for a delegate.
+        for (service in services.orEmpty()) {
             if (service.is_selected == true) selectedServicesIdList.add(service.id!!)
         }
         // imagePath stays null unless saveImage ran, and cvFilePart stays null unless a new CV was
@@ -294,8 +295,11 @@ class UpdateDelegateProfileFragment : Hilt_UpdateDelegateProfileFragment(Fragmen
         // cv may hold a server link from the stored user or a local path from the picker. An empty
         // string still reaches here, since only null is skipped.
         intent.data = Uri.parse(file)
-        // Throws ActivityNotFoundException if no app handles the URI.
-        startActivity(intent)
+        // Nothing is opened if no app handles the URI.
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
     private fun initCountriesSpinner(list: List<Country>) {
