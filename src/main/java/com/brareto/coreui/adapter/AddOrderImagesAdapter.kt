@@ -69,11 +69,11 @@ class AddOrderImagesAdapter(private val imagesClickListenerAdd: AddOrderImagesCl
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Position 0 reports ITEM_URL_IMAGE, so urlList[position - 1] would read index -1 here;
+        // Position 0 reports ITEM_URL_IMAGE but has no URL item, so it is not bound from urlList;
         // each list's index is its position minus the slots before it.
         when (getItemViewType(position)) {
             ITEM_URL_IMAGE -> {
-                (holder as ImagesUrlViewHolder).bind(urlList[position - 1])
+                if (position > 0) (holder as ImagesUrlViewHolder).bind(urlList[position - 1])
             }
             ITEM_URI_IMAGE -> {
                 (holder as ImagesUriViewHolder).bind(uriList[position - urlList.size - 1])
