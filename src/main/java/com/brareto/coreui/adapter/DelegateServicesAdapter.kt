@@ -48,12 +48,12 @@ class DelegateServicesAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(service: ServiceItem) {
-            // In "register" mode every box starts unchecked, whatever is_selected says; otherwise
-            // a null is_selected shows as unchecked.
+            // The box follows is_selected in every mode, so a rebound row keeps the user's
+            // choice; a null is_selected shows as unchecked.
             if (type != "register")
                 binding.cbCategory.isChecked = service.is_selected == true
             else {
-                binding.cbCategory.isChecked = false
+                binding.cbCategory.isChecked = service.is_selected == true
                 binding.cbCategory.isClickable = true
             }
             binding.cbCategory.text = service.name
