@@ -38,17 +38,16 @@ class CountryCodeSpinnerAdapter constructor(context: Context, list: List<Country
         var mView = view
         if (mView == null) {
             mView = LayoutInflater.from(context).inflate(LAYOUT, parent, false)
-            val tvCode = mView.findViewById<TextView>(R.id.tv_code)
-            val ivFlag = mView.findViewById<ImageView>(R.id.iv_flag)
-            // getItem can return null; in that case the row is left with the layout's default text
-            // and image.
-            val country = getItem(position)
-            country?.let {
-                tvCode.text = it.callingCode
-                ivFlag.loadImageFromUrl(it.flag)
-            }
         }
-        return mView!!
+        val tvCode = mView!!.findViewById<TextView>(R.id.tv_code)
+        val ivFlag = mView.findViewById<ImageView>(R.id.iv_flag)
+        // getItem can return null; in that case the row's text and image are left as they are.
+        val country = getItem(position)
+        country?.let {
+            tvCode.text = it.callingCode
+            ivFlag.loadImageFromUrl(it.flag)
+        }
+        return mView
     }
 
     companion object {
