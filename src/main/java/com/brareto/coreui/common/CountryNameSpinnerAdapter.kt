@@ -36,20 +36,20 @@ class CountryNameSpinnerAdapter(
         var mView = view
         if (mView == null) {
             mView = LayoutInflater.from(context).inflate(LAYOUT, parent, false)
-            val tvName = mView.findViewById<TextView>(R.id.tv_name)
-            val ivFlag = mView.findViewById<ImageView>(R.id.iv_flag)
-            // Marking the name as selected lets a marquee ellipsize, if the layout sets one,
-            // scroll long names.
-            tvName.isSelected = true
-            // getItem can return null; in that case the row keeps the layout's default text and
-            // image.
-            val country = getItem(position)
-            country?.let {
-                tvName.text = it.name
-                ivFlag.loadImageFromUrl(it.flag)
-            }
         }
-        return mView!!
+        val tvName = mView!!.findViewById<TextView>(R.id.tv_name)
+        val ivFlag = mView.findViewById<ImageView>(R.id.iv_flag)
+        // Marking the name as selected lets a marquee ellipsize, if the layout sets one,
+        // scroll long names.
+        tvName.isSelected = true
+        // getItem can return null; in that case the row keeps its current text and
+        // image.
+        val country = getItem(position)
+        country?.let {
+            tvName.text = it.name
+            ivFlag.loadImageFromUrl(it.flag)
+        }
+        return mView
     }
 
     companion object {
