@@ -26,12 +26,13 @@ class EmploymentsAdapter() :
             cbCategory.setOnClickListener {
                 // Clears every flag first, so that the toggle below leaves at most one item
                 // selected.
+                val wasSelected = category.isSelected!!
                 for (it in categoriesList) {
                     it.isSelected=false
                 }
                 // Tapping the item that is already selected deselects it, which leaves nothing
                 // selected. For example, tapping A twice ends with no item selected.
-                categoriesList[adapterPosition].isSelected=!(category.isSelected!!)
+                categoriesList[adapterPosition].isSelected=!wasSelected
                 notifyDataSetChanged()
             }
 
