@@ -86,6 +86,7 @@ class GetPaymentMethodsAdapter(
                     )
                 )
                 binding.ivPaymentChecked.toVisible()
+                itemView.setOnClickListener(null)
 
             } else {
                 binding.layoutMethod.setBackgroundResource(R.drawable.bg_payment_is_not_selected)
@@ -102,8 +103,8 @@ class GetPaymentMethodsAdapter(
                     )
                 )
                 binding.ivPaymentChecked.toGone()
-                // The listener is set on every bind of an unselected row, and nothing here removes
-                // it when the row is later bound as selected.
+                // The listener is set on every bind of an unselected row, and the selected branch
+                // removes it when the row is later bound as selected.
                 itemView.setOnClickListener {
                     // Clears every flag before setting the tapped one, which keeps at most one
                     // method selected.
