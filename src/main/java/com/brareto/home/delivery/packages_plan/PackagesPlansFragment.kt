@@ -244,8 +244,8 @@ class PackagesPlansFragment :
                 requireContext().showToast(getString(CoreUiR.string.choose_the_package_first))
             } else {
                 // bottomSheetDialog is lateinit and only set once the payment-methods response has
-                // arrived, so a tap before that throws UninitializedPropertyAccessException.
-                bottomSheetDialog.show()
+                // arrived, so a tap before that does nothing.
+                if (::bottomSheetDialog.isInitialized) bottomSheetDialog.show()
             }
         }
         binding.btnRemovePlan.setOnClickListener {
