@@ -73,8 +73,7 @@ class UpgradeProfileFragment :
         attachmentsAdapter.setOnItemDeleteClick {
             // Each adapter delete index is also used as an index into multipartBodyList, so both
             // lists must stay in the same order. A picked certificate whose filePart is null is
-            // added to the adapter but not to this list, and after that the two indexes no longer
-            // match.
+            // added to neither list, so the two indexes keep matching.
             multipartBodyList.removeAt(it)
             attachmentsAdapter.notifyItemRemoved(it)
             attachmentsAdapter.notifyDataSetChanged()
@@ -168,8 +167,10 @@ class UpgradeProfileFragment :
             multiImages = true,
             numberOfImages = 5,
             iResult = { sizePickerFiles: FileData, _ ->
-                attachmentsAdapter.insertItem(sizePickerFiles.path)
-                sizePickerFiles.filePart?.let { multipartBodyList.add(it) }
+                sizePickerFiles.filePart?.let {
+                    attachmentsAdapter.insertItem(sizePickerFiles.path)
+                    multipartBodyList.add(it)
+                }
             }
         )
     }
@@ -403,7 +404,7 @@ class UpgradeProfileFragment :
         delegateServicesAdapter.setOnItemClick { model, checkedId ->
              if(!checkedId){
                 selectedServicesIdList.remove(model)
-            }else{
+            }else if (!selectedServicesIdList.contains(model)) {
                 selectedServicesIdList.add(model)
             }
         }
