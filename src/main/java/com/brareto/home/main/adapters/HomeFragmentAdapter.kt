@@ -103,7 +103,7 @@ class HomeFragmentAdapter(
                 LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
             } else {
                 // In a grid the size is split across the rows, less 2
-                size = size?.div(homeModel.rows!!)?.minus(2)
+                size = homeModel.rows?.let { rows -> size?.div(rows)?.minus(2) }
                 // With null rows this yields no layout manager.
                 homeModel.rows?.let { GridLayoutManager(itemView.context, it, GridLayoutManager.VERTICAL, false) }
             }
