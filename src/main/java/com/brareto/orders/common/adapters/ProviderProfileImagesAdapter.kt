@@ -50,7 +50,7 @@ class ProviderProfileImagesAdapter(val activity: Context) :  RecyclerView.Adapte
             // The listener is read when the click happens rather than at bind time, so setting
             // onItemClick later still affects rows that are already bound.
             binding.ivImage.setOnClickListener {
-                onItemClick?.invoke(image.file!!)
+                image.file?.let { onItemClick?.invoke(it) }
             }
         }
     }
