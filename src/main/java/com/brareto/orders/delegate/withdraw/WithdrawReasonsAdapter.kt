@@ -36,10 +36,9 @@ class WithdrawReasonsAdapter(private val onItemClick:(ReasonsItem,Int)->Unit) : 
     inner class CancelReasonsViewHolder(private val binding:ItemCancelReasonBinding) : RecyclerView.ViewHolder(binding.root){
         fun bind(reason:ReasonsItem){
             binding.radio.text = reason.reason
-            // Only an explicit false unchecks the radio; true and null leave it as the recycled
-            // view had it, so a reused row can stay checked.
-            if (reason.selected == false)
-                binding.radio.isChecked = false
+            // Only an explicit true checks the radio; false and null uncheck it, so a reused
+            // row always shows this reason's own state.
+            binding.radio.isChecked = reason.selected == true
             binding.radio.setOnClickListener {
                 // adapterPosition is read at click time, not bind time, so it follows the row's
                 // current place and may be NO_POSITION during a layout change.
