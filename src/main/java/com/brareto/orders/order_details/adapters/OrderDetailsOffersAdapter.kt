@@ -56,17 +56,19 @@ class OrderDetailsOffersAdapter(val activity: Context) :
             onItemAcceptClick?.invoke(item?.id!!)
         }
         holder.binding.btnReject.setOnClickListener {
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             // remove the item from the list
-            dataList?.removeAt(position)
+            val removed = dataList?.removeAt(currentPosition)
             // Runs after removal, so a list of 3 reports 2 remaining.
             dataList?.let {
-                onItemRefuseClick?.invoke(item?.id!!, it.size)
+                onItemRefuseClick?.invoke(removed?.id!!, it.size)
             }
             // notify the adapter
-            notifyItemRemoved(position)
+            notifyItemRemoved(currentPosition)
             dataList?.let {
-                // Rebinds rows from position onward so their listeners capture the shifted index.
-                notifyItemRangeChanged(position, it.size)
+                // Rebinds rows from position onward.
+                notifyItemRangeChanged(currentPosition, it.size)
             }
         }
     }
