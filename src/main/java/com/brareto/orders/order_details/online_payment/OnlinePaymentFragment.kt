@@ -53,9 +53,12 @@ class OnlinePaymentFragment :
         }
 
         webView.webViewClient = object : WebViewClient() {
+            private var resultSent = false
+
             override fun onPageFinished(view: WebView, url: String) {
                 progressUtil.hideProgress()
-                if (url.contains("Result=Success", ignoreCase = true)) {
+                if (!resultSent && url.contains("Result=Success", ignoreCase = true)) {
+                    resultSent = true
                     lifecycleScope.launchWhenStarted {
                         delay(1500)
                         setFragmentResult(
