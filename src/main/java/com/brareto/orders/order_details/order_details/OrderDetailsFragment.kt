@@ -121,7 +121,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment(FragmentOrderDetailsBindi
         layoutCancelReason.isVisible = order.status == "canceled"
         tvCancelReason.text = order.cancelReason
         layoutSteps.isVisible = order.status != "canceled"
-        initStepper(if (pending) 0 else if (finished) 3 else 1)
+        initStepper(if (pending) 0 else if (finished) 3 else if (order.status == "prepared") 2 else 1)
         layoutDelegateData.isVisible = !pending && order.delegateId != 0
         layoutOrderDelegate.tvName.text = order.delegateName
         layoutOrderDelegate.tvRate.text = order.delegateRate
