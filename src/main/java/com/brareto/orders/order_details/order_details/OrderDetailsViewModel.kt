@@ -11,6 +11,7 @@ import com.brareto.ordersdomain.model.FilteredOffersData
 import com.brareto.ordersdomain.model.OrderDetailsData
 import com.brareto.ordersdomain.repository.OrdersRepository
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -44,6 +45,8 @@ internal class OrderDetailsViewModel @Inject constructor(
      * This is a separate flow, so filtering offers never replaces the order view state.
      */
     val getOrderOffersResponse = _getOrderOffersResponse.asStateFlow()
+
+    private var getOrderOffersJob: Job? = null
 
     /**
      * The intent collector runs inside viewModelScope, so it lives until the ViewModel is cleared.
@@ -286,8 +289,9 @@ internal class OrderDetailsViewModel @Inject constructor(
             // The reset to Idle comes first because StateFlow skips a value equal to the current
             // one. Without it, a filter result equal to the previous one would not reach
             // collectors again.
+            getOrderOffersJob?.cancel()
             _getOrderOffersResponse.value = DataState.Idle
-            ordersRepository.filterOrderOffers(orderId, key).onEach {
+            getOrderOffersJob = ordersRepository.filterOrderOffers(orderId, key).onEach {
                 // Every DataState from the repository is forwarded unchanged, including Loading
                 // and Error, so the UI reads progress and failure from this flow alone.
                 _getOrderOffersResponse.emit(it)
