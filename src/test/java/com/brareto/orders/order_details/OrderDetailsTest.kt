@@ -265,7 +265,7 @@ class OrderDetailsTest {
         val id = orderWithTwoOffers()
         accept(id)
         val screen = openOrder(id)
-        repeat(2) { screen.binding.toolbar.ivReport.performClick() }
+        screen.binding.toolbar.ivReport.performClick()
         waitUntil("the report screen") { shown() is ReportFragment }
         val report = shown() as ReportFragment
         waitUntil("the ticket reasons") { report.binding.rvReasons.adapter?.itemCount == 3 }

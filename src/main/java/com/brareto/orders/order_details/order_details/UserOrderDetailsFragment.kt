@@ -397,9 +397,9 @@ class UserOrderDetailsFragment :
     }
 
     private  fun initReporting(){
-        // The ivReport click listener from handleClicks calls this, which then replaces that
-        // listener when order is set, so the report screen opens on the next tap.
-        if (order == null) with(binding.toolbar.ivReport) { toGone() } else binding.toolbar.ivReport.setOnClickListener { openReportScreen() }
+        // The ivReport click listener from handleClicks calls this, which opens the report screen
+        // when order is set.
+        if (order == null) with(binding.toolbar.ivReport) { toGone() } else openReportScreen()
     }
 
     private fun openReportScreen() {
