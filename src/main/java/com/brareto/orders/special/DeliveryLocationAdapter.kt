@@ -86,8 +86,10 @@ class DeliveryLocationAdapter(private val onItemClick: (Int) -> Unit) :
             binding.ivCancel.setOnClickListener {
                // The row is removed from the list before the adapter is notified so that both stay
                // in step.
-               deliveryLocationsList.removeAt(adapterPosition)
-                notifyItemRemoved(adapterPosition)
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+               deliveryLocationsList.removeAt(position)
+                notifyItemRemoved(position)
             }
         }
     }
