@@ -224,6 +224,20 @@ class StoresJobsTest {
             (0..1).map { screen.binding.rvOrderProducts.texts(it, R.id.tv_product_title, R.id.tv_product_price) })
     }
 
+    /** A product taken down to none at the checkout leaves the list and the order's value. */
+    @Test
+    fun productTakenDownToNoneLeavesTheOrderValue() {
+        val details = openStore(RESTAURANTS, "grill")
+        details.addProduct(0) {
+            binding.rvFeatures.rows(2).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.rv_features).click(1)
+        }
+        details.addProduct(1)
+        val checkout = checkOut(details)
+        checkout.binding.rvOrders.rows(2).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_min).performClick()
+        checkout.binding.rvOrders.rows(1)
+        assertEquals("8.0 ${activity.getString(R.string.sar)}", checkout.binding.tvOrderValue.text.toString())
+    }
+
     @Test
     fun deliveredOrderTakesItsTimePlaceAndOnlyAValidCoupon() {
         val details = openStore(RESTAURANTS, "grill")

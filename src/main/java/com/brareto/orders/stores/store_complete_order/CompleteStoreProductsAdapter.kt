@@ -1,6 +1,7 @@
 package com.brareto.orders.stores.store_complete_order
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.commondomain.entity.store.SelectedProduct
@@ -57,6 +58,7 @@ class CompleteStoreProductsAdapter (
             if(additions.isNullOrEmpty() && feature.isNullOrEmpty())
                 binding.tvProductDesc.toGone()
             else{
+                binding.tvProductDesc.visibility = View.VISIBLE
                 var featureNames = ""
                 var additionsNames = ""
 
@@ -110,14 +112,15 @@ class CompleteStoreProductsAdapter (
                 dataList.remove(item)
                 notifyItemRemoved(adapterPosition)
                 // Fires only when the last row goes, so the screen can react to an empty cart;
-                // onSelectedCountChanged is not invoked on a removal.
+                // otherwise onSelectedCountChanged is invoked for the remaining rows.
                 if (dataList.isEmpty()) {
                     onListCleared?.invoke(null)
+                } else {
+                    onSelectedCountChanged?.invoke(null)
                 }
             }
             else {
-                // Called before the row refresh; on minus the listener fires only while the count
-                // stays above zero.
+                // Called before the row refresh.
                 onSelectedCountChanged?.invoke(null)
                 notifyItemChanged(adapterPosition)
             }
