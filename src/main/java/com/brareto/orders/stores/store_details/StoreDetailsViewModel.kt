@@ -11,6 +11,7 @@ import com.brareto.ordersdomain.model.StoreData
 import com.brareto.ordersdomain.usecase.StoreDetailsUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -35,6 +36,7 @@ class StoreDetailsViewModel @Inject constructor(
         private set
     var branch: StoreBranch? = null
     val selectedProducts = arrayListOf<SelectedProduct>()
+    private var detailsJob: Job? = null
 
     private val _cartCount = MutableStateFlow(0)
     val cartCount: StateFlow<Int> = _cartCount.asStateFlow()
@@ -47,7 +49,8 @@ class StoreDetailsViewModel @Inject constructor(
             _cartCount.value = 0
             _storeDetailsResponse.value = DataState.Idle
         }
-        viewModelScope.launch {
+        detailsJob?.cancel()
+        detailsJob = viewModelScope.launch {
             storeDetailsUseCase(lat, lng, storeId).collect {
                 if (it is DataState.Success) store = it.data.data?.store
                 _storeDetailsResponse.value = it
