@@ -8,6 +8,7 @@ import com.brareto.ordersdomain.model.StoresData
 import com.brareto.ordersdomain.repository.StoresRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,8 +23,11 @@ class StoresViewModel @Inject constructor(
         MutableStateFlow<DataState<BaseResponse<StoresData>>>(DataState.Idle)
     val storesResponse: StateFlow<DataState<BaseResponse<StoresData>>> = _storesResponse.asStateFlow()
 
+    private var storesJob: Job? = null
+
     fun getStores(lat: Double?, lng: Double?, category: String?, search: String?) {
-        viewModelScope.launch {
+        storesJob?.cancel()
+        storesJob = viewModelScope.launch {
             storesRepository.getStores(lat, lng, category, 1, search).collect { _storesResponse.value = it }
         }
     }
