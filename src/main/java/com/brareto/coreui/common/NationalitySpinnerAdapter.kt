@@ -32,21 +32,21 @@ class NationalitySpinnerAdapter(context: Context, list: List<NationalitiesItem>)
         var mView = view
         if (mView == null) {
             mView = LayoutInflater.from(context).inflate(LAYOUT, parent, false)
-            val tvCode = mView.findViewById<TextView>(R.id.tv_code)
-            val ivFlag = mView.findViewById<ImageView>(R.id.iv_flag)
-
-            // The shared layout has a flag image, but nationality items have no flag, so it is
-            // hidden.
-            ivFlag.visibility = View.GONE
-            // A null item leaves the row's text at the layout's default.
-            val dummyData = getItem(position)
-
-            dummyData?.let {
-                tvCode.text =
-                it.name
-            }
         }
-        return mView!!
+        val tvCode = mView!!.findViewById<TextView>(R.id.tv_code)
+        val ivFlag = mView.findViewById<ImageView>(R.id.iv_flag)
+
+        // The shared layout has a flag image, but nationality items have no flag, so it is
+        // hidden.
+        ivFlag.visibility = View.GONE
+        // A null item leaves the row's text as it is.
+        val dummyData = getItem(position)
+
+        dummyData?.let {
+            tvCode.text =
+            it.name
+        }
+        return mView
     }
 
     companion object {
