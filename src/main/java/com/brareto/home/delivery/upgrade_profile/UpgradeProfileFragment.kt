@@ -1,5 +1,6 @@
 package com.brareto.home.delivery.upgrade_profile
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -124,7 +125,11 @@ class UpgradeProfileFragment :
     }
     private fun openLink(file: String) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(file))
-        startActivity(intent)
+        // Nothing is opened if no app handles the URI, as with a picked CV's local path.
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
     private fun setUI() {
