@@ -58,6 +58,7 @@ class PaymentMethodsAdapter(
                         )
                     )
                     ivPaymentChecked.toVisible()
+                    itemView.setOnClickListener(null)
                 } else {
                     layoutMethod.setBackgroundResource(R.drawable.bg_payment_is_not_selected)
                     tvPaymentType.setTextColor(
@@ -73,7 +74,7 @@ class PaymentMethodsAdapter(
                         )
                     )
                     ivPaymentChecked.toGone()
-                    // Only unselected rows get a click listener; tapping the already selected row
+                    // Only unselected rows keep a click listener; tapping the already selected row
                     // does nothing.
                     itemView.setOnClickListener {
                         // Clearing every flag before setting the tapped one keeps at most one
