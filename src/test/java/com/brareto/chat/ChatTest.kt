@@ -121,7 +121,7 @@ class ChatTest {
 
     private fun RecyclerView.text(i: Int, id: Int) = row(i).findViewById<TextView>(id).text.toString()
 
-    /** Job 35: More leads to my conversations; each shows the other member (before any message too) and the room's last message, and opens its chat. */
+    /** More leads to my conversations; each shows the other member (before any message too) and the room's last message, and opens its chat. */
     @Test
     fun roomsListShowsTheLastMessage() {
         orderWithRoom()
@@ -148,7 +148,7 @@ class ChatTest {
         assertEquals(delegate.getJSONObject("user").getString("name"), rooms.text(0, R.id.tv_name))
     }
 
-    /** Job 34: from the order, the customer's chat loads the room, sends text and an image to the delegate and shows the delegate's reply live; a blank message is not sent. */
+    /** From the order, the customer's chat loads the room, sends text and an image to the delegate and shows the delegate's reply live; a blank message is not sent. */
     @Test
     fun orderChatGoesBothWaysLive() {
         val order = orderWithRoom()
@@ -184,7 +184,7 @@ class ChatTest {
         assertEquals(4, stored())
     }
 
-    /** Job 22: the chat bot offers store categories; a choice leads to that category's stores, where one opens. */
+    /** The chat bot offers store categories; a choice leads to that category's stores, where one opens. */
     @Test
     fun chatBotLeadsToAStore() {
         startApp()

@@ -87,7 +87,7 @@ class PushTest {
     private fun api(method: String, path: String, token: String, fields: Map<String, Any> = emptyMap()) =
         JSONObject(server.call(method, "/api/$path", fields, token)).optJSONObject("data") ?: JSONObject()
 
-    /** Job 58: each of an order's notifications, pushed to the side the server sent it to, opens that side's order screen. */
+    /** Each of an order's notifications, pushed to the side the server sent it to, opens that side's order screen. */
     @Test
     fun orderPushesOpenTheOrderScreenOfTheirSide() {
         server.reset()

@@ -118,7 +118,7 @@ class DelegateOrderTest {
 
     private fun DelegateOrderDetailsFragment.waitFor(status: String) = waitUntil(status) { order?.status == status }
 
-    /** Job 38: an offer with no price is refused on the sheet; one with a price reaches the customer's order. */
+    /** An offer with no price is refused on the sheet; one with a price reaches the customer's order. */
     @Test
     fun sendsAPriceOffer() {
         val id = customerOrder("special_request")
@@ -137,7 +137,7 @@ class DelegateOrderTest {
         assertEquals("tomorrow", offers().getJSONObject(0).getString("dates"))
     }
 
-    /** Job 39: the delegate accepts a parcel order and moves it step by step to finished; finishing early is refused by the server. */
+    /** The delegate accepts a parcel order and moves it step by step to finished; finishing early is refused by the server. */
     @Test
     fun carriesOutAnOrder() {
         val id = customerOrder("parcel_delivery")
@@ -160,7 +160,7 @@ class DelegateOrderTest {
         api(CUSTOMER, "POST", "user-accept-delivery-offer", mapOf("delivery_offer_id" to offer))
     }
 
-    /** Job 41: withdrawing shows the fine, needs a reason, and puts the order back to waiting for offers. */
+    /** Withdrawing shows the fine, needs a reason, and puts the order back to waiting for offers. */
     @Test
     fun withdrawsFromAnOrder() {
         val id = acceptedOrder("special_request")
@@ -183,7 +183,7 @@ class DelegateOrderTest {
         assertEquals(before - 10, wallet(), 0.001)
     }
 
-    /** Job 42: on a finished order the delegate rates the customer once. */
+    /** On a finished order the delegate rates the customer once. */
     @Test
     fun ratesTheCustomer() {
         val id = customerOrder("parcel_delivery")
@@ -201,7 +201,7 @@ class DelegateOrderTest {
         waitUntil("the rating") { order(id).getBoolean("is_rate") }
     }
 
-    /** Job 40: the invoice's amount and the photo added through its add-photo item reach the order, whose total follows. */
+    /** The invoice's amount and the photo added through its add-photo item reach the order, whose total follows. */
     @Test
     fun createsThePurchaseInvoice() {
         val id = acceptedOrder("special_request")
@@ -220,7 +220,7 @@ class DelegateOrderTest {
         assertNotNull(order(id).getString("invoice_image"))
     }
 
-    /** Job 33: the positions the delegate's app sends over the socket reach the order's tracking screen, in order. */
+    /** The positions the delegate's app sends over the socket reach the order's tracking screen, in order. */
     @Test
     fun tracksTheDelegateLive() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)

@@ -153,7 +153,7 @@ class OrderDetailsTest {
         return findViewHolderForAdapterPosition(i)!!.itemView.apply { requestRectangleOnScreen(Rect(0, 0, width, height), true) }
     }
 
-    /** Job 24: the two delegates' offers are shown; refusing one removes it, accepting the other assigns its delegate. */
+    /** The two delegates' offers are shown; refusing one removes it, accepting the other assigns its delegate. */
     @Test
     fun followsAnOrderAndHandlesItsOffers() {
         val id = orderWithTwoOffers()
@@ -188,7 +188,7 @@ class OrderDetailsTest {
         return screen
     }
 
-    /** Job 28: an accepted order is paid from the wallet, which goes down by its total; a wallet short of the total is refused. */
+    /** An accepted order is paid from the wallet, which goes down by its total; a wallet short of the total is refused. */
     @Test
     fun paysAnOrderFromTheWallet() {
         val short = orderWithTwoOffers("parcel_delivery", listOf(900, 800))
@@ -205,7 +205,7 @@ class OrderDetailsTest {
         waitUntil("the paid order shown") { screen.order?.paymentStatus == true }
     }
 
-    /** Job 26: the cancellation fine is shown, then a reason is picked (none is refused) and the order is canceled, the fine taken. */
+    /** The cancellation fine is shown, then a reason is picked (none is refused) and the order is canceled, the fine taken. */
     @Test
     fun cancelsAnOrder() {
         val id = orderWithTwoOffers()
@@ -225,7 +225,7 @@ class OrderDetailsTest {
         assertEquals(195.0, wallet(), 0.001)
     }
 
-    /** Job 30: a delivered order is confirmed by its customer and finishes. */
+    /** A delivered order is confirmed by its customer and finishes. */
     @Test
     fun confirmsDelivery() {
         val id = orderWithTwoOffers()
@@ -241,7 +241,7 @@ class OrderDetailsTest {
         assertEquals("finished", order(id).getString("status"))
     }
 
-    /** Job 31: the delegate of a finished order is rated from its details; a rating without stars is refused. */
+    /** The delegate of a finished order is rated from its details; a rating without stars is refused. */
     @Test
     fun ratesTheDelegate() {
         val id = orderWithTwoOffers("parcel_delivery")
@@ -259,7 +259,7 @@ class OrderDetailsTest {
         assertEquals("4.0", api("GET", "profile/provider", mapOf("id" to 3)).getJSONObject("data").getJSONObject("user").getString("rate"))
     }
 
-    /** Job 32: a problem with an order is reported (a reason is required) and the ticket shows in the complaints. */
+    /** A problem with an order is reported (a reason is required) and the ticket shows in the complaints. */
     @Test
     fun reportsAProblem() {
         val id = orderWithTwoOffers()
@@ -284,7 +284,7 @@ class OrderDetailsTest {
         assertEquals(listOf(id, reason, 1), listOf(ticket.getInt("order_id"), ticket.getString("subject"), ticket.getJSONArray("images").length()))
     }
 
-    /** Job 27: an accepted, unpaid order's payment method is changed to cash, which hides the pay button. */
+    /** An accepted, unpaid order's payment method is changed to cash, which hides the pay button. */
     @Test
     fun changesThePaymentMethod() {
         val id = orderWithTwoOffers()
@@ -300,7 +300,7 @@ class OrderDetailsTest {
         assertEquals(View.GONE, screen.binding.btnPay.visibility)
     }
 
-    /** Job 29: an order paid online; the payment host's page stays unpaid until the host says paid, then the order shows paid. */
+    /** An order paid online; the payment host's page stays unpaid until the host says paid, then the order shows paid. */
     @Test
     fun paysAnOrderOnline() {
         val id = orderWithTwoOffers("parcel_delivery")
@@ -323,7 +323,7 @@ class OrderDetailsTest {
         waitUntil("the paid order") { shown() === screen && screen.order?.paymentStatus == true }
     }
 
-    /** Job 25: an offer's delegate opens his profile (rating, reviews) and from it all his reviews. */
+    /** An offer's delegate opens his profile (rating, reviews) and from it all his reviews. */
     @Test
     fun showsADelegatesProfileAndReviews() {
         listOf(5, 4).forEach { rate ->
@@ -345,7 +345,7 @@ class OrderDetailsTest {
         waitUntil("all reviews") { (shown() as? ShowProviderReviewsFragment)?.binding?.rvComments?.adapter?.itemCount == 2 }
     }
 
-    /** Job 24 on the order's own screen (a notification's): its offers, sorted lowest price first through the filter sheet; the lowest is accepted. */
+    /** The offers on the order's own screen (a notification's): sorted lowest price first through the filter sheet; the lowest is accepted. */
     @Test
     fun sortsTheOffersThroughTheFilter() {
         val id = orderWithTwoOffers()
@@ -395,7 +395,7 @@ class OrderDetailsTest {
         assertEquals(order(id).getInt("room_id"), shown()!!.requireArguments().getInt("conversationId"))
     }
 
-    /** Job 31: a finished store order's screen, opened as the store checkout's last sheet does, opens its store's rating. */
+    /** A finished store order's screen, opened as the store checkout's last sheet does, opens its store's rating. */
     @Test
     fun ratesTheStore() {
         token = login("500000001")
