@@ -92,7 +92,7 @@ class ChatAdapter(
                 holder as ChatTextViewHolder
                 holder.binding.apply {
                     givImage.loadImageFromUrl(dataList[position].avatar)
-                    setMassageData(
+                    setMessageData(
                         holder.itemView,
                         tvMessageText,
                         tvMessageTime,
@@ -128,9 +128,9 @@ class ChatAdapter(
             1 -> {
                 holder as ChatImageViewHolder
                 holder.binding.apply {
-                    // No text view is passed here. The text branch of setMassageData uses !!, so
+                    // No text view is passed here. The text branch of setMessageData uses !!, so
                     // only non-text types may reach this holder, which getItemViewType ensures.
-                    setMassageData(
+                    setMessageData(
                         holder.itemView,
                         null,
                         tvMessageTime,
@@ -160,7 +160,7 @@ class ChatAdapter(
             else -> {
                 holder as ChatRecordViewHolder
                 holder.binding.apply {
-                    // Record rows skip setMassageData, so their time text is not set by this
+                    // Record rows skip setMessageData, so their time text is not set by this
                     // adapter.
                     setRecordData(
                         position = position,
@@ -342,7 +342,7 @@ class ChatAdapter(
      * Fills content and time. Types other than text, image or file set only the time. A null
      * content value reaches the listener as an empty string.
      */
-    private fun setMassageData(
+    private fun setMessageData(
         view: View,
         content: TextView?,
         time: TextView,

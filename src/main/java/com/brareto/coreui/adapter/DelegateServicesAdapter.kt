@@ -11,9 +11,9 @@ import com.brareto.coreui.databinding.ItemCategoriesBinding
 class DelegateServicesAdapter(
     val activity: Context,
     var type: String
-) : RecyclerView.Adapter<DelegateServicesAdapter.OrderImagesViewHolder>() {
+) : RecyclerView.Adapter<DelegateServicesAdapter.ServicesViewHolder>() {
 
-    private val imagesList: MutableList<ServiceItem> = mutableListOf()
+    private val servicesList: MutableList<ServiceItem> = mutableListOf()
     /**
      * Reports the toggled service id with its new selected state.
      */
@@ -22,8 +22,8 @@ class DelegateServicesAdapter(
     @JvmName("setOnItemClickListener")
     fun setOnItemClick(listener: (item: SelectedServiceModel, isSelected: Boolean) -> Unit) { onItemClick = listener }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderImagesViewHolder {
-        return OrderImagesViewHolder(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ServicesViewHolder {
+        return ServicesViewHolder(
             ItemCategoriesBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
@@ -32,19 +32,19 @@ class DelegateServicesAdapter(
         )
     }
 
-    override fun onBindViewHolder(holder: OrderImagesViewHolder, position: Int) {
-        holder.bind(imagesList[position])
+    override fun onBindViewHolder(holder: ServicesViewHolder, position: Int) {
+        holder.bind(servicesList[position])
     }
 
-    fun submitList(images: List<ServiceItem>) {
-        imagesList.clear()
-        imagesList.addAll(images)
+    fun submitList(services: List<ServiceItem>) {
+        servicesList.clear()
+        servicesList.addAll(services)
         notifyDataSetChanged()
     }
 
-    override fun getItemCount() = imagesList.size
+    override fun getItemCount() = servicesList.size
 
-    inner class OrderImagesViewHolder(private val binding: ItemCategoriesBinding) :
+    inner class ServicesViewHolder(private val binding: ItemCategoriesBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(service: ServiceItem) {

@@ -44,9 +44,9 @@ class EmploymentsAdapter() :
      * Copies the given items into the internal list. Later changes to the caller's list are not
      * picked up.
      */
-    fun submitList(notifications: List<CategoryModel>) {
+    fun submitList(categories: List<CategoryModel>) {
         categoriesList.clear()
-        categoriesList.addAll(notifications)
+        categoriesList.addAll(categories)
         notifyDataSetChanged()
     }
 

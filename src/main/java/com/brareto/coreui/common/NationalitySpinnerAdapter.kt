@@ -40,9 +40,9 @@ class NationalitySpinnerAdapter(context: Context, list: List<NationalitiesItem>)
         // hidden.
         ivFlag.visibility = View.GONE
         // A null item leaves the row's text as it is.
-        val dummyData = getItem(position)
+        val nationality = getItem(position)
 
-        dummyData?.let {
+        nationality?.let {
             tvCode.text =
             it.name
         }

@@ -39,9 +39,9 @@ class QualificationsSpinnerAdapter(context: Context, list: List<DegreesItem>) :
         // The shared layout has a flag image, but degree items have no flag, so it is hidden.
         ivFlag.visibility = View.GONE
         // A null item leaves the row's text as it is.
-        val dummyData = getItem(position)
+        val degree = getItem(position)
 
-        dummyData?.let {
+        degree?.let {
             tvCode.text =
             it.name
         }
