@@ -24,21 +24,20 @@ class FAQsFragment: Hilt_FAQsFragment(FragmentFAQsBinding::inflate) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The collector starts in onCreate so it exists before onCreateView asks the view model to
-        // load.
-        getFAQsListener()
     }
     override fun onCreateView() {
         Utils.setBackToolbar(requireActivity() as BaseActivity,
             getString(R.string.faqs),binding.toolbar.layoutToolbar)
         binding.rvFaqs.adapter = faqsAdapter
+        // The collector follows the view, so it exists before the view model is asked to load.
+        getFAQsListener()
         // Fetches again on every view creation, including a return from the back stack.
         viewModel.getFaqs()
     }
     private fun getFAQsListener() {
-        // launchWhenCreated pauses below CREATED, but the handler touches binding, which only
-        // exists once the view does.
-        lifecycleScope.launchWhenCreated {
+        // Tied to the view's lifecycle, since the handler touches binding, which only exists once
+        // the view does.
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.faqsResponse.collect {
                 it.applyCommonSideEffects(
                     onSuccess = { response ->

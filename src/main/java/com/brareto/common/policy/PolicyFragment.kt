@@ -16,16 +16,16 @@ class PolicyFragment : Hilt_PolicyFragment(FragmentPolicyBinding::inflate) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        contentListener()
     }
 
     override fun onCreateView() {
         Utils.setBackToolbar(requireActivity() as BaseActivity, getString(R.string.privacy_policy), binding.toolbar.layoutToolbar)
+        contentListener()
         viewModel.getPolicy()
     }
 
     private fun contentListener() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.policyResponse.collect {
                 it.applyCommonSideEffects { response -> binding.tvContent.text = response.data?.policy }
             }

@@ -23,11 +23,11 @@ class TermsFragment : Hilt_TermsFragment(FragmentTermsBinding::inflate) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        termsListener()
     }
 
     override fun onCreateView() {
         Utils.setBackToolbar(requireActivity() as BaseActivity, getString(R.string.terms_and_conditions), binding.toolbar.layoutToolbar)
+        termsListener()
         lifecycleScope.launchWhenCreated {
             val accType = preferenceRepository.getUserData().first().takeIf { it.isNotEmpty() }
                 ?.let { Gson().fromJson(it, User::class.java).accType }.orEmpty()
@@ -36,7 +36,7 @@ class TermsFragment : Hilt_TermsFragment(FragmentTermsBinding::inflate) {
     }
 
     private fun termsListener() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.termsResponse.collect {
                 it.applyCommonSideEffects { response -> binding.tvContent.text = response.data?.terms }
             }

@@ -21,17 +21,17 @@ class StoreUsersRatesFragment : Hilt_StoreUsersRatesFragment(FragmentStoreUsersR
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        reviewsObserve()
     }
 
     override fun onCreateView() {
         Utils.setBackToolbar(requireActivity() as BaseActivity, getString(R.string.store_reviews), binding.toolbar.layoutToolbar)
         binding.rvReviews.adapter = adapter
+        reviewsObserve()
         viewModel.getStoreReviews(storeViewModel.store?.id.toString())
     }
 
     private fun reviewsObserve() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.reviewsResponse.collect { state ->
                 state.applyCommonSideEffects {
                     binding.tvRate.text = it.data?.rate
