@@ -42,9 +42,8 @@ class FilesOrderAdapter(val activity: Context) :
         // Every row shows the same fixed label; the file value itself is only passed out on click.
         holder.binding.tvFile.text = activity.getString(R.string.request_details_file)
         holder.binding.root.setOnClickListener {
-            // The item is captured at bind time; a row whose file is null throws here when tapped,
-            // not when bound.
-            onItemClick?.invoke(item?.file!!)
+            // The item is captured at bind time; a row whose file is null does nothing when tapped.
+            item?.file?.let { onItemClick?.invoke(it) }
         }
 
     }
