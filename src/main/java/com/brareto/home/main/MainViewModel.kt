@@ -10,6 +10,7 @@ import com.brareto.home_domain.usecase.HomeUseCase
 import com.brareto.home_domain.usecase.NotiCountUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,8 +26,11 @@ class MainViewModel @Inject constructor(
         MutableStateFlow<DataState<BaseResponse<List<HomeModel>>>>(DataState.Idle)
     val homeResponse: StateFlow<DataState<BaseResponse<List<HomeModel>>>> = _homeResponse.asStateFlow()
 
+    private var homeJob: Job? = null
+
     fun getHome(search: String) {
-        viewModelScope.launch {
+        homeJob?.cancel()
+        homeJob = viewModelScope.launch {
             homeUseCase(search).collect { _homeResponse.value = it }
         }
     }
