@@ -50,12 +50,8 @@ class DelegateServicesAdapter(
         fun bind(service: ServiceItem) {
             // The box follows is_selected in every mode, so a rebound row keeps the user's
             // choice; a null is_selected shows as unchecked.
-            if (type != "register")
-                binding.cbCategory.isChecked = service.is_selected == true
-            else {
-                binding.cbCategory.isChecked = service.is_selected == true
-                binding.cbCategory.isClickable = true
-            }
+            binding.cbCategory.isChecked = service.is_selected == true
+            if (type == "register") binding.cbCategory.isClickable = true
             binding.cbCategory.text = service.name
             binding.cbCategory.setOnClickListener {
                 // A null is_selected counts as false, so the first tap sets it to true and the
