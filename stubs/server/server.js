@@ -185,7 +185,7 @@ A['POST logout'] = (p, c) => {
 
 // ------------------------------------------------------------------ content
 A['GET countries'] = () => ({ countries: S.countries.map(x => ({ ...x, callingCode: x.calling_code })) });
-A['GET cities'] = () => ({ cities: S.cities });
+A['GET cities'] = p => ({ cities: S.cities.filter(x => !p.country_id || x.country_id === +p.country_id) });
 A['GET intro'] = () => ({ intros: S.intro });
 A['GET terms'] = () => ({ terms: S.terms });
 A['GET provider-terms'] = () => ({ terms: S.provider_terms });

@@ -277,8 +277,10 @@ class AuthTest {
         row()!!.performClick()
         val provider = screen<ProviderCompleteRegisterFragment>()
         waitUntil("the cities and fields of work") {
-            provider.binding.spinnerCity.count > 0 && provider.binding.rvEmployments.childCount > 0
+            provider.binding.spinnerCity.count == 3 && provider.binding.rvEmployments.childCount > 0
         }
+        provider.binding.spinnerCountryName.setSelection(1)
+        waitUntil("the second country's city") { provider.binding.spinnerCity.count == 1 }
         provider.binding.run {
             etPhoneNo.type(PHONE)
             etCommercialNo.type("1010101010")

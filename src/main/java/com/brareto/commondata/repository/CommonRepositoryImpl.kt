@@ -55,8 +55,8 @@ class CommonRepositoryImpl @Inject constructor(
         return safeApiCall { commonRemoteDataSource.onGetCountries() }
     }
 
-    override suspend fun onGetCities(): Flow<DataState<BaseResponse<CitiesData>>> {
-        return safeApiCall { commonRemoteDataSource.onGetCities() }
+    override suspend fun onGetCities(countryId: Int?): Flow<DataState<BaseResponse<CitiesData>>> {
+        return safeApiCall { commonRemoteDataSource.onGetCities(countryId) }
     }
 
     /**

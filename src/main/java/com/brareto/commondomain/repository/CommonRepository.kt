@@ -34,7 +34,7 @@ import okhttp3.MultipartBody
 interface CommonRepository {
     suspend fun onGetIntro(): Flow<DataState<BaseResponse<IntroData>>>
     suspend fun onGetCountries(): Flow<DataState<BaseResponse<CountriesData>>>
-    suspend fun onGetCities(): Flow<DataState<BaseResponse<CitiesData>>>
+    suspend fun onGetCities(countryId: Int?): Flow<DataState<BaseResponse<CitiesData>>>
     suspend fun onGetCategories(): Flow<DataState<BaseResponse<CategoriesModel>>>
     suspend fun onGetServices(): Flow<DataState<BaseResponse<ServicesResponse>>>
 

@@ -8,11 +8,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Returns all cities with no country filter; any filtering happens elsewhere.
+ * Returns the cities of the given country, or all cities when no country is given.
  */
 class GetCitiesUseCase @Inject constructor(private val commonRepository: CommonRepository) {
 
-    suspend operator fun invoke(): Flow<DataState<BaseResponse<CitiesData>>>{
-        return commonRepository.onGetCities()
+    suspend operator fun invoke(countryId: Int? = null): Flow<DataState<BaseResponse<CitiesData>>>{
+        return commonRepository.onGetCities(countryId)
     }
 }

@@ -202,7 +202,7 @@ class ProviderCompleteRegisterFragment :
     }
 
     private fun getCities(countryId: Int) {
-        viewModel.getCities()
+        viewModel.getCities(countryId)
     }
 
     private fun categoriesListener() {

@@ -115,9 +115,9 @@ class ProviderCompleteRegisterViewModel @Inject constructor(
         }
     }
 
-    fun getCities() {
+    fun getCities(countryId: Int) {
         viewModelScope.launch {
-            getCitiesUseCase.invoke().collect {
+            getCitiesUseCase.invoke(countryId).collect {
                 _getCitiesResponse.value = it
             }
         }

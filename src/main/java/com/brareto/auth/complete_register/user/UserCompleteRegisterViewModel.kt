@@ -79,7 +79,7 @@ class UserCompleteRegisterViewModel @Inject constructor(
      */
     fun getCities(countryId: Int) {
         viewModelScope.launch {
-            getCitiesUseCase.invoke().collect {
+            getCitiesUseCase.invoke(countryId).collect {
                 _getCitiesResponse.value = it
             }
         }

@@ -31,7 +31,7 @@ import okhttp3.MultipartBody
  */
 interface CommonRemoteDataSource {
 
-    suspend fun onGetCities(): BaseResponse<CitiesData>
+    suspend fun onGetCities(countryId: Int?): BaseResponse<CitiesData>
 
     suspend fun onGetCategories(): BaseResponse<CategoriesModel>
 

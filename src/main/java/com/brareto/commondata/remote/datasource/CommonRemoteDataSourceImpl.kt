@@ -25,7 +25,7 @@ class CommonRemoteDataSourceImpl @Inject constructor(
 
     override suspend fun onGetCountries() = commonEndPoint.onGetCountries()
 
-    override suspend fun onGetCities() = commonEndPoint.onGetCities()
+    override suspend fun onGetCities(countryId: Int?) = commonEndPoint.onGetCities(countryId)
 
     override suspend fun onGetCategories() = commonEndPoint.onGetCategories()
 

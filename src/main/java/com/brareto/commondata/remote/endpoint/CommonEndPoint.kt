@@ -47,7 +47,7 @@ interface CommonEndPoint {
     suspend fun onGetCountries(): BaseResponse<CountriesData>
 
     @GET("cities")
-    suspend fun onGetCities(): BaseResponse<CitiesData>
+    suspend fun onGetCities(@Query("country_id") countryId: Int?): BaseResponse<CitiesData>
 
     @GET("categories")
     suspend fun onGetCategories(): BaseResponse<CategoriesModel>
