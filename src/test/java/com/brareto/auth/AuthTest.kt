@@ -206,6 +206,9 @@ class AuthTest {
         waitUntil("the picked address") { location.binding.tvAddress.text.isNotEmpty() }
         location.binding.btnConfirm.performClick()
         waitUntil("the location") { shown() is UserCompleteRegisterFragment && register.binding.etLocation.text.isNotEmpty() }
+        waitUntil("the first country's cities") { register.binding.spinnerCity.count == 3 }
+        register.binding.spinnerCountryName.setSelection(1)
+        waitUntil("the second country's city") { register.binding.spinnerCity.count == 1 }
         register.binding.run {
             etUserName.type("Huda")
             etPhoneNoo.type("511111111")

@@ -118,8 +118,10 @@ class UserCompleteRegisterFragment :
                     it.data?.countries?.let { countries ->
                         if (countriesList.isEmpty()) {
                             countriesList.addAll(countries)
-                            initCountriesSpinners(countriesList)
                         }
+                        // Set on every answer, because a view rebuilt on the way back from the
+                        // location screen has spinners without adapters.
+                        initCountriesSpinners(countriesList)
 
                         // Preselect the calling code stored with the saved user, if any
                         lifecycleScope.launchWhenCreated {
