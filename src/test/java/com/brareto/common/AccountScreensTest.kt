@@ -167,11 +167,16 @@ class AccountScreensTest {
         files.getChildAt(0).findViewById<View>(R.id.iv_cancel).performClick()
         waitUntil("the deletion") { profile(DELEGATE).getJSONArray("user_certificates").length() == 0 }
         fun pick(name: String) = shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent,
-            Activity.RESULT_OK, Intent().setData(Uri.fromFile(File.createTempFile(name, ".png").apply { writeText("png") })))
+            Activity.RESULT_OK, Intent().setData(Uri.fromFile(File.createTempFile(name, ".png").apply { writeText(name) })))
         edit.binding.ivAvatar.performClick()
         pick("avatar")
         edit.binding.tvQualifications.performClick()
         pick("new")
+        edit.binding.tvQualifications.performClick()
+        pick("extra")
+        waitUntil("both picked files") { files.childCount == 2 }
+        files.getChildAt(0).findViewById<View>(R.id.iv_cancel).performClick()
+        waitUntil("the later file removed") { files.childCount == 1 }
         edit.binding.rvServices.getChildAt(0).performClick()
         edit.binding.btnConfirm.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -180,6 +185,7 @@ class AccountScreensTest {
         waitUntil("the saved profile") { shown() is ProfileFragment }
         val user = profile(DELEGATE)
         assertEquals(1, user.getJSONArray("user_certificates").length())
+        assertEquals("new", server.call("GET", java.net.URI(user.getJSONArray("user_certificates").getJSONObject(0).getString("file")).path))
         assertTrue(user.getString("avatar").contains("/uploads/"))
         assertEquals(listOf(2), (0 until user.getJSONArray("services").length()).map { user.getJSONArray("services").getJSONObject(it).getInt("id") })
     }

@@ -85,10 +85,9 @@ class UpdateDelegateProfileFragment : Hilt_UpdateDelegateProfileFragment(Fragmen
         // view model.
         delegateQualificationsAdapter.onItemDeleteClick = { idImage, imagePos ->
             if (idImage == -1) {
-                // Remove-by-position assumes multipartBodyList and userCertificates line up index
-                // for index with the adapter rows. Picked files are inserted only into the
-                // adapter, and a file whose part is null adds a row but no part, so any mismatch
-                // shifts or throws here.
+                // Remove-by-position relies on multipartBodyList and userCertificates taking each
+                // picked file at the top, as the adapter rows do. A file whose part is null adds a
+                // row but no part, which shifts the parts.
                 multipartBodyList.removeAt(imagePos)
                 userCertificates?.removeAt(imagePos)
             } else {
@@ -257,9 +256,9 @@ class UpdateDelegateProfileFragment : Hilt_UpdateDelegateProfileFragment(Fragmen
             false,
             5
         ) { fileData, isFileTypeMismatch ->
-            delegateQualificationsAdapter.insertItem(UserCertificates(-1, fileData.path))
+            delegateQualificationsAdapter.insertItem(UserCertificates(-1, fileData.path).also { userCertificates?.add(0, it) })
             // The part is added only when non-null, while the row above is always inserted.
-            fileData.filePart?.let { multipartBodyList.add(it) }
+            fileData.filePart?.let { multipartBodyList.add(0, it) }
         }
     }
 
